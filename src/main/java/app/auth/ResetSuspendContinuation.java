@@ -1,0 +1,32 @@
+package app.auth;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResetSuspendContinuation extends ContinuationImpl {
+    /**
+     * Holds a string local of sendFcmToken across suspension.
+     */
+    public String L$0;
+    public Object result;
+    public int label;
+    public final AuthRepository this$0;
+    public ResetSuspendContinuation(AuthRepository repository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resume for sendFcmToken.
+        this.label |= 0x80000000;
+        result = this.this$0.sendFcmToken(null, this);
+        // The suspension marker passes up unchanged. Any other value is wrapped in Result.
+        if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return new Result(result);
+    }
+}

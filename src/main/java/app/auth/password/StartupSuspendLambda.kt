@@ -1,0 +1,30 @@
+package app.auth.password
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import preferences.StartupEditBlock
+
+/**
+ * Which body runs is fixed by kind: 0 edits the session datastore, 1 waits for the repository, and
+ * any other value refreshes the user, then clears the logged-in flag.
+ */
+class StartupSuspendLambda(
+    private val owner: AuthViewModel,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(value: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                val ds = owner.repository.sessionStore.datastore()
+                ds.b(s3.q_2(StartupEditBlock(1, owner), 1))
+            }
+            1 -> owner.repository.awaitReady()
+            else -> {
+                owner.repository.refreshUser()
+                // Only the logged-in flag changes; every other field keeps its value
+                owner.uiState.update { it.copy(isLoggedIn = false) }
+            }
+        }
+    }
+}

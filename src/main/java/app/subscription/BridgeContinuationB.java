@@ -1,0 +1,23 @@
+package app.subscription;
+
+import app.webview.WebViewManager;
+
+public final class BridgeContinuationB extends kb.c_2 {
+   public String url;
+   public Object result;
+   public int state;
+   public final WebViewManager owner;
+
+   public BridgeContinuationB(WebViewManager owner, kb.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      // result and the sign bit of state are set before sendToBridge re-enters with this object.
+      return this.owner.sendToBridge(null, this);
+   }
+}

@@ -1,0 +1,23 @@
+package app.subscription;
+
+public final class ClipContinuationC extends kb.c_2 {
+   public int label;
+   public ze.b_2 stream;
+   public Object result;
+   public int state;
+   public final WebMessageChannel owner;
+
+   public ClipContinuationC(WebMessageChannel owner, kb.c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      this.state |= Integer.MIN_VALUE;
+      // result and the sign bit of state are set first, so removeSegment sees them when it resumes
+      // with this object.
+      return WebMessageChannel.removeSegment(this.owner, 0, this);
+   }
+}

@@ -1,0 +1,31 @@
+package app.subscription;
+
+import app.webview.WebViewManager;
+
+import kb.c_2;
+
+/**
+ * Continuation state for {@link WebViewManager#forwardEvent}.
+ */
+public final class PlanSaveContinuation extends c_2 {
+   public String tag;
+   public Object result;
+   public int state;
+   public final WebViewManager owner;
+
+   /**
+    * The owner comes first; the completion goes to the parent constructor.
+    */
+   public PlanSaveContinuation(WebViewManager owner, c_2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object v(Object result) {
+      this.result = result;
+      // Sets the top bit of state before re-entering forwardEvent with this object and a null tag.
+      this.state |= Integer.MIN_VALUE;
+      return this.owner.forwardEvent((String)null, this);
+   }
+}

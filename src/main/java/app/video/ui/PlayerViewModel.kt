@@ -1,0 +1,311 @@
+package app.video.ui
+
+import android.content.Context
+import android.media.AudioManager
+import android.os.Handler
+import android.os.Looper
+import androidx.annotation.OptIn
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.C
+import androidx.media3.common.util.UnstableApi
+import app.auth.AuthRepository
+import app.auth.CategoryRepository
+import app.home.PlayerSnapshotTask
+import app.playback.PositionTrackingTask
+import app.session.SettingsRepository
+import app.session.StateHolder
+import app.telemetry.PlayerEventTelemetry
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonPrimitive
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import player.p2p.P2pPlayer
+import retrofit2.HttpException
+
+/**
+ * Owns the player, audio focus and playback-session bookkeeping for one screen; releasePlayer is
+ * the single teardown path and is safe to call repeatedly.
+ */
+@OptIn(UnstableApi::class)
+class PlayerViewModel(
+    private val context: android.content.Context,
+    private val categoryRepository: CategoryRepository,
+    private val settingsRepository: SettingsRepository,
+    private val authRepository: AuthRepository,
+    private val stateHolder: StateHolder
+) : ViewModel() {
+    // Helper for audio focus listener
+    private class AudioFocusListener(private val viewModel: PlayerViewModel) : AudioManager.OnAudioFocusChangeListener {
+        override fun onAudioFocusChange(focusChange: Int) {
+            // Every kind of focus loss, including transient and duck, fully releases the player
+            // rather than pausing it, and regaining focus does not resume playback.
+            when (focusChange) {
+                android.media.AudioManager.AUDIOFOCUS_LOSS,
+                android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT,
+                android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK -> {
+                    viewModel.playerHolder?.exoPlayer?.pause()
+                    viewModel.releasePlayer()
+                }
+                android.media.AudioManager.AUDIOFOCUS_GAIN -> {
+                }
+            }
+        }
+    }
+
+    private var audioFocusListener: AudioFocusListener? = null
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private var hideDelaySeconds = 30
+    
+    private val _uiState = MutableStateFlow(VodUiState())
+    val uiState: StateFlow<VodUiState> = _uiState.asStateFlow()
+    
+    private val _selectedTrack = MutableStateFlow<Int?>(null)
+    val selectedTrack: StateFlow<Int?> = _selectedTrack.asStateFlow()
+    
+    var playerHolder: P2pPlayer? = null
+        private set
+
+    private var userId: Long? = null
+    private var positionJob: Job? = null
+    private var trackJob: Job? = null
+    private var idleJob: Job? = null
+    private var timerJob: Job? = null
+    private var pendingPosition: Long? = null
+    private var pendingCount: Int = 0
+    private var isStarted = false
+    private var isCompleted = false
+    private var sessionId: String? = null
+    private var sessionStartTime: Long = 0
+    private var startPosition: Long = 0
+    private var wasPlaying: Boolean = false
+
+    init {
+        // Remember the signed-in user's id
+        viewModelScope.launch {
+            // Only the current value is read, so a later sign-in leaves userId unset.
+            val user = stateHolder.currentUser.first()
+            if (user != null) {
+                userId = user.id
+            }
+        }
+        // Load the category list as (id, name) pairs, skipping unnamed categories
+        viewModelScope.launch {
+            try {
+                // A response without data clears the category list instead of keeping the old one.
+                val categories = categoryRepository.getCategories().data?.categories ?: emptyList()
+                val list = categories.mapNotNull { dto ->
+                    (dto.id to (dto.name ?: "")).takeIf { dto.name != null }
+                }
+                _uiState.value = _uiState.value.copy(categories = list)
+            } catch (e: Exception) {
+                // The category list stays as it was
+            }
+        }
+        loadVideos(null, null)
+    }
+
+    // Reads the "message" field of an error response body
+    private fun parseErrorMessage(e: HttpException): String {
+        val message = try {
+            // The error body can be read only once; an unparseable body or a non-string "message"
+            // falls through to the default text.
+            e.response()?.errorBody()?.string()?.let { body ->
+                val json = Gson().fromJson(body, JsonObject::class.java)
+                (json?.get("message") as? JsonPrimitive)?.asString
+            }
+        } catch (ex: Exception) {
+            null
+        }
+        return message ?: "Subscribe to watch"
+    }
+
+    private fun requestAudioFocus() {
+        val audioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as? android.media.AudioManager
+        if (audioManager != null) {
+            // Drop any earlier listener first so that at most one is registered with the
+            // AudioManager.
+            audioFocusListener?.let {
+                audioManager.abandonAudioFocus(it)
+                audioFocusListener = null
+            }
+        }
+        val manager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as? android.media.AudioManager
+            ?: return
+        val listener = AudioFocusListener(this)
+        audioFocusListener = listener
+        // The result is not checked, so the listener is kept even if the request is refused.
+        manager.requestAudioFocus(listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
+    }
+
+    private suspend fun sendPlayerEvent(
+        videoId: Long,
+        event: String,
+        isPlaying: Boolean,
+        currentTime: Double?,
+        duration: Double?
+    ) {
+        withContext(Dispatchers.IO, PlayerEventTelemetry(videoId, event, currentTime, duration, isPlaying, this))
+    }
+
+    private suspend fun sendP2pStats(videoId: String, isPreview: Boolean) {
+        val player = playerHolder?.exoPlayer ?: return
+        // A non-numeric id is reported as 0.
+        val id = videoId.toLongOrNull() ?: 0L
+        // Player state has to be read on the main thread
+        val snapshot = withContext(Dispatchers.Main.immediate, PlayerSnapshotTask(this, player))
+        val position = snapshot.first
+        val duration = snapshot.second
+        val isPlaying = snapshot.third
+        val playbackState = snapshot.fourth
+        val stats = snapshot.fifth
+        withContext(
+            Dispatchers.IO,
+            P2pStatsReportTask(this, videoId, isPreview, position, isPlaying, playbackState, id, duration, stats)
+        )
+    }
+
+    fun setBuffering(buffering: Boolean) {
+        _uiState.value = _uiState.value.copy(
+            isBuffering = buffering
+        )
+    }
+
+    private fun startSeekTracking(position: Long) {
+        positionJob?.cancel()
+        positionJob = viewModelScope.launch(block = PositionTrackingTask(this, position))
+    }
+
+    private fun startPlaybackSession(videoId: String, playing: Boolean) {
+        // This must run before the fields below are overwritten, because it closes the previous
+        // session using the old startPosition and wasPlaying.
+        sendHeartbeat()
+        val id = videoId.toLongOrNull() ?: 0L
+        // startPosition holds the parsed video id here; 0, which comes from a non-numeric id,
+        // means no heartbeat is sent when this session closes.
+        startPosition = id
+        wasPlaying = playing
+        // The suffix is the first 8 hex digits of a random UUID, taken before its first hyphen.
+        sessionId = "android-" + System.currentTimeMillis() + "-" + UUID.randomUUID().toString().take(8)
+        sessionStartTime = System.currentTimeMillis()
+        trackJob = viewModelScope.launch(block = PlaybackSessionTask(this, id, playing, videoId))
+    }
+
+    fun dismissError() {
+        _uiState.value = _uiState.value.copy(
+            errorMessage = null,
+            playbackError = null,
+            requiresSubscription = false,
+            showSubscribeDialog = false
+        )
+    }
+
+    fun startCountdown(duration: Long) {
+        // Cancel any running countdown so only one timer updates the state.
+        timerJob?.cancel()
+        timerJob = viewModelScope.launch(block = CountdownTask(duration, this))
+    }
+
+    fun loadVideos(categoryId: Long?, query: String?) {
+        viewModelScope.launch(block = LoadVideosTask(this, categoryId, query))
+    }
+
+    fun stopPositionUpdates() {
+        val pending = pendingPosition
+        // Cleared before launching so the same pending position is reported only once.
+        pendingPosition = null
+        if (pending != null) {
+            viewModelScope.launch(block = PendingPositionReporter(this, pending))
+        }
+        positionJob?.cancel()
+        positionJob = null
+    }
+
+    override fun onCleared() {
+        releasePlayer()
+    }
+
+    private fun sendHeartbeat() {
+        val pos = startPosition
+        val wasPlaying = wasPlaying
+        // A heartbeat is sent only for a nonzero startPosition; the reset below makes repeated
+        // calls send nothing.
+        if (pos != 0L) {
+            viewModelScope.launch(block = PlaybackHeartbeat(this, pos, wasPlaying))
+        }
+        startPosition = 0 // Reset
+        sessionId = null
+        trackJob?.cancel()
+        trackJob = null
+    }
+
+    fun selectTrack(index: Int) {
+        // An out-of-range index is ignored entirely; without a player, a valid index still updates
+        // the UI state.
+        if (index < 0 || index >= _uiState.value.videoQualityOptions.size) return
+        
+        // Apply quality change via ExoPlayer trackSelectionParameters
+        playerHolder?.let { holder ->
+            holder.exoPlayer?.let { player ->
+                val options = holder.getQualityOptions()
+                if (index in options.indices) {
+                    val selectedOption = options[index]
+                    player.trackSelectionParameters = player.trackSelectionParameters
+                        .buildUpon()
+                        .apply {
+                            val trackOverride = selectedOption.override
+                            if (trackOverride == null) {
+                                // A null override clears any fixed video track so the player
+                                // chooses the quality again.
+                                clearOverridesOfType(C.TRACK_TYPE_VIDEO)
+                            } else {
+                                addOverride(trackOverride)
+                            }
+                        }
+                        .build()
+                }
+            }
+        }
+        
+        // Update UI state
+        _uiState.value = _uiState.value.copy(selectedQualityIndex = index)
+    }
+
+    fun releasePlayer() {
+        // Order: give up focus, flush the pending position, close the session, then release the
+        // player and reset the UI state.
+        val audioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as? android.media.AudioManager
+        if (audioManager != null) {
+            audioFocusListener?.let {
+                audioManager.abandonAudioFocus(it)
+                audioFocusListener = null
+            }
+        }
+        stopPositionUpdates()
+        sendHeartbeat()
+        playerHolder?.release()
+        playerHolder = null
+        _selectedTrack.value = null
+        _uiState.value = _uiState.value.copy(
+            currentVideo = null,
+            streamUrl = null,
+            playbackError = null,
+            requiresSubscription = false,
+            showSubscribeDialog = false,
+            isFullScreen = false,
+            isPlaying = false,
+            isBuffering = false,
+            videoQualityOptions = emptyList(),
+            selectedQualityIndex = 0,
+            stats = null
+        )
+    }
+}

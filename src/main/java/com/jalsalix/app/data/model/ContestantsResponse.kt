@@ -1,0 +1,15 @@
+package com.jalsalix.app.data.model
+
+import z7.b_2
+
+/**
+ * Only success is non-null. data and message may be absent.
+ */
+data class ContestantsResponse(
+	@b_2("success")
+	val success: Boolean,
+	@b_2("message")
+	val message: String?,
+	@b_2("data")
+	val data: ContestantsData?
+)

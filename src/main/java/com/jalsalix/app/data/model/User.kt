@@ -1,0 +1,15 @@
+package com.jalsalix.app.data.model
+
+import json.JsonName
+
+/**
+ * User data model.
+ */
+data class User(
+    @field:JsonName("id") val id: Long,
+    @field:JsonName("name") val name: String?,
+    @field:JsonName("email") val email: String?,
+    @field:JsonName("phone") val phone: String?,
+    @field:JsonName("role") val role: String?,
+    @field:JsonName("profile_image_url") val profileImageUrl: String?
+)
