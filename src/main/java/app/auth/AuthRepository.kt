@@ -130,8 +130,8 @@ class AuthRepository(
             val fcmToken = fcmTokenProvider.getToken() ?: ""
             val response = authApi.register(
                 RegisterRequest(
-                    fullName = fullName.trim(),
-                    emailOrPhone = emailOrPhone.trim(),
+                    name = fullName.trim(),
+                    email = emailOrPhone.trim(),
                     phone = phone.trim(),
                     password = password,
                     passwordConfirmation = password,
@@ -261,7 +261,7 @@ class AuthRepository(
         if (token.isBlank()) return Result.success(Unit)
         if (sessionStore.tokenFlow.first() == null) return Result.success(Unit)
         return runCatching {
-            authApi.registerFcmToken(FcmTokenRequest(token = token))
+            authApi.registerFcmToken(FcmTokenRequest(fcmToken = token))
             Unit
         }
     }

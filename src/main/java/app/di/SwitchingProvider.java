@@ -71,7 +71,7 @@ public final class SwitchingProvider implements s9.c_2 {
             ArrayList converterFactories = new ArrayList<>();
             ArrayList callAdapterFactories = new ArrayList<>();
             nf.o_2 urlBuilder = new nf.o_2();
-            urlBuilder.c(null, "https://api.service.example/api/");
+            urlBuilder.c(null, System.getProperty("inlaws.api.baseUrl", "https://api.service.example/api/"));
             nf.p_2 baseUrl = urlBuilder.a();
             ArrayList pathSegments = baseUrl.f;
             // A base URL that ends in "/" has an empty last path segment; for example ".../api/"

@@ -34,5 +34,7 @@ data class ContestantDto(
 	@b_2("gallery_count")
 	val galleryCount: Int? = null,
 	@b_2("featured_gallery_image")
-	val featuredGalleryImage: String? = null
+	val featuredGalleryImage: String? = null,
+	@b_2("gallery")
+	val gallery: List<ContestantGalleryItemDto>? = null
 )

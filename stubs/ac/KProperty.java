@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty under the name ac.KProperty.
+package ac;
+
+public interface KProperty extends kotlin.reflect.KProperty {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal androidx.compose.animation.core.Animatable (generated from its call sites; plain holder of the called members).
+package androidx.compose.animation.core;
+
+public class Animatable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal androidx.compose.foundation.interaction.MutableInteractionSource (generated from its call sites; plain holder of the called members).
+package androidx.compose.foundation.interaction;
+
+public class MutableInteractionSource {
+}

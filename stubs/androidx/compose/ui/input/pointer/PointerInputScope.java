@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal androidx.compose.ui.input.pointer.PointerInputScope (generated from its call sites; plain holder of the called members).
+package androidx.compose.ui.input.pointer;
+
+public class PointerInputScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.adapter.FailureResult (skeleton only).
+package app.adapter;
+
+public class FailureResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.adapter.LoadRequest (skeleton only).
+package app.adapter;
+
+public class LoadRequest {
+}

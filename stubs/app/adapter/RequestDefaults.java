@@ -1,0 +1,5 @@
+// Stand-in for app.adapter.RequestDefaults (skeleton only).
+package app.adapter;
+
+public class RequestDefaults {
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.adapter.RequestOptions (skeleton only).
+package app.adapter;
+
+public class RequestOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal app.batching.EmptyValues (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package app.batching;
+
+public class EmptyValues {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose UI internal app.core.ModifierChain (generated from its call sites; plain holder of the called members).
+package app.core;
+
+public class ModifierChain {
+    public Object head;
+    public Object tail;
+
+    @SuppressWarnings("unchecked")
+    public <R> R has(int p0) {
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> R runAttach() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal app.core.NodeKinds (generated from its call sites; plain holder of the called members).
+package app.core;
+
+public class NodeKinds {
+}

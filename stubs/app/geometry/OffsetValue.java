@@ -1,0 +1,9 @@
+// Stand-in for Compose UI internal app.geometry.OffsetValue (generated from its call sites; plain holder of the called members).
+package app.geometry;
+
+public class OffsetValue {
+    public Object packed;
+
+    public OffsetValue(long p0) {
+    }
+}

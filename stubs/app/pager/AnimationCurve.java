@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal app.pager.AnimationCurve (generated from its call sites; plain holder of the called members).
+package app.pager;
+
+public class AnimationCurve {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal app.refresh.s0_2 (generated from its call sites; plain holder of the called members).
+package app.refresh;
+
+public class s0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal app.vod.RestoringSaver (generated from its call sites; plain holder of the called members).
+package app.vod;
+
+public class RestoringSaver {
+    public Object restore;
+}

@@ -1,0 +1,5 @@
+// Stand-in for app.wallet.c0_2, a type decided from its call sites; skeleton only: members not yet written.
+package app.wallet;
+
+public class c0_2 {
+}

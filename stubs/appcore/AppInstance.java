@@ -1,0 +1,5 @@
+// Stand-in for appcore.AppInstance (skeleton only).
+package appcore;
+
+public class AppInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for availability.AvailabilityChecker (skeleton only).
+package availability;
+
+public class AvailabilityChecker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for availability.SwitchCreator (skeleton only).
+package availability;
+
+public class SwitchCreator {
+}

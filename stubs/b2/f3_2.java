@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal b2.f3_2 (generated from its call sites; plain holder of the called members).
+package b2;
+
+public class f3_2 {
+}

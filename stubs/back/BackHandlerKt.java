@@ -1,0 +1,5 @@
+// Stand-in for back.BackHandlerKt (skeleton only).
+package back;
+
+public class BackHandlerKt {
+}

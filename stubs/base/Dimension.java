@@ -1,0 +1,5 @@
+// Stand-in for base.Dimension (skeleton only).
+package base;
+
+public class Dimension {
+}

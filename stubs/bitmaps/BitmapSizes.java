@@ -1,0 +1,5 @@
+// Stand-in for bitmaps.BitmapSizes (skeleton only).
+package bitmaps;
+
+public class BitmapSizes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for builders.EventBuilder (skeleton only).
+package builders;
+
+public class EventBuilder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bundles.BundleReads (skeleton only).
+package bundles;
+
+public class BundleReads {
+}

@@ -1,0 +1,5 @@
+// Stand-in for bundling.BundleFactory (skeleton only).
+package bundling;
+
+public class BundleFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI internal c0.h0 (generated from its call sites; plain holder of the called members).
+package c0;
+
+public class h0 {
+}

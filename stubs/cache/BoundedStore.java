@@ -1,0 +1,5 @@
+// Stand-in for cache.BoundedStore (skeleton only).
+package cache;
+
+public class BoundedStore {
+}

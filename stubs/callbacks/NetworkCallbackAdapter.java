@@ -1,0 +1,5 @@
+// Stand-in for callbacks.NetworkCallbackAdapter (skeleton only).
+package callbacks;
+
+public class NetworkCallbackAdapter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internal (checker.TypeSystemContext), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+package checker;
+
+public interface TypeSystemContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for codecs.Encoders (skeleton only).
+package codecs;
+
+public class Encoders {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal collect.CollectionSizes (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package collect;
+
+public class CollectionSizes {
+}

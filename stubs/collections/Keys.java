@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal collections.Keys (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package collections;
+
+public class Keys {
+}

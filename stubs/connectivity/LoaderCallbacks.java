@@ -1,0 +1,5 @@
+// Stand-in for connectivity.LoaderCallbacks (skeleton only).
+package connectivity;
+
+public class LoaderCallbacks {
+}

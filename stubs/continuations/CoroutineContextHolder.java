@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal continuations.CoroutineContextHolder (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package continuations;
+
+public class CoroutineContextHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in for dispatch.EventScheduler (skeleton only).
+package dispatch;
+
+public class EventScheduler {
+}

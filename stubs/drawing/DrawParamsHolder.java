@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal drawing.DrawParamsHolder (generated from its call sites; plain holder of the called members).
+package drawing;
+
+public class DrawParamsHolder {
+    public static Object params;
+}

@@ -1,0 +1,5 @@
+// Stand-in for e.i (skeleton only).
+package e;
+
+public class i {
+}

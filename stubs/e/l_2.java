@@ -1,0 +1,5 @@
+// Stand-in for e.l_2 (skeleton only).
+package e;
+
+public class l_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI internal editing.SetComposingTextCommand (generated from its call sites; plain holder of the called members).
+package editing;
+
+public class SetComposingTextCommand extends EditCommand {
+    public Object newCursorPosition;
+    public Object text;
+}

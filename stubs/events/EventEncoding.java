@@ -1,0 +1,5 @@
+// Stand-in for events.EventEncoding (skeleton only).
+package events;
+
+public class EventEncoding {
+}

@@ -1,0 +1,5 @@
+// Stand-in for events.EventPayload (skeleton only).
+package events;
+
+public class EventPayload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for events.EventPriority (skeleton only).
+package events;
+
+public class EventPriority {
+}

@@ -1,0 +1,5 @@
+// Stand-in for extras.CreationExtras (skeleton only).
+package extras;
+
+public class CreationExtras {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal fb.m_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package fb;
+
+public class m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for flags.FlagField (skeleton only).
+package flags;
+
+public class FlagField {
+}

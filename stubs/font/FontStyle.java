@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal font.FontStyle (generated from its call sites; plain holder of the called members).
+package font;
+
+public class FontStyle {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI internal font.FontSynthesis (generated from its call sites; plain holder of the called members).
+package font;
+
+public class FontSynthesis {
+    public Object value;
+}

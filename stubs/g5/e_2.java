@@ -1,0 +1,5 @@
+// Stand-in for g5.e_2, a type decided from its call sites; skeleton only: members not yet written.
+package g5;
+
+public interface e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internal (gd.b1_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+package gd;
+
+public class b1_2 {
+}

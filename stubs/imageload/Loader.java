@@ -1,0 +1,5 @@
+// Stand-in for imageload.Loader (skeleton only).
+package imageload;
+
+public class Loader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for imageutil.Bitmaps (skeleton only).
+package imageutil;
+
+public class Bitmaps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for imageutil.FixedHardwarePolicy (skeleton only).
+package imageutil;
+
+public class FixedHardwarePolicy {
+}

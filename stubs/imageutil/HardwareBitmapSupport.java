@@ -1,0 +1,5 @@
+// Stand-in for imageutil.HardwareBitmapSupport (skeleton only).
+package imageutil;
+
+public class HardwareBitmapSupport {
+}

@@ -1,0 +1,5 @@
+// Stand-in for imageutil.HardwarePolicy (skeleton only).
+package imageutil;
+
+public class HardwarePolicy {
+}

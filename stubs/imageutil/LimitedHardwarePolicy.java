@@ -1,0 +1,5 @@
+// Stand-in for imageutil.LimitedHardwarePolicy (skeleton only).
+package imageutil;
+
+public class LimitedHardwarePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for imageutil.Requests (skeleton only).
+package imageutil;
+
+public class Requests {
+}

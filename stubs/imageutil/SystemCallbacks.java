@@ -1,0 +1,5 @@
+// Stand-in for imageutil.SystemCallbacks (skeleton only).
+package imageutil;
+
+public class SystemCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for install.InstallationRecord (skeleton only).
+package install;
+
+public class InstallationRecord {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI internal interop.InteropViewHolder (generated from its call sites; plain holder of the called members).
+package interop;
+
+public class InteropViewHolder {
+    public Object resetCallback;
+    public Object view;
+
+    @SuppressWarnings("unchecked")
+    public <R> R addView(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ChildHandle under a readable name in package jobs.
+package jobs;
+
+public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's Incomplete job state under a readable name in package jobs.
+package jobs;
+
+public interface Incomplete extends kotlinx.coroutines.Incomplete {
+}

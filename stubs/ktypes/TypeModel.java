@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internal (ktypes.TypeModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+package ktypes;
+
+public class TypeModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal lang.KeyValue (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package lang;
+
+public class KeyValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for loader.LoaderCore (skeleton only).
+package loader;
+
+public class LoaderCore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal me.m_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package me;
+
+public class m_2 {
+}

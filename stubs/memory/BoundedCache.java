@@ -1,0 +1,5 @@
+// Stand-in for memory.BoundedCache (skeleton only).
+package memory;
+
+public class BoundedCache {
+}

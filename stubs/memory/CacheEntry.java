@@ -1,0 +1,5 @@
+// Stand-in for memory.CacheEntry (skeleton only).
+package memory;
+
+public class CacheEntry {
+}

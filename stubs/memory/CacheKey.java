@@ -1,0 +1,5 @@
+// Stand-in for memory.CacheKey (skeleton only).
+package memory;
+
+public class CacheKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for memory.CachedValue (skeleton only).
+package memory;
+
+public class CachedValue {
+}

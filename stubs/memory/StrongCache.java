@@ -1,0 +1,5 @@
+// Stand-in for memory.StrongCache (skeleton only).
+package memory;
+
+public interface StrongCache {
+}

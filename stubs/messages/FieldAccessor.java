@@ -1,0 +1,5 @@
+// Stand-in for messages.FieldAccessor (skeleton only).
+package messages;
+
+public class FieldAccessor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for messages.FieldDescriptor (skeleton only).
+package messages;
+
+public class FieldDescriptor {
+}

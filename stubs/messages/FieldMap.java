@@ -1,0 +1,5 @@
+// Stand-in for messages.FieldMap (skeleton only).
+package messages;
+
+public class FieldMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for messages.MessageReader (skeleton only).
+package messages;
+
+public class MessageReader {
+}

@@ -1,0 +1,5 @@
+// Stand-in for messages.MessageStore (skeleton only).
+package messages;
+
+public class MessageStore {
+}

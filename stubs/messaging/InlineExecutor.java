@@ -1,0 +1,5 @@
+// Stand-in for messaging.InlineExecutor (skeleton only).
+package messaging;
+
+public class InlineExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for messaging.MessengerCompat (skeleton only).
+package messaging;
+
+public class MessengerCompat {
+}

@@ -1,0 +1,5 @@
+// Stand-in for messaging.RetryContinuation (skeleton only).
+package messaging;
+
+public class RetryContinuation {
+}

@@ -1,0 +1,5 @@
+// Stand-in for messaging.RpcClient (skeleton only).
+package messaging;
+
+public class RpcClient {
+}

@@ -1,0 +1,5 @@
+// Stand-in for network.ConnectivityCallback (skeleton only).
+package network;
+
+public class ConnectivityCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for network.ConnectivityObserver (skeleton only).
+package network;
+
+public interface ConnectivityObserver {
+}

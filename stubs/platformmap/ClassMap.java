@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internal (platformmap.ClassMap), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+package platformmap;
+
+public class ClassMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's HttpClientCall under the readable name the shipped build gave it.
+package plugins;
+
+public interface ClientCall {
+}

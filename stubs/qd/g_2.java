@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internal (qd.g_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+package qd;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for registry.ViewModelRegistry (skeleton only).
+package registry;
+
+public class ViewModelRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime type runtime.ObservedState (skeleton: its members are not written yet).
+package runtime;
+
+public class ObservedState {
+}

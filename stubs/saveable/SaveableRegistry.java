@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime type saveable.SaveableRegistry (skeleton: its members are not written yet).
+package saveable;
+
+public class SaveableRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for savedstate.RegistryState (skeleton only).
+package savedstate;
+
+public class RegistryState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for scheduling.TaskRegistry (skeleton only).
+package scheduling;
+
+public class TaskRegistry {
+}

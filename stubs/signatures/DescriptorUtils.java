@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect internal (signatures.DescriptorUtils), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+package signatures;
+
+public class DescriptorUtils {
+}

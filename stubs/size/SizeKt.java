@@ -1,0 +1,5 @@
+// Stand-in for size.SizeKt (skeleton only).
+package size;
+
+public class SizeKt {
+}

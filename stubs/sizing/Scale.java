@@ -1,0 +1,5 @@
+// Stand-in for sizing.Scale (skeleton only).
+package sizing;
+
+public class Scale {
+}

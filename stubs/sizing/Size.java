@@ -1,0 +1,5 @@
+// Stand-in for sizing.Size (skeleton only).
+package sizing;
+
+public class Size {
+}

@@ -1,0 +1,5 @@
+// Stand-in for sizing.UndefinedDimension (skeleton only).
+package sizing;
+
+public class UndefinedDimension {
+}

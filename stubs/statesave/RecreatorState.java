@@ -1,0 +1,5 @@
+// Stand-in for statesave.RecreatorState (skeleton only).
+package statesave;
+
+public class RecreatorState {
+}

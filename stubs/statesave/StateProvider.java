@@ -1,0 +1,5 @@
+// Stand-in for statesave.StateProvider (skeleton only).
+package statesave;
+
+public class StateProvider {
+}

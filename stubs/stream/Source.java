@@ -1,0 +1,5 @@
+// Stand-in for Okio's Source under the readable name the shipped build gave it.
+package stream;
+
+public interface Source extends okio.Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in for tasks.CompletionListener (skeleton only).
+package tasks;
+
+public interface CompletionListener {
+}

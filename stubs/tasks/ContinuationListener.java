@@ -1,0 +1,5 @@
+// Stand-in for tasks.ContinuationListener (skeleton only).
+package tasks;
+
+public class ContinuationListener {
+}

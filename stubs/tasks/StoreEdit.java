@@ -1,0 +1,5 @@
+// Stand-in for tasks.StoreEdit (skeleton only).
+package tasks;
+
+public class StoreEdit {
+}

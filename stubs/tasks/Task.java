@@ -1,0 +1,5 @@
+// Stand-in for tasks.Task (skeleton only).
+package tasks;
+
+public class Task {
+}

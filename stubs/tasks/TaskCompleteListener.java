@@ -1,0 +1,5 @@
+// Stand-in for tasks.TaskCompleteListener (skeleton only).
+package tasks;
+
+public interface TaskCompleteListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for tasks.TaskContinuation (skeleton only).
+package tasks;
+
+public interface TaskContinuation {
+}

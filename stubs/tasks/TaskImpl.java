@@ -1,0 +1,5 @@
+// Stand-in for tasks.TaskImpl (skeleton only).
+package tasks;
+
+public class TaskImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for tasks.TaskResult (skeleton only).
+package tasks;
+
+public class TaskResult {
+}

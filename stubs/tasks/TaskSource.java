@@ -1,0 +1,5 @@
+// Stand-in for tasks.TaskSource (skeleton only).
+package tasks;
+
+public class TaskSource {
+}

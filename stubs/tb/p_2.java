@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 (minified name tb.p_2).
+package tb;
+
+import kotlin.jvm.functions.Function2;
+
+// Java code implements and calls n(a, b); the real invoke forwards to it.
+public interface p_2 extends Function2<Object, Object, Object> {
+    Object n(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return n(p1, p2);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function3 (minified name tb.q_2).
+package tb;
+
+import kotlin.jvm.functions.Function3;
+
+// Java code implements and calls h(a, b, c); the real invoke forwards to it.
+public interface q_2 extends Function3<Object, Object, Object, Object> {
+    Object h(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return h(p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for telemetry.TelemetryConfig (skeleton only).
+package telemetry;
+
+public class TelemetryConfig {
+}

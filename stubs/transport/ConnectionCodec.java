@@ -1,0 +1,5 @@
+// Stand-in for transport.ConnectionCodec (skeleton only).
+package transport;
+
+public class ConnectionCodec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for transport.EncodedBytes (skeleton only).
+package transport;
+
+public class EncodedBytes {
+}

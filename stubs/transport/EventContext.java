@@ -1,0 +1,5 @@
+// Stand-in for transport.EventContext (skeleton only).
+package transport;
+
+public class EventContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for transport.EventRecord (skeleton only).
+package transport;
+
+public class EventRecord {
+}

@@ -1,0 +1,5 @@
+// Stand-in for transport.EventRuntime (skeleton only).
+package transport;
+
+public class EventRuntime {
+}

@@ -1,0 +1,5 @@
+// Stand-in for util.Helpers (skeleton only).
+package util;
+
+public class Helpers {
+}

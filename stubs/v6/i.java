@@ -1,0 +1,5 @@
+// Stand-in for v6.i (skeleton only).
+package v6;
+
+public class i {
+}

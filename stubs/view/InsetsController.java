@@ -1,0 +1,5 @@
+// Stand-in for view.InsetsController (skeleton only).
+package view;
+
+public class InsetsController {
+}

@@ -1,0 +1,5 @@
+// Stand-in for viewmodel.ViewModelKt (skeleton only).
+package viewmodel;
+
+public class ViewModelKt {
+}

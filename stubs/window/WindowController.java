@@ -1,0 +1,5 @@
+// Stand-in for window.WindowController (skeleton only).
+package window;
+
+public class WindowController {
+}

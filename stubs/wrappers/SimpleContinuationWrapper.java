@@ -1,0 +1,5 @@
+// Stand-in for the Kotlin stdlib internal wrappers.SimpleContinuationWrapper (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+package wrappers;
+
+public class SimpleContinuationWrapper {
+}

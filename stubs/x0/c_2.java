@@ -1,0 +1,53 @@
+// Stand-in for Compose's ComposableLambdaImpl (minified name x0.c_2).
+package x0;
+
+import p0.q_2;
+
+/**
+ * A composable lambda: invoking it runs its body inside a restart group keyed by its key. The
+ * body is the project's lambda class (a function of 2, 3 or 4 arguments, the last two being
+ * composer and changed flags).
+ */
+public final class c_2 implements tb.p_2, tb.q_2, tb.r_2 {
+    public final int key;
+    public final boolean tracked;
+    Object block;
+
+    public c_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** invoke(composer, changed). */
+    @Override
+    public Object n(Object composer, Object changed) {
+        q_2 c = ((q_2) composer).e0(key);
+        Object result = ((tb.p_2) block).n(c, changed);
+        c.u();
+        return result;
+    }
+
+    /** invoke(p1, composer, changed). */
+    @Override
+    public Object h(Object p1, Object composer, Object changed) {
+        q_2 c = ((q_2) composer).e0(key);
+        Object result = ((tb.q_2) block).h(p1, c, changed);
+        c.u();
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed). */
+    @Override
+    public Object m(Object p1, Object p2, Object composer, Object changed) {
+        q_2 c = ((q_2) composer).e0(key);
+        Object result = ((tb.r_2) block).m(p1, p2, c, changed);
+        c.u();
+        return result;
+    }
+
+    /** invoke(p1, composer, changed) with typed composer and flags. */
+    public Object i(Object p1, q_2 composer, int changed) {
+        return h(p1, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime type y0.g_2 (skeleton: its members are not written yet).
+package y0;
+
+public class g_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime type y0.l_2 (skeleton: its members are not written yet).
+package y0;
+
+public class l_2 {
+}
