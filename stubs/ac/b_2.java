@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin stdlib internal ac.b_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KCallable (minified name ac.b_2).
 package ac;
 
-public class b_2 {
+import java.util.List;
+
+// e() is getParameters(): the callable's parameters in declaration order.
+public interface b_2 {
+    List e();
 }

@@ -1,5 +1,28 @@
-// Stand-in for the Kotlin stdlib internal ac.c_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KClass (minified name ac.c_2).
 package ac;
 
-public class c_2 {
+import kotlin.reflect.KClass;
+
+// Holds the real KClass, so equality and names come from kotlin-stdlib.
+public final class c_2 {
+    public final KClass<?> real;
+
+    public c_2(KClass<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof c_2 && real.equals(((c_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

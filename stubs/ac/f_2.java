@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal ac.f_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KFunction (minified name ac.f_2).
 package ac;
 
-public class f_2 {
+// A function is a callable; function references in the code are cast to it.
+public interface f_2 extends b_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin stdlib internal ac.r_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KVariance (minified name ac.r_2).
 package ac;
 
-public class r_2 {
+// Same constants in the same order as the real enum, so ordinals match.
+public enum r_2 {
+    INVARIANT,
+    IN,
+    OUT
 }

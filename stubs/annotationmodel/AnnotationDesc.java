@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (annotationmodel.AnnotationDesc), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's AnnotationDescriptor (readable made-up name annotationmodel.AnnotationDesc).
 package annotationmodel;
 
-public class AnnotationDesc {
+import names.QualifiedName;
+
+public interface AnnotationDesc {
+    // The annotation class's name, or null if it did not resolve.
+    QualifiedName getFqName();
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (annotationmodel.AnnotationGroup), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's Annotations (readable made-up name annotationmodel.AnnotationGroup): the annotations on a type or declaration.
 package annotationmodel;
 
-public class AnnotationGroup {
+// Iterates AnnotationDesc values.
+public interface AnnotationGroup extends Iterable {
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin-reflect internal (annotationmodel.AnnotationSets), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's Annotations.Companion (readable made-up name annotationmodel.AnnotationSets).
 package annotationmodel;
 
-public class AnnotationSets {
+import java.util.Collections;
+
+public final class AnnotationSets {
+    // No annotations.
+    public static final AnnotationGroup EMPTY = new CompositeAnnotations(0, Collections.EMPTY_LIST);
+
+    private AnnotationSets() {
+    }
 }

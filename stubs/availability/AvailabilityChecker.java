@@ -1,5 +1,10 @@
-// Stand-in for availability.AvailabilityChecker (skeleton only).
+// Stand-in for Play services' GoogleApiAvailability (readable name availability.AvailabilityChecker).
 package availability;
 
-public class AvailabilityChecker {
+/** The shared instance; this device has no Play services. */
+public final class AvailabilityChecker {
+    public static final AvailabilityChecker INSTANCE = new AvailabilityChecker();
+
+    private AvailabilityChecker() {
+    }
 }

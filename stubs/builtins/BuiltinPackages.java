@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (builtins.BuiltinPackages), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's StandardNames package names (readable made-up name builtins.BuiltinPackages).
 package builtins;
 
-public class BuiltinPackages {
+import names.QualifiedName;
+
+public final class BuiltinPackages {
+    public static final QualifiedName reflectPackage = new QualifiedName("kotlin.reflect");
+
+    private BuiltinPackages() {
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for kotlin-reflect internal (builtins.PrimitiveKind), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's PrimitiveType (readable made-up name builtins.PrimitiveKind).
 package builtins;
 
-public class PrimitiveKind {
+public enum PrimitiveKind {
+    BOOLEAN,
+    CHAR,
+    BYTE,
+    SHORT,
+    INT,
+    FLOAT,
+    LONG,
+    DOUBLE
 }

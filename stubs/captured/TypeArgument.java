@@ -1,5 +1,18 @@
-// Stand-in for kotlin-reflect internal (captured.TypeArgument), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's approximation TypeArgument (readable made-up name captured.TypeArgument).
 package captured;
 
-public class TypeArgument {
+import descriptors.TypeParameterDescriptor;
+import types.KotlinType;
+
+// A parameter with the range inProjection..outProjection its argument may take.
+public final class TypeArgument {
+    public final TypeParameterDescriptor typeParameter;
+    public final KotlinType inProjection;
+    public final KotlinType outProjection;
+
+    public TypeArgument(TypeParameterDescriptor typeParameter, KotlinType inProjection, KotlinType outProjection) {
+        this.typeParameter = typeParameter;
+        this.inProjection = inProjection;
+        this.outProjection = outProjection;
+    }
 }

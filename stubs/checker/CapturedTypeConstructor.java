@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (checker.CapturedTypeConstructor), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's CapturedTypeConstructor (readable made-up name checker.CapturedTypeConstructor).
 package checker;
 
-public class CapturedTypeConstructor {
+// The constructor of a captured type; substitution.TypeSubstitutor is the implementation.
+public interface CapturedTypeConstructor extends types.TypeConstructor {
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (checker.ConstructorEquality), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinTypeChecker.TypeConstructorEquality (readable made-up name checker.ConstructorEquality).
 package checker;
 
-public class ConstructorEquality {
+import types.TypeConstructor;
+
+// An extra rule for when two type constructors count as equal.
+public interface ConstructorEquality {
+    boolean areEqual(TypeConstructor left, TypeConstructor right);
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect internal (checker.TypePreparator), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinTypePreparator (readable made-up name checker.TypePreparator).
 package checker;
 
+// Prepares types before checking; the default preparator leaves every type as it is.
 public class TypePreparator {
+    public static final TypePreparator DEFAULT = new TypePreparator();
 }

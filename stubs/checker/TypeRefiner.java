@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect internal (checker.TypeRefiner), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinTypeRefiner (readable made-up name checker.TypeRefiner).
 package checker;
 
+// Refines types for a module; the default refiner leaves every type as it is.
 public class TypeRefiner {
+    public static final TypeRefiner DEFAULT = new TypeRefiner();
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (classdesc.ClassDesc), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ClassDescriptor (readable made-up name classdesc.ClassDesc).
 package classdesc;
 
-public class ClassDesc {
+// A class; its type constructor lists its type parameters.
+public interface ClassDesc extends descriptors.ClassifierDesc {
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (classes.ClassDescriptorBase), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ClassDescriptorBase (readable made-up name classes.ClassDescriptorBase).
 package classes;
 
-public class ClassDescriptorBase {
+// Base of class descriptors; type constructors of classes are declared by one of these.
+public abstract class ClassDescriptorBase implements descriptors.ClassifierDescriptor {
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (common.RawType), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's RawType (readable made-up name common.RawType): a flexible type from a raw Java type.
 package common;
 
-public class RawType {
+import types.FlexibleType;
+import types.SimpleType;
+
+public class RawType extends FlexibleType {
+    public RawType(SimpleType lowerBound, SimpleType upperBound) {
+        super(lowerBound, upperBound);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
  * The real ComponentActivity under its minified name, with the minified members the app reads:
  * the context-aware helper h, the result registry n and the default view model factory c().
  */
-public class j_2 extends ComponentActivity implements androidx.lifecycle.t, androidx.lifecycle.w0_2, androidx.lifecycle.j_2 {
+public class j_2 extends ComponentActivity implements androidx.lifecycle.t, androidx.lifecycle.w0_2, androidx.lifecycle.j_2, h.d_2 {
     public final b7.v_2 h = new b7.v_2();
     public final i n = new i(this);
 

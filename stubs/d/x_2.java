@@ -1,5 +1,5 @@
-// Stand-in for d.x_2 (skeleton only).
+// Stand-in for d.x_2 (activity library); only SwitchTask kind 5 reads one, and nothing creates that kind.
 package d;
 
-public class x_2 {
+public final class x_2 {
 }

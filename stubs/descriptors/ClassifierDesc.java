@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (descriptors.ClassifierDesc), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ClassifierDescriptor as ViewHolderDispatcher names it (readable made-up name descriptors.ClassifierDesc).
 package descriptors;
 
-public class ClassifierDesc {
+import ktypes.TypeConstructorModel;
+
+public interface ClassifierDesc extends NamedDesc {
+    TypeConstructorModel getTypeConstructor();
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (descriptors.ClassifierDescriptor), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ClassifierDescriptor (readable made-up name descriptors.ClassifierDescriptor).
 package descriptors;
 
-public class ClassifierDescriptor {
+// A class or a type parameter: what a type constructor is declared by.
+public interface ClassifierDescriptor {
 }

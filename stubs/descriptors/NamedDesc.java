@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (descriptors.NamedDesc), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's Named descriptors (readable made-up name descriptors.NamedDesc).
 package descriptors;
 
-public class NamedDesc {
+import names.SimpleName;
+
+public interface NamedDesc extends OwnerDesc {
+    SimpleName getName();
 }

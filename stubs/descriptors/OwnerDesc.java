@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect internal (descriptors.OwnerDesc), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's DeclarationDescriptor (readable made-up name descriptors.OwnerDesc).
 package descriptors;
 
-public class OwnerDesc {
+public interface OwnerDesc {
+    // The declaration this one is inside; null for a module.
+    OwnerDesc getContainingDeclaration();
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (descriptors.TypeParamDesc), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeParameterDescriptor as ViewHolderDispatcher names it (readable made-up name descriptors.TypeParamDesc).
 package descriptors;
 
-public class TypeParamDesc {
+import ktypes.VarianceKind;
+
+public interface TypeParamDesc extends ClassifierDesc {
+    VarianceKind getVariance();
 }

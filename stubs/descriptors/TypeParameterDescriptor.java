@@ -1,5 +1,16 @@
-// Stand-in for kotlin-reflect internal (descriptors.TypeParameterDescriptor), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeParameterDescriptor (readable made-up name descriptors.TypeParameterDescriptor).
 package descriptors;
 
-public class TypeParameterDescriptor {
+import java.util.List;
+
+import types.Variance;
+
+public interface TypeParameterDescriptor extends ClassifierDescriptor {
+    // Position among the owner's type parameters.
+    int getIndex();
+
+    Variance getVariance();
+
+    // Declared bounds, as types.KotlinType values.
+    List getUpperBounds();
 }

@@ -1,5 +1,21 @@
-// Stand-in for kotlin-reflect internal (deserialization.DeserializationSupport), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's DeserializedDescriptorResolver (readable made-up name deserialization.DeserializationSupport).
 package deserialization;
 
-public class DeserializationSupport {
+import finder.FindResult;
+import lookup.ClassData;
+
+public abstract class DeserializationSupport {
+    // The deserialization components; their configuration must be set before classes are read.
+    public static final class Components {
+        public final Object configuration;
+
+        public Components(Object configuration) {
+            this.configuration = configuration;
+        }
+    }
+
+    public abstract Components getComponents();
+
+    // Reads the class metadata of a found binary class, or null when it has none.
+    public abstract ClassData readClassData(FindResult found);
 }

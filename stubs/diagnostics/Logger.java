@@ -1,5 +1,14 @@
-// Stand-in for kotlin-reflect internal (diagnostics.Logger), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for a reporting helper the merged code calls when a lookup ends without a result (readable made-up name diagnostics.Logger).
 package diagnostics;
 
-public class Logger {
+import java.util.logging.Level;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    // Records that the caller gave up; the caller then returns its own fallback.
+    public static void report() {
+        java.util.logging.Logger.getLogger("diagnostics").log(Level.FINE, "no result", new Throwable());
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for e.l_2 (skeleton only).
+// Stand-in for AndroidX ManagedActivityResultLauncher (minified name e.l_2).
 package e;
 
-public class l_2 {
+/** The launcher a composable keeps; launching goes through the holder's current launcher (k.a). */
+public final class l_2 {
+    public final a_2 k;
+
+    public l_2(a_2 holder) {
+        this.k = holder;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (erasure.ErasureOptions), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeParameterErasureOptions (readable made-up name erasure.ErasureOptions).
 package erasure;
 
-public class ErasureOptions {
+// How upper bounds are erased; the eraser only keeps the instance it was given.
+public final class ErasureOptions {
 }

@@ -1,5 +1,13 @@
-// Stand-in for kotlin-reflect internal (errors.ErrorTypeKind), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ErrorTypeKind (readable made-up name errors.ErrorTypeKind).
 package errors;
 
-public class ErrorTypeKind {
+public enum ErrorTypeKind {
+    INTERSECTION_OF_ERROR_TYPES("Intersection of error types %s");
+
+    // A String.format pattern for the error's arguments.
+    public final String debugMessage;
+
+    ErrorTypeKind(String debugMessage) {
+        this.debugMessage = debugMessage;
+    }
 }

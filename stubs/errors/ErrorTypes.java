@@ -1,5 +1,15 @@
-// Stand-in for kotlin-reflect internal (errors.ErrorTypes), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ErrorUtils (readable made-up name errors.ErrorTypes).
 package errors;
 
-public class ErrorTypes {
+import java.util.Collections;
+
+import errortypes.ErrorType;
+
+public final class ErrorTypes {
+    private ErrorTypes() {
+    }
+
+    public static ErrorType createErrorType(ErrorTypeKind kind, String... formatParams) {
+        return new ErrorType(String.format(kind.debugMessage, (Object[]) formatParams), Collections.EMPTY_LIST, false);
+    }
 }

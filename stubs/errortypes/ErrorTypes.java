@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (errortypes.ErrorTypes), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ErrorUtils as ViewHolderDispatcher names it (readable made-up name errortypes.ErrorTypes).
 package errortypes;
 
-public class ErrorTypes {
+public final class ErrorTypes {
+    private ErrorTypes() {
+    }
+
+    public static ErrorTypeModel create(ErrorKind kind, String... formatParams) {
+        return new ErrorTypeModel(kind, String.format(kind.debugMessage, (Object[]) formatParams));
+    }
 }

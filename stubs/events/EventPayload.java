@@ -1,5 +1,10 @@
-// Stand-in for events.EventPayload (skeleton only).
+// Stand-in for Google datatransport's Event (readable name events.EventPayload): the payload object.
 package events;
 
-public class EventPayload {
+public final class EventPayload {
+    public final Object payload;
+
+    public EventPayload(Object payload) {
+        this.payload = payload;
+    }
 }

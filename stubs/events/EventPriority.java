@@ -1,5 +1,8 @@
-// Stand-in for events.EventPriority (skeleton only).
+// Stand-in for Google datatransport's Priority (readable name events.EventPriority).
 package events;
 
-public class EventPriority {
+public enum EventPriority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST,
 }

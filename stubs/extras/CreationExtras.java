@@ -1,5 +1,6 @@
-// Stand-in for extras.CreationExtras (skeleton only).
+// Stand-in for AndroidX CreationExtras under a readable name (extras.CreationExtras).
 package extras;
 
-public class CreationExtras {
+/** The real CreationExtras, so values pass straight to the real ViewModelProvider. */
+public abstract class CreationExtras extends androidx.lifecycle.viewmodel.CreationExtras {
 }

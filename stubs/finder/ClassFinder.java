@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (finder.ClassFinder), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinClassFinder (readable made-up name finder.ClassFinder).
 package finder;
 
-public class ClassFinder {
+// Finds the binary class of a Kotlin class id; android.support.v4.media.session.c_2.C does the lookup.
+public interface ClassFinder {
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (finder.FindResult), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinClassFinder.Result.KotlinClass (readable made-up name finder.FindResult).
 package finder;
 
-public class FindResult {
+public final class FindResult {
+    // The Java class found for the requested id.
+    public final Class kotlinClass;
+
+    public FindResult(Class kotlinClass) {
+        this.kotlinClass = kotlinClass;
+    }
 }

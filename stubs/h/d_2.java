@@ -1,5 +1,8 @@
-// Stand-in for h.d_2 (skeleton only).
+// Stand-in for AndroidX ActivityResultRegistryOwner (minified name h.d_2).
 package h;
 
-public class d_2 {
+import androidx.activity.result.ActivityResultRegistryOwner;
+
+/** The real interface under its minified name; the activity (d.j_2) implements it. */
+public interface d_2 extends ActivityResultRegistryOwner {
 }

@@ -1,10 +1,7 @@
-// Stand-in for Compose UI internal i1.j0 (generated from its call sites; plain holder of the called members).
+// Stand-in for a Compose graphics base type (minified name i1.j0); only an unused variant of
+// app.video.ui.LongArgAction reaches its one member.
 package i1;
 
-public class j0 {
-
-    @SuppressWarnings("unchecked")
-    public static <R> R b(long p0) {
-        return null;
-    }
+public abstract class j0 {
+    public abstract Object b(long value);
 }

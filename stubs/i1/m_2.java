@@ -1,5 +1,5 @@
-// Stand-in for Compose UI internal i1.m_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for a Compose graphics type (minified name i1.m_2), a kind of i1.j0.
 package i1;
 
-public class m_2 extends i1.j0 {
+public abstract class m_2 extends j0 {
 }

@@ -1,8 +1,11 @@
-// Stand-in for Compose UI internal i1.n0_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's SolidColor brush (minified name i1.n0_2).
 package i1;
 
-public class n0_2 {
+public final class n0_2 extends z_2 {
+    /** The packed colour. */
+    public final long a;
 
-    public n0_2(Object p0) {
+    public n0_2(long color) {
+        this.a = color;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for imageload.Loader (skeleton only).
+// Stand-in for coil's RealImageLoader under a readable name (imageload.Loader).
 package imageload;
 
+/** Nothing is loaded: the stand-in renderer shows images by description. */
 public class Loader {
 }

@@ -1,5 +1,10 @@
-// Stand-in for imageutil.HardwareBitmapSupport (skeleton only).
+// Stand-in for coil's hardware-bitmap block list (readable name imageutil.HardwareBitmapSupport).
 package imageutil;
 
-public class HardwareBitmapSupport {
+public final class HardwareBitmapSupport {
+    /** Hardware bitmaps are blocked on this device; none of the listed broken models is this one. */
+    public static final boolean BLOCKED = false;
+
+    private HardwareBitmapSupport() {
+    }
 }

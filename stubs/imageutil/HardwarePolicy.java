@@ -1,5 +1,7 @@
-// Stand-in for imageutil.HardwarePolicy (skeleton only).
+// Stand-in for coil's HardwareBitmapService (readable name imageutil.HardwarePolicy).
 package imageutil;
 
-public class HardwarePolicy {
+/** Whether hardware bitmaps may be used for an image of the given size. */
+public abstract class HardwarePolicy {
+    public abstract boolean allowHardware(sizing.Size size);
 }

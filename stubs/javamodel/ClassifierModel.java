@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect internal (javamodel.ClassifierModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's JavaClassifier (readable made-up name javamodel.ClassifierModel): a Java class or type parameter.
 package javamodel;
 
-public class ClassifierModel {
+public interface ClassifierModel {
 }

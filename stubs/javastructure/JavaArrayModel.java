@@ -1,5 +1,21 @@
-// Stand-in for kotlin-reflect internal (javastructure.JavaArrayModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ReflectJavaArrayType (readable made-up name javastructure.JavaArrayModel).
 package javastructure;
 
-public class JavaArrayModel {
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.Type;
+
+public final class JavaArrayModel extends JavaTypeModel {
+    public final Type reflectType;
+    public final JavaTypeModel componentType;
+
+    public JavaArrayModel(Type reflectType) {
+        this.reflectType = reflectType;
+        if (reflectType instanceof GenericArrayType) {
+            componentType = of(((GenericArrayType) reflectType).getGenericComponentType());
+        } else if (reflectType instanceof Class && ((Class) reflectType).isArray()) {
+            componentType = of(((Class) reflectType).getComponentType());
+        } else {
+            throw new IllegalArgumentException("Not an array type (" + reflectType.getClass() + "): " + reflectType);
+        }
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for kotlin-reflect internal (javastructure.JavaClassModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ReflectJavaClass (readable made-up name javastructure.JavaClassModel).
 package javastructure;
 
-public class JavaClassModel {
+import names.QualifiedName;
+
+public final class JavaClassModel implements javamodel.ClassifierModel {
+    public final Class klass;
+
+    public JavaClassModel(Class klass) {
+        this.klass = klass;
+    }
+
+    // Nested classes use dots: java.util.Map$Entry gives java.util.Map.Entry.
+    public QualifiedName getFqName() {
+        return new QualifiedName(klass.getName().replace('$', '.'));
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + ": " + klass;
+    }
 }

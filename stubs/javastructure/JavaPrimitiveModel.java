@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (javastructure.JavaPrimitiveModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ReflectJavaPrimitiveType (readable made-up name javastructure.JavaPrimitiveModel).
 package javastructure;
 
-public class JavaPrimitiveModel {
+public final class JavaPrimitiveModel extends JavaTypeModel {
+    // int.class, void.class and so on.
+    public final Class type;
+
+    public JavaPrimitiveModel(Class type) {
+        this.type = type;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for kotlin-reflect internal (javastructure.JavaTypeParameterModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ReflectJavaTypeParameter (readable made-up name javastructure.JavaTypeParameterModel).
 package javastructure;
 
-public class JavaTypeParameterModel {
+import java.lang.reflect.TypeVariable;
+
+public final class JavaTypeParameterModel implements javamodel.ClassifierModel {
+    public final TypeVariable typeVariable;
+
+    public JavaTypeParameterModel(TypeVariable typeVariable) {
+        this.typeVariable = typeVariable;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + ": " + typeVariable;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (ktypes.ProjectionModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeProjection as ViewHolderDispatcher names it (readable made-up name ktypes.ProjectionModel).
 package ktypes;
 
-public class ProjectionModel {
+// A type argument: ProjectionImpl, or a star made by Projections.
+public interface ProjectionModel {
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin-reflect internal (ktypes.ResolvedType), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's UnwrappedType as ViewHolderDispatcher names it (readable made-up name ktypes.ResolvedType): a simple or flexible type.
 package ktypes;
 
-public class ResolvedType {
+public abstract class ResolvedType extends TypeModel {
+    @Override
+    public ResolvedType unwrap() {
+        return this;
+    }
+
+    // The same type carrying other attributes (annotations).
+    public abstract ResolvedType replaceAttributes(TypeAttributeSet newAttributes);
 }

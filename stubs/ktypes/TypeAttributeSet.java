@@ -1,5 +1,13 @@
-// Stand-in for kotlin-reflect internal (ktypes.TypeAttributeSet), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeAttributes (readable made-up name ktypes.TypeAttributeSet).
 package ktypes;
 
-public class TypeAttributeSet {
+import annotationmodel.AnnotationGroup;
+
+// The annotations a type carries.
+public final class TypeAttributeSet {
+    public final AnnotationGroup annotations;
+
+    public TypeAttributeSet(AnnotationGroup annotations) {
+        this.annotations = annotations;
+    }
 }

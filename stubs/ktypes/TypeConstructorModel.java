@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (ktypes.TypeConstructorModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeConstructor as ViewHolderDispatcher names it (readable made-up name ktypes.TypeConstructorModel).
 package ktypes;
 
-public class TypeConstructorModel {
+import java.util.List;
+
+public interface TypeConstructorModel {
+    // descriptors.TypeParamDesc values.
+    List getParameters();
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (ktypes.TypeModel), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinType as ViewHolderDispatcher names it (readable made-up name ktypes.TypeModel).
 package ktypes;
 
-public class TypeModel {
+import annotationmodel.AnnotationGroup;
+
+public abstract class TypeModel {
+    public abstract AnnotationGroup getAnnotations();
+
+    // The type with any lazy wrapper removed.
+    public abstract ResolvedType unwrap();
 }

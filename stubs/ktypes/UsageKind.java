@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect internal (ktypes.UsageKind), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeUsage (readable made-up name ktypes.UsageKind): where a Java type is used.
 package ktypes;
 
-public class UsageKind {
+public enum UsageKind {
+    SUPERTYPE,
+    COMMON
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (ktypes.VarianceKind), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's Variance as ViewHolderDispatcher names it (readable made-up name ktypes.VarianceKind).
 package ktypes;
 
-public class VarianceKind {
+public enum VarianceKind {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin-reflect internal (lazyjava.TypeParameterResolver), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeParameterResolver (readable made-up name lazyjava.TypeParameterResolver).
 package lazyjava;
 
-public class TypeParameterResolver {
+import descriptors.ClassifierDesc;
+import javastructure.JavaTypeParameterModel;
+
+public interface TypeParameterResolver {
+    // The descriptor of a Java type parameter in scope, or null.
+    ClassifierDesc resolve(JavaTypeParameterModel parameter);
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (lazytypes.FlexibilityKind), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's JavaTypeFlexibility (readable made-up name lazytypes.FlexibilityKind).
 package lazytypes;
 
-public class FlexibilityKind {
+public enum FlexibilityKind {
+    INFLEXIBLE,
+    FLEXIBLE_UPPER_BOUND,
+    FLEXIBLE_LOWER_BOUND
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin-reflect internal (lazytypes.KnownNames), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's JvmAnnotationNames/StandardNames constants (readable made-up name lazytypes.KnownNames).
 package lazytypes;
 
-public class KnownNames {
+import names.QualifiedName;
+
+public final class KnownNames {
+    // java.lang.Class, which annotation parameters map to KClass.
+    public static final QualifiedName javaClassName = new QualifiedName("java.lang.Class");
+
+    private KnownNames() {
+    }
 }

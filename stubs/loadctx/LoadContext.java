@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (loadctx.LoadContext), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's LazyJavaResolverContext as the annotation loader takes it (readable made-up name loadctx.LoadContext).
 package loadctx;
 
-public class LoadContext {
+public final class LoadContext {
+    // The resolver components.
+    public final Object primary;
+
+    public LoadContext(Object primary) {
+        this.primary = primary;
+    }
 }

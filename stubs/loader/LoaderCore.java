@@ -1,5 +1,6 @@
-// Stand-in for loader.LoaderCore (skeleton only).
+// Stand-in for coil's RealImageLoader under a readable name (loader.LoaderCore).
 package loader;
 
+/** Nothing is loaded: the stand-in renderer shows images by description. */
 public class LoaderCore {
 }

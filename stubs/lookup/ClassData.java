@@ -1,5 +1,15 @@
-// Stand-in for kotlin-reflect internal (lookup.ClassData), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ClassData (readable made-up name lookup.ClassData): a class's metadata read from its binary form.
 package lookup;
 
-public class ClassData {
+public final class ClassData {
+    // The class's metadata message, its string table and its source element, as read.
+    public final Object classProto;
+    public final Object nameResolver;
+    public final Object sourceElement;
+
+    public ClassData(Object nameResolver, Object classProto, Object sourceElement) {
+        this.nameResolver = nameResolver;
+        this.classProto = classProto;
+        this.sourceElement = sourceElement;
+    }
 }

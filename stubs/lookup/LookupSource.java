@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect internal (lookup.LookupSource), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's NoLookupLocation (readable made-up name lookup.LookupSource).
 package lookup;
 
-public class LookupSource {
+// Why a name is looked up.
+public enum LookupSource {
+    FROM_REFLECTION
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal me.i (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.sequences.Sequence (minified name me.i).
 package me;
 
-public class i {
+// The real interface under the minified name: iterator() is the one member.
+public interface i extends kotlin.sequences.Sequence<Object> {
 }

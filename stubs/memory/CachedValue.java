@@ -1,5 +1,16 @@
-// Stand-in for memory.CachedValue (skeleton only).
+// Stand-in for coil's MemoryCache.Value (readable name memory.CachedValue).
 package memory;
 
-public class CachedValue {
+import android.graphics.Bitmap;
+
+import java.util.Map;
+
+public final class CachedValue {
+    public final Bitmap bitmap;
+    public final Map extras;
+
+    public CachedValue(Bitmap bitmap, Map extras) {
+        this.bitmap = bitmap;
+        this.extras = extras;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for messages.FieldMap (skeleton only).
+// Stand-in for protobuf-lite's FieldSet (readable name messages.FieldMap).
 package messages;
 
-public class FieldMap {
+import java.util.HashMap;
+import java.util.Map;
+
+/** Extension values by descriptor; a repeated field holds a List. */
+public final class FieldMap {
+    private final Map<FieldDescriptor, Object> values = new HashMap<>();
+
+    public Object get(FieldDescriptor descriptor) {
+        return values.get(descriptor);
+    }
 }

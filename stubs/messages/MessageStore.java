@@ -1,5 +1,6 @@
-// Stand-in for messages.MessageStore (skeleton only).
+// Stand-in for the extension holder of a protobuf-lite message (readable name messages.MessageStore).
 package messages;
 
-public class MessageStore {
+public final class MessageStore {
+    public final FieldMap fieldMap = new FieldMap();
 }

@@ -1,5 +1,17 @@
-// Stand-in for messaging.InlineExecutor (skeleton only).
+// Stand-in for Firebase messaging's direct executor (readable name messaging.InlineExecutor).
 package messaging;
 
-public class InlineExecutor {
+import java.util.concurrent.Executor;
+
+/** Runs each task at once on the calling thread. */
+public final class InlineExecutor implements Executor {
+    public static final InlineExecutor INSTANCE = new InlineExecutor();
+
+    private InlineExecutor() {
+    }
+
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for messaging.MessengerCompat (skeleton only).
+// Stand-in for Play services' MessengerCompat (readable name messaging.MessengerCompat).
 package messaging;
 
-public class MessengerCompat {
+import android.os.IBinder;
+import android.os.Messenger;
+
+/** A messenger over a binder that speaks the IMessengerCompat interface. */
+public final class MessengerCompat {
+    public final Messenger messenger;
+
+    public MessengerCompat(IBinder binder) {
+        this.messenger = new Messenger(binder);
+    }
 }

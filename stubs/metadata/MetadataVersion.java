@@ -1,6 +1,22 @@
-// Stand-in for kotlin-reflect internal (metadata.MetadataVersion), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's JvmMetadataVersion (readable made-up name metadata.MetadataVersion).
 package metadata;
 
-public class MetadataVersion {
-    public static final MetadataVersion INSTANCE = new MetadataVersion();
+// The metadata version this reader understands.
+public final class MetadataVersion {
+    public static final MetadataVersion INSTANCE = new MetadataVersion(1, 9, 0);
+
+    public final int major;
+    public final int minor;
+    public final int patch;
+
+    private MetadataVersion(int major, int minor, int patch) {
+        this.major = major;
+        this.minor = minor;
+        this.patch = patch;
+    }
+
+    @Override
+    public String toString() {
+        return major + "." + minor + "." + patch;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (model.ArgumentList), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ArgumentList (readable made-up name model.ArgumentList): a plain list of type arguments.
 package model;
 
-public class ArgumentList {
+import java.util.ArrayList;
+
+// get(int) and size() come from ArrayList; elements are types.TypeProjection values.
+public class ArgumentList extends ArrayList<Object> implements TypeArgumentListMarker {
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (model.CaptureStatus), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's CaptureStatus (readable made-up name model.CaptureStatus).
 package model;
 
-public class CaptureStatus {
+// Why a captured type was made; a captured type keeps the reason it was created with.
+public enum CaptureStatus {
+    FOR_SUBTYPING,
+    FOR_INCORPORATION,
+    FROM_EXPRESSION
 }

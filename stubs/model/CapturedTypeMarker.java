@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect internal (model.CapturedTypeMarker), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's type-system marker CapturedTypeMarker (readable made-up name model.CapturedTypeMarker).
 package model;
 
-public class CapturedTypeMarker {
+public interface CapturedTypeMarker extends SimpleTypeMarker {
 }

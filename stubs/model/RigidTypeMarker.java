@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (model.RigidTypeMarker), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's type-system marker RigidTypeMarker (readable made-up name model.RigidTypeMarker).
 package model;
 
-public class RigidTypeMarker {
+// A type that is not flexible: a simple, definitely-not-null or captured type.
+public interface RigidTypeMarker extends TypeMarker {
 }

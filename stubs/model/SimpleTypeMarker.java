@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect internal (model.SimpleTypeMarker), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's type-system marker SimpleTypeMarker (readable made-up name model.SimpleTypeMarker).
 package model;
 
-public class SimpleTypeMarker {
+public interface SimpleTypeMarker extends RigidTypeMarker {
 }

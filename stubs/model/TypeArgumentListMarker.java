@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (model.TypeArgumentListMarker), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's type-system marker TypeArgumentListMarker (readable made-up name model.TypeArgumentListMarker).
 package model;
 
-public class TypeArgumentListMarker {
+// Either a simple type (its own arguments) or an ArgumentList.
+public interface TypeArgumentListMarker {
 }

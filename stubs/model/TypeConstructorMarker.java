@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect internal (model.TypeConstructorMarker), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's type-system marker TypeConstructorMarker (readable made-up name model.TypeConstructorMarker).
 package model;
 
-public class TypeConstructorMarker {
+public interface TypeConstructorMarker {
 }

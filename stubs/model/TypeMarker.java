@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (model.TypeMarker), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's type-system marker TypeMarker (readable made-up name model.TypeMarker).
 package model;
 
-public class TypeMarker {
+// Any type the type checker can reason about.
+public interface TypeMarker {
 }

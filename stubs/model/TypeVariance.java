@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (model.TypeVariance), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeVariance (readable made-up name model.TypeVariance).
 package model;
 
-public class TypeVariance {
+// The checker's view of a variance: in, out or invariant.
+public enum TypeVariance {
+    IN,
+    OUT,
+    INV
 }

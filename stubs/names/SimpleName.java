@@ -1,5 +1,33 @@
-// Stand-in for kotlin-reflect internal (names.SimpleName), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's Name (readable made-up name names.SimpleName): one segment of a qualified name.
 package names;
 
-public class SimpleName {
+public final class SimpleName {
+    private final String name;
+
+    private SimpleName(String name) {
+        this.name = name;
+    }
+
+    public static SimpleName of(String name) {
+        return new SimpleName(name);
+    }
+
+    public String asString() {
+        return name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SimpleName && ((SimpleName) other).name.equals(name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

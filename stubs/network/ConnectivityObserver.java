@@ -1,5 +1,9 @@
-// Stand-in for network.ConnectivityObserver (skeleton only).
+// Stand-in for coil's NetworkObserver (readable name network.ConnectivityObserver).
 package network;
 
+/** Tells whether the device is online, until shut down. */
 public interface ConnectivityObserver {
+    boolean isOnline();
+
+    void shutdown();
 }

@@ -8,10 +8,13 @@ public final class p_2 {
     public final HttpUrl a;
     /** pathSegments(). */
     public final ArrayList<String> f;
+    /** host() */
+    public final String d;
 
     public p_2(HttpUrl url) {
         this.a = url;
         this.f = new ArrayList<>(url.pathSegments());
+        this.d = url.host();
     }
 
     @Override

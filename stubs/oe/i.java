@@ -1,5 +1,15 @@
-// Stand-in for the Kotlin stdlib internal oe.i (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.text.MatchGroup (minified name oe.i): the text one group captured.
 package oe;
 
-public class i {
+public final class i {
+    public final String a;
+
+    public i(String value) {
+        this.a = value;
+    }
+
+    @Override
+    public String toString() {
+        return "MatchGroup(value=" + a + ")";
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Kotlin stdlib internal oe.l_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for the function reference MatchResult::next (minified name oe.l_2), the step of a
+// generateSequence over all matches.
 package oe;
 
-public class l_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1<Object, Object> {
+    public static final l_2 o = new l_2();
+
+    private l_2() {
+    }
+
+    @Override
+    public Object invoke(Object match) {
+        return ((k_2) match).next();
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for the Kotlin stdlib internal oe.m_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.text.Regex (minified name oe.m_2).
 package oe;
 
-public class m_2 {
+import java.util.regex.Pattern;
+
+// g is the compiled pattern; b is matches(input), true when the whole input matches.
+public final class m_2 {
+    public final Pattern g;
+
+    public m_2(String pattern) {
+        this.g = Pattern.compile(pattern);
+    }
+
+    public boolean b(CharSequence input) {
+        return g.matcher(input).matches();
+    }
+
+    @Override
+    public String toString() {
+        return g.toString();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal oe.o_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.text.StringsKt's indent helpers (minified name oe.o_2).
 package oe;
 
-public class o_2 {
+public final class o_2 {
+    private o_2() {
+    }
+
+    // trimIndent
+    public static String d0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
 }

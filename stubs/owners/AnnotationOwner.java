@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (owners.AnnotationOwner), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's JavaAnnotationOwner (readable made-up name owners.AnnotationOwner).
 package owners;
 
-public class AnnotationOwner {
+import java.util.Collection;
+
+// A Java element that can carry annotations.
+public interface AnnotationOwner {
+    Collection getAnnotations();
 }

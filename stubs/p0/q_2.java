@@ -37,6 +37,10 @@ public class q_2 {
         x0.g_2 locals;
         final long hash;
         int slot;
+        /** A layout node this group emitted, its parent, and the parent's child count after it. */
+        uitree.UiNode layout;
+        uitree.UiNode layoutParent;
+        int childStart;
 
         Frame(Group group, boolean inserting, x0.g_2 locals, long hash) {
             this.group = group;
@@ -164,8 +168,43 @@ public class q_2 {
         if (frames.size() <= 1) {
             return;
         }
-        finishFrame(frames.remove(frames.size() - 1));
+        Frame frame = frames.remove(frames.size() - 1);
+        adoptChildren(frame);
+        finishFrame(frame);
         sync();
+    }
+
+    /** At a node group's end, the nodes its content added to the parent move into the node. */
+    private static void adoptChildren(Frame frame) {
+        if (frame.layout == null || frame.layoutParent == null) {
+            return;
+        }
+        List<uitree.UiNode> siblings = frame.layoutParent.children;
+        if (frame.childStart <= siblings.size()) {
+            List<uitree.UiNode> gained = siblings.subList(frame.childStart, siblings.size());
+            frame.layout.children.addAll(gained);
+            gained.clear();
+        }
+        frame.layout = null;
+        frame.layoutParent = null;
+    }
+
+    /** Puts a layout node under the node being composed, so that layouts nest. */
+    private void placeNode(Object created) {
+        if (!(created instanceof uitree.UiNode)) {
+            return;
+        }
+        uitree.UiNode layout = (uitree.UiNode) created;
+        // A node reused by a later pass gets its children again from this pass's content.
+        layout.children.clear();
+        uitree.UiNode parent = uitree.UiNode.current();
+        Frame frame = top();
+        if (parent != null && parent != layout) {
+            parent.children.add(layout);
+            frame.layout = layout;
+            frame.layoutParent = parent;
+            frame.childStart = parent.children.size();
+        }
     }
 
     /** Drops the slots and child groups this pass did not reach. */
@@ -274,6 +313,7 @@ public class q_2 {
         // The node lives in its group so that a recomposition finds it again (q0()).
         Frame frame = top();
         frame.group.slots.add(frame.slot++, created);
+        placeNode(created);
     }
 
     /** useNode: the node made when the group was first inserted. */
@@ -281,6 +321,7 @@ public class q_2 {
         Frame frame = top();
         node = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : null;
         frame.slot++;
+        placeNode(node);
     }
 
     /** The node the current layout group stands at (for node setters). */

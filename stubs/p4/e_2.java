@@ -1,5 +1,8 @@
-// Stand-in for p4.e_2 (skeleton only).
+// Stand-in for AndroidX SavedStateRegistryOwner (minified name p4.e_2).
 package p4;
 
-public class e_2 {
+import androidx.savedstate.SavedStateRegistryOwner;
+
+/** The real interface under its minified name, also usable where the app wants androidx.lifecycle.t. */
+public interface e_2 extends androidx.lifecycle.t, SavedStateRegistryOwner {
 }

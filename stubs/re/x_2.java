@@ -71,7 +71,7 @@ public final class x_2 {
 
     // coroutineScope(block).
     public static Object k(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope(asScopeBlock(block), continuation);
     }
 
     // delay(timeMillis).
@@ -105,10 +105,17 @@ public final class x_2 {
     // runBlocking(block) on the calling thread.
     public static Object D(Function2 block) {
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, asScopeBlock(block));
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw a("runBlocking was interrupted", e);
         }
+    }
+
+    // Blocks cast their receiver to re.v_2; kotlinx's own scope objects are not, so the block gets
+    // a re.v_2 scope over the same context (same job, same dispatcher).
+    private static Function2<CoroutineScope, Continuation<Object>, Object> asScopeBlock(Function2 block) {
+        return (scope, continuation) -> block.invoke(
+                scope instanceof v_2 ? scope : new we.d_2(scope.getCoroutineContext()), continuation);
     }
 }

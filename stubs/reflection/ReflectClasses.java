@@ -1,5 +1,17 @@
-// Stand-in for kotlin-reflect internal (reflection.ReflectClasses), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ReflectClassUtil (readable made-up name reflection.ReflectClasses).
 package reflection;
 
-public class ReflectClasses {
+import names.ClassId;
+
+public final class ReflectClasses {
+    private ReflectClasses() {
+    }
+
+    // Package and nested name of a Java class: a.b.Outer$Inner gives a.b/Outer.Inner.
+    public static ClassId classIdOf(Class type) {
+        String name = type.getName();
+        int dot = name.lastIndexOf('.');
+        String packageName = dot < 0 ? "" : name.substring(0, dot);
+        return new ClassId(packageName, name.substring(dot + 1).replace('$', '.'));
+    }
 }

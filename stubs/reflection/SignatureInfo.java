@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (reflection.SignatureInfo), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's caller signature data (readable made-up name reflection.SignatureInfo).
 package reflection;
 
-public class SignatureInfo {
+// The member a reflective caller invokes; ViewHolderDispatcher only keeps it.
+public final class SignatureInfo {
 }

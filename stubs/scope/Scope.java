@@ -1,4 +1,4 @@
-// Stand-in for kotlin-reflect internal (scope.Scope), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for the scope or pool a channel reader is created in (readable made-up name scope.Scope); SharedUtils only checks it is given.
 package scope;
 
 public class Scope {

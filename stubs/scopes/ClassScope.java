@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (scopes.ClassScope), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's MemberScope (readable made-up name scopes.ClassScope).
 package scopes;
 
-public class ClassScope {
+import descriptors.ClassifierDesc;
+import lookup.LookupSource;
+import names.SimpleName;
+
+public interface ClassScope {
+    // The class or type alias of that name in this scope, or null.
+    ClassifierDesc getClassifier(SimpleName name, LookupSource location);
 }

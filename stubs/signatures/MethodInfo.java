@@ -1,5 +1,17 @@
-// Stand-in for kotlin-reflect internal (signatures.MethodInfo), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's PredefinedFunctionEnhancementInfo (readable made-up name signatures.MethodInfo).
 package signatures;
 
-public class MethodInfo {
+import java.util.List;
+
+public final class MethodInfo {
+    public final TypeInfo returnTypeInfo;
+    // TypeInfo values, one a parameter.
+    public final List parametersInfo;
+    public final Object qualifiers;
+
+    public MethodInfo(TypeInfo returnTypeInfo, List parametersInfo, Object qualifiers) {
+        this.returnTypeInfo = returnTypeInfo;
+        this.parametersInfo = parametersInfo;
+        this.qualifiers = qualifiers;
+    }
 }

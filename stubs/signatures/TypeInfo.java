@@ -1,5 +1,13 @@
-// Stand-in for kotlin-reflect internal (signatures.TypeInfo), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeEnhancementInfo (readable made-up name signatures.TypeInfo).
 package signatures;
 
-public class TypeInfo {
+import java.util.Map;
+
+// Nullability and mutability qualifiers for a type and the types inside it, by position.
+public final class TypeInfo {
+    public final Map map;
+
+    public TypeInfo(Map map) {
+        this.map = map;
+    }
 }

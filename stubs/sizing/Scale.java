@@ -1,5 +1,7 @@
-// Stand-in for sizing.Scale (skeleton only).
+// Stand-in for coil's Scale under a readable name (sizing.Scale).
 package sizing;
 
-public class Scale {
+public enum Scale {
+    FILL,
+    FIT,
 }

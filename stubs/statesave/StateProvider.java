@@ -1,5 +1,9 @@
-// Stand-in for statesave.StateProvider (skeleton only).
+// Stand-in for AndroidX SavedStateRegistry.SavedStateProvider (readable name statesave.StateProvider).
 package statesave;
 
-public class StateProvider {
+import android.os.Bundle;
+
+/** Hands over a component's state when its owner saves. */
+public interface StateProvider {
+    Bundle saveState();
 }

@@ -1,5 +1,11 @@
-// Stand-in for tasks.TaskResult (skeleton only).
+// Stand-in for the outcome handed to a CompletionListener (readable name tasks.TaskResult).
 package tasks;
 
-public class TaskResult {
+/** A finished task: the task it belongs to. */
+public final class TaskResult {
+    public final Task task;
+
+    public TaskResult(Task task) {
+        this.task = task;
+    }
 }

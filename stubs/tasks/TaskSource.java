@@ -1,5 +1,11 @@
-// Stand-in for tasks.TaskSource (skeleton only).
+// Stand-in for Play services' TaskCompletionSource under a readable name (tasks.TaskSource).
 package tasks;
 
-public class TaskSource {
+/** Completes its task once. */
+public final class TaskSource {
+    public final TaskImpl task = new TaskImpl();
+
+    public boolean trySetException(Exception error) {
+        return task.trySetException(error);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for telemetry.TelemetryConfig (skeleton only).
+// Stand-in for Play services' TelemetryLoggingOptions (readable name telemetry.TelemetryConfig).
 package telemetry;
 
-public class TelemetryConfig {
+/** Options of the client telemetry API; none are set. */
+public final class TelemetryConfig {
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (typeargs.TypeArgument), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeParameterDescriptor as SharedUtils names it (readable made-up name typeargs.TypeArgument).
 package typeargs;
 
-public class TypeArgument {
+import types.Variance;
+
+public interface TypeArgument {
+    // The declaration-site variance of the parameter.
+    Variance variance();
 }

@@ -1,5 +1,21 @@
-// Stand-in for kotlin-reflect internal (types.DefinitelyNotNullType), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's DefinitelyNotNullType (readable made-up name types.DefinitelyNotNullType): T & Any.
 package types;
 
-public class DefinitelyNotNullType {
+public class DefinitelyNotNullType extends SimpleType {
+    public final SimpleType original;
+
+    public DefinitelyNotNullType(SimpleType original) {
+        super(original.getTypeConstructor(), original.getArguments(), false);
+        this.original = original;
+    }
+
+    @Override
+    public SimpleType makeNullableAsSpecified(boolean newNullability) {
+        return newNullability ? original.makeNullableAsSpecified(true) : this;
+    }
+
+    @Override
+    public String toString() {
+        return original + " & Any";
+    }
 }

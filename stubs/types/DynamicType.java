@@ -1,5 +1,13 @@
-// Stand-in for kotlin-reflect internal (types.DynamicType), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's DynamicType (readable made-up name types.DynamicType): the flexible type Nothing..Any?.
 package types;
 
-public class DynamicType {
+public class DynamicType extends FlexibleType {
+    public DynamicType(SimpleType lowerBound, SimpleType upperBound) {
+        super(lowerBound, upperBound);
+    }
+
+    @Override
+    public String toString() {
+        return "dynamic";
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for kotlin-reflect internal (types.KotlinType), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinType (readable made-up name types.KotlinType).
 package types;
 
-public class KotlinType {
+import java.util.List;
+
+public abstract class KotlinType implements model.TypeMarker {
+    // The type arguments, as TypeProjection values.
+    public abstract List getArguments();
+
+    public abstract TypeConstructor getTypeConstructor();
+
+    public abstract boolean isMarkedNullable();
+
+    // The type with any lazy or delegating wrapper removed.
+    public abstract UnwrappedType unwrap();
 }

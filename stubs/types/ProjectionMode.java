@@ -1,5 +1,10 @@
-// Stand-in for kotlin-reflect internal (types.ProjectionMode), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeAttributes (readable made-up name types.ProjectionMode).
 package types;
 
-public class ProjectionMode {
+public final class ProjectionMode {
+    // No attributes at all.
+    public static final ProjectionMode EMPTY = new ProjectionMode();
+
+    private ProjectionMode() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for kotlin-reflect internal (types.TypeProjection), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeProjection (readable made-up name types.TypeProjection): a type argument.
 package types;
 
-public class TypeProjection {
+public interface TypeProjection {
+    KotlinType getType();
+
+    Variance projectionKind();
+
+    boolean isStarProjection();
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (types.TypeRef), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeSubstitution as SharedUtils names it (readable made-up name types.TypeRef).
 package types;
 
-public class TypeRef {
+// A mapping from types to the projections that replace them; see TypeArguments and TypeProjectionWrapper.
+public abstract class TypeRef {
 }

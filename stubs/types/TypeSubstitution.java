@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect internal (types.TypeSubstitution), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeSubstitution (readable made-up name types.TypeSubstitution).
 package types;
 
-public class TypeSubstitution {
+public abstract class TypeSubstitution {
+    // The projection that replaces key, or null to keep it.
+    public abstract TypeProjection get(KotlinType key);
 }

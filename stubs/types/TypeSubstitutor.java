@@ -1,5 +1,19 @@
-// Stand-in for kotlin-reflect internal (types.TypeSubstitutor), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's TypeSubstitutor (readable made-up name types.TypeSubstitutor).
 package types;
 
-public class TypeSubstitutor {
+public final class TypeSubstitutor {
+    public final TypeSubstitution substitution;
+
+    public TypeSubstitutor(TypeSubstitution substitution) {
+        this.substitution = substitution;
+    }
+
+    // Replaces the type when the substitution has a projection for it, else keeps it. Never fails.
+    public KotlinType safeSubstitute(KotlinType type, Variance howThisTypeIsUsed) {
+        TypeProjection replacement = substitution.get(type);
+        if (replacement == null || replacement.isStarProjection() || replacement.getType() == null) {
+            return type;
+        }
+        return replacement.getType().unwrap();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for kotlin-reflect internal (types.UnwrappedType), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's UnwrappedType (readable made-up name types.UnwrappedType): a simple or flexible type.
 package types;
 
-public class UnwrappedType {
+public abstract class UnwrappedType extends KotlinType {
+    @Override
+    public UnwrappedType unwrap() {
+        return this;
+    }
 }

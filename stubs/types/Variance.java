@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (types.Variance), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's Variance (readable made-up name types.Variance).
 package types;
 
-public class Variance {
+public enum Variance {
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface f_2<T> extends Flow<T> {
+public interface f_2 extends Flow {
     // b(collector, continuation) is the minified collect.
     default Object b(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);

@@ -4,9 +4,9 @@ package ue;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface g_2<T> extends FlowCollector<T> {
+public interface g_2 extends FlowCollector {
     // e(value, continuation) is the minified emit.
-    default Object e(T value, Continuation continuation) {
+    default Object e(Object value, Continuation continuation) {
         return emit(value, continuation);
     }
 }

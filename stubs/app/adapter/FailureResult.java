@@ -1,5 +1,17 @@
-// Stand-in for app.adapter.FailureResult (skeleton only).
+// Stand-in for coil's ErrorResult under a readable name (app.adapter.FailureResult).
 package app.adapter;
 
-public class FailureResult {
+import android.graphics.drawable.Drawable;
+
+/** A request that failed: the error drawable (if any), the request and why. */
+public final class FailureResult {
+    public final Drawable drawable;
+    public final LoadRequest request;
+    public final Throwable throwable;
+
+    public FailureResult(Drawable drawable, LoadRequest request, Throwable throwable) {
+        this.drawable = drawable;
+        this.request = request;
+        this.throwable = throwable;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for app.adapter.MissingRequestDataException (skeleton only).
+// Stand-in for coil's NullRequestDataException (readable name app.adapter.MissingRequestDataException).
 package app.adapter;
 
-public class MissingRequestDataException {
+/** A request without data. */
+public final class MissingRequestDataException extends RuntimeException {
+    public MissingRequestDataException() {
+        super("The request's data is null.");
+    }
 }

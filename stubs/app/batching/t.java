@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal app.batching.t (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.EmptyIterator (minified name app.batching.t).
 package app.batching;
 
-public class t {
+import java.util.Iterator;
+
+// g is an iterator with no elements, as the real EmptyIterator.
+public final class t {
+    public static final Iterator g = java.util.Collections.emptyIterator();
+
+    private t() {
+    }
 }

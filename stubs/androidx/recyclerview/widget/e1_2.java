@@ -1,5 +1,6 @@
-// Stand-in for androidx.recyclerview.widget.e1_2 (skeleton only).
+// Stand-in for StaggeredGridLayoutManager's FullSpanItem (minified name e1_2): g is its position.
 package androidx.recyclerview.widget;
 
-public class e1_2 {
+public final class e1_2 {
+    public int g;
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.recyclerview.widget.z0_2 (skeleton only).
+// Stand-in for AndroidX RecyclerView.ViewHolder under its minified name (z0_2); RecyclerView.ViewHolder
+// extends it, so holders pass between the code that uses either name.
 package androidx.recyclerview.widget;
 
-public class z0_2 {
+public abstract class z0_2 {
 }

@@ -13,12 +13,12 @@ class AccessCheckCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> authRepository.awaitReady()
-            1 -> authRepository.refresh()
+            1 -> authRepository.restoreSession()
             else -> {
                 // Registers the fetched token only when one is available.
-                val token = authRepository.tokenFetcher.fetchToken()
+                val token = authRepository.fcmTokenProvider.getToken()
                 if (token != null) {
-                    authRepository.registerToken(token)
+                    authRepository.sendFcmToken(token)
                 }
             }
         }

@@ -13,8 +13,13 @@ import com.jalsalix.app.data.model.ResetPasswordRequest
 import com.jalsalix.app.domain.model.SubscriptionStatus
 import com.jalsalix.app.domain.model.User
 import java.io.IOException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -27,14 +32,34 @@ import y7.d_2
 class AuthRepository(
     private val authApi: AuthApi,
     private val subscriptionApi: SubscriptionApi,
-    private val sessionStore: SessionStore,
-    private val fcmTokenProvider: FcmTokenProvider,
+    val sessionStore: SessionStore,
+    val fcmTokenProvider: FcmTokenProvider,
     private val gson: d_2
 ) {
 
     private val _currentUser = MutableStateFlow<User?>(null)
 
     private val _subscriptionStatus = MutableStateFlow<SubscriptionStatus?>(null)
+
+    val userState: StateFlow<User?> get() = _currentUser
+
+    val subscriptionState: StateFlow<SubscriptionStatus?> get() = _subscriptionStatus
+
+    private val restoreStarted = AtomicBoolean(false)
+
+    private val restored = CompletableDeferred<Unit>()
+
+    /** Restores the stored session once; every caller waits until that first restore is done. */
+    suspend fun awaitReady() {
+        if (restoreStarted.compareAndSet(false, true)) {
+            try {
+                restoreSession()
+            } finally {
+                restored.complete(Unit)
+            }
+        }
+        restored.await()
+    }
 
     /**
      * When a token is stored, refreshes the user and the subscription before returning.
@@ -198,6 +223,14 @@ class AuthRepository(
     }
 
     /**
+     * resetPassword for a caller that drives its own state machine: returns COROUTINE_SUSPENDED,
+     * or resumes [continuation] with the outcome as a Result.
+     */
+    fun submitRequest(emailOrPhone: String, token: String, newPassword: String, continuation: Continuation<Any?>): Any? =
+        suspend { runCatching { resetPassword(emailOrPhone, token, newPassword) } }
+            .startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
      * This clears local state only and makes no server call.
      */
     suspend fun logout() {
@@ -245,7 +278,7 @@ class AuthRepository(
                 ?: res.daysRemainingTopLevel
                 ?: data?.subscription?.daysRemaining
             _subscriptionStatus.value =
-                SubscriptionStatus(isActive = active, daysRemaining = days)
+                SubscriptionStatus(hasActiveSubscription = active, daysRemaining = days)
         } catch (e: HttpException) {
             // Only 401 clears state. Other failures keep the last known status.
             if (e.code() == 401) {

@@ -25,30 +25,30 @@ class HomeRepositoryImpl(
             Video(
                 id = dto.id,
                 title = dto.title,
-                thumbnailUrl = dto.thumbnailUrl,
-                requiresSubscription = dto.requiresSubscription == true,
+                thumbnail = dto.thumbnailUrl,
+                isPremium = dto.requiresSubscription == true,
                 isAccessible = dto.isAccessible != false,
                 isFree = dto.isFree == true || dto.accessLevel.equals("free", ignoreCase = true),
-                description = dto.accessMessage,
+                accessMessage = dto.accessMessage,
                 isLive = dto.type.equals("live", ignoreCase = true),
                 viewsCount = dto.viewsCount ?: 0,
                 publishedAt = dto.publishedAt,
-                category = dto.category?.name,
+                categoryName = dto.category?.name,
             )
 
         fun mapContestant(dto: ContestantDto): Contestant =
             Contestant(
                 id = dto.id,
                 name = dto.name,
-                photoUrl = dto.photoUrl,
-                totalVotes = dto.totalVotes ?: 0,
+                image = dto.photoUrl,
+                voteCount = dto.totalVotes ?: 0,
             )
 
         fun mapHeroSlide(dto: HeroSlideDto): HeroSlide =
             HeroSlide(
                 id = dto.id,
                 title = dto.title.orEmpty(),
-                description = dto.subtitle,
+                subtitle = dto.subtitle,
                 imageUrl =
                     dto.imageUrl
                         ?.takeIf { it.isNotBlank() }
@@ -85,7 +85,7 @@ class HomeRepositoryImpl(
                     LiveStream(
                         id = id,
                         title = vid?.title ?: ls?.title,
-                        thumbnailUrl = vid?.thumbnailUrl,
+                        thumbnail = vid?.thumbnailUrl,
                         isLive = vid?.isStreaming == true,
                         viewerCount = body.viewerCount ?: 0,
                     )
@@ -160,7 +160,7 @@ class HomeRepositoryImpl(
                     HeroSlide(
                         id = "site-$index",
                         title = item.title ?: "Homestead Stories",
-                        description = item.subtitle,
+                        subtitle = item.subtitle,
                         imageUrl = imageUrl,
                         actionType = "LIVE",
                         actionTargetId = "3",
@@ -187,8 +187,8 @@ class HomeRepositoryImpl(
                         LeaderboardEntry(
                             rank = entry.rank ?: 0,
                             contestantId = id,
-                            name = entry.contestantName ?: entry.contestant?.name,
-                            photoUrl = (entry.photoUrl ?: entry.contestant?.photoUrl)?.let { UrlHelper.toHubUrl(it) ?: it },
+                            contestantName = entry.contestantName ?: entry.contestant?.name,
+                            contestantImage = (entry.photoUrl ?: entry.contestant?.photoUrl)?.let { UrlHelper.toHubUrl(it) ?: it },
                             voteCount = entry.voteCount ?: entry.votes ?: 0,
                             showName = entry.showName,
                         )
@@ -253,12 +253,12 @@ class HomeRepositoryImpl(
         return HomeResult(
             HomeData(
                 heroSlides = heroSlides,
-                activeLiveStream = activeLive,
-                videos = videos.take(10),
-                featuredVideos = videos.filter { it.isFree }.take(10),
+                liveStream = activeLive,
+                latestVideos = videos.take(10),
+                freeClipsVideos = videos.filter { it.isFree }.take(10),
                 premiumVideos = videos.filter { it.isPremium }.take(10),
                 contestants = contestantsPage.first,
-                leaderboard = leaderboard,
+                leaderboardTop3 = leaderboard,
                 walletBalance = walletBalance,
             ),
         )

@@ -25,7 +25,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import l0.m3_2
-import login.LoginViewModel
+import app.auth.password.AuthUiState
+import app.auth.password.AuthViewModel
 import app.pager.g1_2
 import app.pager.n1_2
 import app.pager.p1_2
@@ -102,33 +103,35 @@ class DispatchingCoroutine(
                 Unit
             }
             2 -> {
-                val viewModel = first as LoginViewModel
-                val uiState = viewModel._uiState
+                val viewModel = first as AuthViewModel
+                val uiState = viewModel.state
                 // The old error is cleared and loading shown before the request, so a stale
-                // message does not sit beside the spinner.
-                uiState.update { it.copy(isLoading = true, errorMessage = null) }
+                // message does not sit beside the spinner. Mask 252 sets isLoading and errorMessage.
+                uiState.update { AuthUiState.copy(it as AuthUiState, true, null, false, false, false, false, false, false, 252) }
                 try {
-                    viewModel.authRepository.login(second as String, third as String)
+                    runCatching { viewModel.repository.login(second as String, third as String) }
                         .onSuccess { _ ->
-                            uiState.update { it.copy(isLoading = false, errorMessage = null, isLoggedIn = true) }
+                            uiState.update { AuthUiState.copy(it as AuthUiState, false, null, true, false, false, false, false, false, 248) }
                         }
                         .onFailure { error ->
                             uiState.update {
-                                it.copy(
-                                    isLoading = false,
-                                    errorMessage = error.message ?: "Login failed",
-                                    isLoggedIn = false
+                                AuthUiState.copy(
+                                    it as AuthUiState,
+                                    false,
+                                    error.message ?: "Login failed",
+                                    false, false, false, false, false, false, 248
                                 )
                             }
                         }
                 } catch (e: Throwable) {
-                    // Exceptions thrown by login, rather than returned as a failed Result, end the
-                    // same way: loading off and not logged in.
+                    // Exceptions thrown outside the login call end the same way: loading off and
+                    // not logged in.
                     uiState.update {
-                        it.copy(
-                            isLoading = false,
-                            errorMessage = e.message ?: "Something went wrong",
-                            isLoggedIn = false
+                        AuthUiState.copy(
+                            it as AuthUiState,
+                            false,
+                            e.message ?: "Something went wrong",
+                            false, false, false, false, false, false, 248
                         )
                     }
                 }

@@ -10,9 +10,14 @@ import v6.j_2;
 import v6.l_2;
 import v6.o_2;
 
-public final class FcmTokenFetcher {
+public final class FcmTokenFetcher implements FcmTokenProvider {
+    @Override
+    public Object getToken(kotlin.coroutines.Continuation continuation) {
+        return fetchToken(continuation);
+    }
+
     // Suspends until the FCM token task completes and returns the suspended result.
-    public static Object fetchToken(kb.c_2 continuation) {
+    public static Object fetchToken(kotlin.coroutines.Continuation continuation) {
         h_2 ct = new h_2(1, l6.a_2.x(continuation));
         ct.s();
         v6.h_2 tokenTask = FirebaseMessaging.getInstance().getToken();

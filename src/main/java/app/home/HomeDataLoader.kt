@@ -1,16 +1,22 @@
 package app.home
 
-import app.auth.HomeResult
+import app.result.HomeResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-class HomeDataLoader(private val viewModel: HomeViewModel) {
+class HomeDataLoader(private val viewModel: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+
+    // HomeViewModel.refresh launches the loader itself as the coroutine body.
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         val repository = viewModel.repository
         val session = viewModel.sessionRepository
-        val state = viewModel.mutableState
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.mutableState as MutableStateFlow<HomeUiState>
 
-        state.value = state.value.copy(isLoading = true)
+        state.value = state.value.let { HomeUiState(it.heroSlides, it.isLoggedIn, it.hasSubscription, true, it.homeData) }
 
         session.awaitReady()
         val user = session.userState.first()
@@ -35,11 +41,11 @@ class HomeDataLoader(private val viewModel: HomeViewModel) {
                 // Builds a new state instead of copying, so fields not listed here go back to
                 // their defaults.
                 state.value = HomeUiState(
-                    heroSlides = data.heroSlides,
-                    isLoggedIn = isLoggedIn,
-                    hasSubscription = hasSubscription,
-                    isLoading = false,
-                    homeData = data
+                    data.heroSlides,
+                    isLoggedIn,
+                    hasSubscription,
+                    false,
+                    data
                 )
             }
             else -> throw NoWhenBranchMatchedException()

@@ -28,6 +28,6 @@ public final class HomeViewModel extends androidx.lifecycle.p0_2 {
     public final void refresh() {
         // Each call launches a new HomeDataLoader in the ViewModel's scope. Earlier launches are
         // not cancelled here.
-        re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new HomeDataLoader(this, null), 3);
+        re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new HomeDataLoader(this), 3);
     }
 }

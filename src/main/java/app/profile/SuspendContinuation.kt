@@ -6,7 +6,8 @@ import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.animation.AnimationTimings
 import app.coroutines.CoroutineLambda
-import app.request.RequestViewModel
+import app.auth.password.AuthUiState
+import app.auth.password.AuthViewModel
 import app.video.ui.WalletCoroutine
 import app.wallet.WalletViewModel
 import b2.d2_2
@@ -335,8 +336,8 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return blockResult
             }
             2 -> {
-                val viewModel = holder as RequestViewModel
-                val state = viewModel.mutableState
+                val viewModel = holder as AuthViewModel
+                val state = viewModel.state
                 val outcome: Any?
                 when (label) {
                     0 -> {
@@ -345,11 +346,11 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val value = state.value
                             // Loops until state.j returns true, rebuilding the copy from a fresh
                             // read on each attempt.
-                            if (state.j(value, value.copy(isLoading = true, errorMessage = null, isSubmitted = false))) {
+                            if (state.j(value, AuthUiState.copy(value as AuthUiState, true, null, false, false, false, false, false, false, 124))) {
                                 break
                             }
                         }
-                        val repository = viewModel.userRepository
+                        val repository = viewModel.repository
                         val firstValue = first as String
                         val secondValue = second as String
                         val thirdValue = extra as String
@@ -364,12 +365,12 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     1 -> outcome = (result.getOrThrow() as Result<*>).value
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                // A success sets isSubmitted. A failure clears it and shows the exception message,
+                // A success sets resetPasswordSuccess. A failure clears it and shows the exception message,
                 // or "Request failed" when the message is null.
                 if (outcome !is Result.Failure) {
                     while (true) {
                         val value = state.value
-                        if (state.j(value, value.copy(isLoading = false, errorMessage = null, isSubmitted = true))) {
+                        if (state.j(value, AuthUiState.copy(value as AuthUiState, false, null, false, false, false, false, false, true, 124))) {
                             break
                         }
                     }
@@ -379,7 +380,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     while (true) {
                         val value = state.value
                         val message = error.message ?: "Request failed"
-                        if (state.j(value, value.copy(isLoading = false, errorMessage = message, isSubmitted = false))) {
+                        if (state.j(value, AuthUiState.copy(value as AuthUiState, false, message, false, false, false, false, false, false, 124))) {
                             break
                         }
                     }

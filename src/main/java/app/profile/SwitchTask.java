@@ -443,7 +443,7 @@ public final class SwitchTask implements tb.a_2 {
                         re.x_2.y(
                                 androidx.lifecycle.k0_2.j(authViewModel),
                                 null, null,
-                                new StartupSuspendLambda(authViewModel, null, 2),
+                                new StartupSuspendLambda(authViewModel, 2),
                                 3
                         );
                         return eb.c0_2.a;

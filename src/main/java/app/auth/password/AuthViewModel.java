@@ -23,8 +23,8 @@ public final class AuthViewModel extends ViewModel {
         this.repository = repository;
         this.state = c0_2.c(new AuthUiState(false, null, false, false, false, false, false, false));
         this.uiState = new x_2(this.state);
-        re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupSuspendLambda(this, null, 0), 3);
-        re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupSuspendLambda(this, null, 1), 3);
+        re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupSuspendLambda(this, 0), 3);
+        re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new StartupSuspendLambda(this, 1), 3);
     }
 
     public final void clearError() {

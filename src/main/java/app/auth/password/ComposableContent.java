@@ -155,9 +155,9 @@ public final class ComposableContent implements tb.q_2 {
                     v.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, padding), composer);
                     // The two group keys keep the error and no-error layouts in separate slots.
                     // The shared q(false) after the if closes whichever group was opened.
-                    if (((AuthUiState) formState.getValue()).error != null) {
+                    if (((AuthUiState) formState.getValue()).errorMessage != null) {
                         composer.c0(861055864);
-                        String error = ((AuthUiState) formState.getValue()).error;
+                        String error = ((AuthUiState) formState.getValue()).errorMessage;
                         // Fails with NullPointerException if error was cleared between the null
                         // check and this read.
                         error.getClass();
@@ -174,7 +174,7 @@ public final class ComposableContent implements tb.q_2 {
                     boolean viewModelChanged = composer.h(viewModel);
                     Object loginClick = composer.Q();
                     if (viewModelChanged || loginClick == empty) {
-                        loginClick = new LoginClickHandler(viewModel, emailField, passwordField, 0);
+                        loginClick = new AuthTask(viewModel, emailField, passwordField, 0);
                         composer.n0(loginClick);
                     }
                     app.ui.widgets.ActionButtonKt.ActionButton("Login", (tb.a_2) loginClick, androidx.compose.foundation.layout.d_2.c(modifier, 1.0F),

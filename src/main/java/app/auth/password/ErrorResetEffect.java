@@ -9,7 +9,7 @@ import p0.y0_2;
 import re.v_2;
 
 /**
- * Coroutine body that calls navController.m() once uiState reports isSuccess. Both kinds behave
+ * Coroutine body that calls navController.m() once uiState reports isLoggedIn. Both kinds behave
  * the same, and s keeps kind so a copy runs the same branch.
  */
 public final class ErrorResetEffect extends kb.i implements tb.p_2 {
@@ -54,15 +54,15 @@ public final class ErrorResetEffect extends kb.i implements tb.p_2 {
         switch (this.kind) {
             case 0:
                 eb.a_2.f(result);
-                // Reads the state once when the effect runs. If isSuccess is false, it returns
+                // Reads the state once when the effect runs. If isLoggedIn is false, it returns
                 // without navigating.
-                if (((AuthUiState) this.uiState.getValue()).isSuccess) {
+                if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
                     this.navController.m();
                 }
                 return c0_2.a;
             default:
                 eb.a_2.f(result);
-                if (((AuthUiState) this.uiState.getValue()).isSuccess) {
+                if (((AuthUiState) this.uiState.getValue()).isLoggedIn) {
                     this.navController.m();
                 }
                 return c0_2.a;

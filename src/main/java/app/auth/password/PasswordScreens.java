@@ -242,7 +242,7 @@ public abstract class PasswordScreens {
 
             b1.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F);
             // The field is read-only while a reset link request is loading.
-            boolean fieldEnabled = !((AuthUiState) uiStateState.getValue()).resetLinkLoading;
+            boolean fieldEnabled = !((AuthUiState) uiStateState.getValue()).isResettingPassword;
 
             Object rememberedHandler = composer.Q();
             if (rememberedHandler == empty) {
@@ -270,11 +270,11 @@ public abstract class PasswordScreens {
 
             v.c_2.b(androidx.compose.foundation.layout.d_2.d(currentModifier, contentPadding), composer);
 
-            // The view-model error line shows only while no link has been sent. Once resetLinkSent
+            // The view-model error line shows only while no link has been sent. Once resetSuccess
             // is true, only the success line below can appear. Both empty branches pass the same
             // -13625912 to c0.
             if (((AuthUiState) uiStateState.getValue()).errorMessage != null
-                    && !((AuthUiState) uiStateState.getValue()).resetLinkSent) {
+                    && !((AuthUiState) uiStateState.getValue()).resetSuccess) {
                 composer.c0(-10386815);
                 String messageText = ((AuthUiState) uiStateState.getValue()).errorMessage;
                 long messageColor = b2_2.i(composer).w;
@@ -294,8 +294,8 @@ public abstract class PasswordScreens {
             }
             composer.q(false);
 
-            // The success line depends only on resetLinkSent, not on errorMessage.
-            if (((AuthUiState) uiStateState.getValue()).resetLinkSent) {
+            // The success line depends only on resetSuccess, not on errorMessage.
+            if (((AuthUiState) uiStateState.getValue()).resetSuccess) {
                 composer.c0(-10027928);
                 long successColor = b2_2.i(composer).a;
                 o0_2 successStyle = b2_2.j(composer).k;
@@ -315,7 +315,7 @@ public abstract class PasswordScreens {
             composer.q(false);
 
             // The same button changes its label and action once the link is sent.
-            String submitText = ((AuthUiState) uiStateState.getValue()).resetLinkSent ? "Back to login" : "Send reset link";
+            String submitText = ((AuthUiState) uiStateState.getValue()).resetSuccess ? "Back to login" : "Send reset link";
             // The three results are joined with | rather than ||, so all three checks run on every
             // pass. The action is rebuilt if any returns true, or on the marker pass.
             boolean actionChanged = composer.f(uiStateState) |
@@ -328,22 +328,22 @@ public abstract class PasswordScreens {
                 composer.n0(rememberedAction);
             }
 
-            // This reads as resetLinkSent || (!emailBlank && !resetLinkLoading). After a link is
+            // This reads as resetSuccess || (!emailBlank && !isResettingPassword). After a link is
             // sent the button is always enabled. Before that, it needs emailBlank false and
-            // resetLinkLoading false. For example, a blank email with no link sent is disabled,
+            // isResettingPassword false. For example, a blank email with no link sent is disabled,
             // while a blank email after sending is enabled.
-            boolean primaryButtonEnabled = ((AuthUiState) uiStateState.getValue()).resetLinkSent ||
-                    !emailBlank && !((AuthUiState) uiStateState.getValue()).resetLinkLoading;
+            boolean primaryButtonEnabled = ((AuthUiState) uiStateState.getValue()).resetSuccess ||
+                    !emailBlank && !((AuthUiState) uiStateState.getValue()).isResettingPassword;
 
-            // The sixth argument is resetLinkLoading && !resetLinkSent, so it turns false once a
-            // link has been sent, even while resetLinkLoading is still true.
+            // The sixth argument is isResettingPassword && !resetSuccess, so it turns false once a
+            // link has been sent, even while isResettingPassword is still true.
             ActionButtonKt.ActionButton(
                     submitText,
                     (tb.a_2) rememberedAction,
                     androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F),
                     primaryButtonEnabled, false,
-                    ((AuthUiState) uiStateState.getValue()).resetLinkLoading
-                            && !((AuthUiState) uiStateState.getValue()).resetLinkSent,
+                    ((AuthUiState) uiStateState.getValue()).isResettingPassword
+                            && !((AuthUiState) uiStateState.getValue()).resetSuccess,
                     null,
                     composer, 384, 80
             );
@@ -429,9 +429,9 @@ public abstract class PasswordScreens {
 
             y0_2 uiStateState = x_2.m(finalViewModel.uiState, composer);
 
-            // authResult is passed to x_2.f together with ErrorResetEffect variant 0.
+            // isLoggedIn is passed to x_2.f together with ErrorResetEffect variant 0.
             // ResetPasswordScreen builds the same class with variant 1.
-            Boolean errorActive = ((AuthUiState) uiStateState.getValue()).authResult;
+            Boolean errorActive = ((AuthUiState) uiStateState.getValue()).isLoggedIn;
             boolean errorChanged = composer.f(uiStateState) |
                     composer.h(navController);
 
@@ -629,11 +629,11 @@ public abstract class PasswordScreens {
 
             y0_2 uiStateState = x_2.m(finalViewModel.uiState, composer);
 
-            // signUpResult and authResult both go to x_2.e with SessionRedirectCoroutine variant
-            // 0. NewPasswordScreen builds variant 1. authResult is read again below for the
+            // registerSuccess and isLoggedIn both go to x_2.e with SessionRedirectCoroutine variant
+            // 0. NewPasswordScreen builds variant 1. isLoggedIn is read again below for the
             // error-reset effect.
-            Boolean successActive = ((AuthUiState) uiStateState.getValue()).signUpResult;
-            Boolean errorActive = ((AuthUiState) uiStateState.getValue()).authResult;
+            Boolean successActive = ((AuthUiState) uiStateState.getValue()).registerSuccess;
+            Boolean errorActive = ((AuthUiState) uiStateState.getValue()).isLoggedIn;
             // The redirect is rebuilt when the check on finalViewModel returns true, unlike the
             // error-reset effect below, which checks only uiStateState and navController.
             boolean redirectChanged = composer.f(uiStateState) |
@@ -648,7 +648,7 @@ public abstract class PasswordScreens {
 
             x_2.e(successActive, errorActive, (tb.p_2) rememberedRedirect, composer);
 
-            Boolean errorActiveAgain = ((AuthUiState) uiStateState.getValue()).authResult;
+            Boolean errorActiveAgain = ((AuthUiState) uiStateState.getValue()).isLoggedIn;
             boolean errorResetChanged = composer.f(uiStateState) |
                     composer.h(navController);
 
@@ -850,9 +850,9 @@ public abstract class PasswordScreens {
 
                 y0_2 uiStateState = x_2.m(finalViewModel.uiState, composer);
 
-                // Only passwordResetResult is passed to x_2.f here. The redirect is rebuilt when
+                // Only resetPasswordSuccess is passed to x_2.f here. The redirect is rebuilt when
                 // the uiStateState, view model or navController check returns true.
-                Boolean resetSuccess = ((AuthUiState) uiStateState.getValue()).passwordResetResult;
+                Boolean resetSuccess = ((AuthUiState) uiStateState.getValue()).resetPasswordSuccess;
                 boolean redirectChanged = composer.f(uiStateState) |
                         composer.h(finalViewModel) |
                         composer.h(navController);
@@ -1047,7 +1047,7 @@ public abstract class PasswordScreens {
                         (tb.a_2) rememberedAction,
                         androidx.compose.foundation.layout.d_2.c(currentModifier, 1.0F),
                         false, false,
-                        ((AuthUiState) uiStateState.getValue()).loading,
+                        ((AuthUiState) uiStateState.getValue()).isLoading,
                         null,
                         composer, 390, 88
                 );

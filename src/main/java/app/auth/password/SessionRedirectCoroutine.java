@@ -77,14 +77,14 @@ public final class SessionRedirectCoroutine extends kb.i implements tb.p_2 {
                 {
                     eb.a_2.f(result);
                     k2_2 uiState = this.uiState;
-                    if (((AuthUiState) uiState.getValue()).registrationComplete) {
+                    if (((AuthUiState) uiState.getValue()).registerSuccess) {
                         k0_2 state = viewModel.state;
                         Object value;
                         // Clear the flag with a compare-and-set retry loop.
-                        while (!state.j(value = state.getValue(), AuthUiState.copy$default((AuthUiState) value, false, null, false, false, false, false, false, false, 223))) {}
+                        while (!state.j(value = state.getValue(), AuthUiState.copy((AuthUiState) value, false, null, false, false, false, false, false, false, 223))) {}
                         // The flag is cleared before this check. Navigation to login happens only
                         // when the user is not already logged in.
-                        if (!((AuthUiState) uiState.getValue()).loggedIn) {
+                        if (!((AuthUiState) uiState.getValue()).isLoggedIn) {
                             NavOptionsLambda navOptions = new NavOptionsLambda(2);
                             navController.k("login", navOptions);
                         }
@@ -95,12 +95,12 @@ public final class SessionRedirectCoroutine extends kb.i implements tb.p_2 {
                 eb.a_2.f(result);
                 // Reads the screen's uiState holder but writes viewModel.state, so the holder
                 // shows the change only after it picks up the new state.
-                if (((AuthUiState) this.uiState.getValue()).passwordChanged) {
+                if (((AuthUiState) this.uiState.getValue()).resetPasswordSuccess) {
                     k0_2 state = viewModel.state;
                     Object value;
                     // The same compare-and-set retry as above, so concurrent updates to other
-                    // fields are not lost. Here it navigates without a loggedIn check.
-                    while (!state.j(value = state.getValue(), AuthUiState.copy$default((AuthUiState) value, false, null, false, false, false, false, false, false, 127))) {}
+                    // fields are not lost. Here it navigates without a isLoggedIn check.
+                    while (!state.j(value = state.getValue(), AuthUiState.copy((AuthUiState) value, false, null, false, false, false, false, false, false, 127))) {}
                     NavOptionsLambda navOptions = new NavOptionsLambda(4);
                     navController.k("login", navOptions);
                 }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.update
 import preferences.StartupEditBlock
 
 /**
- * Which body runs is fixed by kind: 0 edits the session datastore, 1 waits for the repository, and
- * any other value refreshes the user, then clears the logged-in flag.
+ * Which body runs is fixed by kind: 0 follows the session store's token, 1 waits for the
+ * repository, and any other value signs out, then clears the logged-in flag.
  */
 class StartupSuspendLambda(
     private val owner: AuthViewModel,
@@ -16,14 +16,14 @@ class StartupSuspendLambda(
     override suspend fun invoke(value: CoroutineScope) {
         when (kind) {
             0 -> {
-                val ds = owner.repository.sessionStore.datastore()
-                ds.b(s3.q_2(StartupEditBlock(1, owner), 1))
+                val ds = owner.repository.sessionStore.tokenFlow
+                ds.collect(s3.q_2(StartupEditBlock(1, owner), 1))
             }
             1 -> owner.repository.awaitReady()
             else -> {
-                owner.repository.refreshUser()
+                owner.repository.logout()
                 // Only the logged-in flag changes; every other field keeps its value
-                owner.uiState.update { it.copy(isLoggedIn = false) }
+                owner.state.update { AuthUiState.copy(it as AuthUiState, false, null, false, false, false, false, false, false, 251) }
             }
         }
     }

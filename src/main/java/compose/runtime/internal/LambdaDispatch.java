@@ -377,7 +377,7 @@ public final class LambdaDispatch implements tb.a_2 {
             case 15: {
                 AuthViewModel authViewModel = (AuthViewModel) receiver;
                 ((y0_2) argument).setValue(Boolean.FALSE);
-                x_2.y(androidx.lifecycle.k0_2.j(authViewModel), null, null, new StartupSuspendLambda(authViewModel, null, 2), 3);
+                x_2.y(androidx.lifecycle.k0_2.j(authViewModel), null, null, new StartupSuspendLambda(authViewModel, 2), 3);
                 return c0_2.a;
             }
             case 16: {

@@ -1,5 +1,14 @@
-// Stand-in for com.google.android.datatransport.runtime.backends.TransportBackendDiscovery (skeleton only).
+// Stand-in for Google datatransport's TransportBackendDiscovery: the service whose manifest
+// metadata lists the transport backends.
 package com.google.android.datatransport.runtime.backends;
 
-public class TransportBackendDiscovery {
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class TransportBackendDiscovery extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
 }

@@ -1,5 +1,18 @@
-// Stand-in for com.google.android.gms.common.api.Status (skeleton only).
+// Stand-in for Play services' Status (com.google.android.gms.common.api.Status).
 package com.google.android.gms.common.api;
 
-public class Status {
+/** The outcome of a Play services call: a status code and an optional message. */
+public final class Status {
+    public final int statusCode;
+    public final String statusMessage;
+
+    public Status(int statusCode, String statusMessage) {
+        this.statusCode = statusCode;
+        this.statusMessage = statusMessage;
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + statusCode + ", resolution=null, message=" + statusMessage + "}";
+    }
 }

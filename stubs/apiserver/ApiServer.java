@@ -1,0 +1,294 @@
+// Stand-in for the app's REST API backend: serves its paths on loopback, in memory.
+package apiserver;
+
+import static apiserver.Rest.envelope;
+import static apiserver.Rest.money;
+import static apiserver.Rest.newestFirst;
+import static apiserver.Rest.obj;
+import static apiserver.Rest.ok;
+import static apiserver.Rest.paged;
+
+import apiserver.Rest.ApiError;
+import apiserver.Rest.Reply;
+import apiserver.Rest.Req;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * A small in-memory replacement for the app's backend, on 127.0.0.1 only. Every request runs under
+ * the store's lock, so handlers touch the state freely. Card payments stay unpaid unless a test
+ * calls {@link #markPaid}.
+ */
+public final class ApiServer {
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final Store store;
+    private final AccountRoutes account;
+    private final ContentRoutes content;
+    private final List<Route> routes = new ArrayList<>();
+
+    private ApiServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
+        store = new Store("http://127.0.0.1:" + server.getAddress().getPort());
+        account = new AccountRoutes(store);
+        content = new ContentRoutes(store);
+        executor = Executors.newFixedThreadPool(8, r -> {
+            Thread t = new Thread(r, "api-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        registerRoutes();
+    }
+
+    /** Starts a server on 127.0.0.1; port 0 picks a free one. */
+    public static ApiServer start(int port) {
+        try {
+            ApiServer api = new ApiServer(port);
+            api.server.start();
+            return api;
+        } catch (IOException e) {
+            throw new IllegalStateException("API stand-in could not bind port " + port, e);
+        }
+    }
+
+    public String baseUrl() {
+        return store.origin + "/api/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The last password-reset code issued to the account with this email or phone (used or not), or null. */
+    public String lastResetToken(String emailOrPhone) {
+        synchronized (store) {
+            Store.Account a = store.findAccount(emailOrPhone);
+            return a == null ? null : a.resetToken;
+        }
+    }
+
+    /** Marks a card payment as paid at the provider; the next payments/verify applies it. */
+    public void markPaid(String reference) {
+        synchronized (store) {
+            Store.Payment p = store.payments.get(reference);
+            if (p == null) {
+                throw new IllegalArgumentException("No payment with reference " + reference);
+            }
+            p.paid = true;
+        }
+    }
+
+    /** How many telemetry posts arrived on a path such as "analytics/playback". */
+    public int telemetryCount(String path) {
+        String key = path.replaceFirst("^/", "").replaceFirst("^api/", "");
+        synchronized (store) {
+            return store.telemetry.getOrDefault(key, 0);
+        }
+    }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8090;
+        ApiServer api = start(port);
+        System.out.println(api.baseUrl());
+        System.out.println("Demo account: demo@inlaws.example / 0240000000, password password123");
+    }
+
+    private record Route(String method, Pattern pattern, boolean auth, Function<Req, Reply> handler) {}
+
+    private void registerRoutes() {
+        route("POST", "auth/login", false, account::login);
+        route("POST", "auth/register", false, account::register);
+        route("POST", "auth/forgot-password", false, account::forgotPassword);
+        route("POST", "auth/reset-password", false, account::resetPassword);
+        route("GET", "auth/user", true, account::getUser);
+        route("PUT", "auth/user", true, account::updateUser);
+        route("PUT", "auth/password", true, account::updatePassword);
+        route("POST", "auth/fcm-token", true, account::storeFcmToken);
+        route("GET", "live-stream/active", false, content::activeLiveStream);
+        route("GET", "videos", false, content::listVideos);
+        route("GET", "videos/{id}", false, content::videoDetail);
+        route("POST", "videos/{id}/view", false, content::recordView);
+        route("GET", "video-categories", false, content::categories);
+        route("GET", "hero-slides", false, content::heroSlides);
+        route("GET", "settings", false, content::settings);
+        route("GET", "contestants", false, content::listContestants);
+        route("GET", "contestants/{id}", false, content::contestantDetail);
+        route("GET", "leaderboard", false, content::leaderboard);
+        route("GET", "wallet", true, r -> ok(obj("success", true, "message", "Wallet retrieved",
+                "data", obj("wallet", store.walletJson(r.account)))));
+        route("GET", "wallet/transactions", true, r -> ok(envelope("Transactions retrieved",
+                paged(r, "transactions", newestFirst(r.account.transactions), store::transactionJson))));
+        route("GET", "notifications", true, account::notifications);
+        route("POST", "coupons/apply", true, account::applyCoupon);
+        route("GET", "payments/history", true, r -> ok(obj("success", true,
+                "data", paged(r, "payments", newestFirst(r.account.payments), store::paymentJson))));
+        route("POST", "payments/initialize", true, account::initializePayment);
+        route("POST", "payments/verify", true, account::verifyPayment);
+        route("GET", "votes/pricing", false, content::votePricing);
+        route("POST", "votes", true, content::castVote);
+        route("GET", "votes/history", true, r -> ok(obj("success", true,
+                "data", paged(r, "votes", newestFirst(r.account.votes), store::voteJson))));
+        route("GET", "subscriptions/status", true, account::subscriptionStatus);
+        route("GET", "subscriptions/plans", false, r -> ok(obj("success", true,
+                "data", obj("plans", store.plans.values().stream().map(store::planJson).toList()))));
+        route("POST", "subscriptions/subscribe", true, account::subscribe);
+        for (String path : List.of("analytics/playback", "p2p-stats", "player-events")) {
+            route("POST", path, false, r -> {
+                store.telemetry.merge(path, 1, Integer::sum);
+                return ok(obj("success", true, "message", "Recorded"));
+            });
+        }
+    }
+
+    private void route(String method, String template, boolean auth, Function<Req, Reply> handler) {
+        String regex = template.replaceAll("\\{[a-z_]+\\}", "([^/]+)");
+        routes.add(new Route(method, Pattern.compile(regex), auth, handler));
+    }
+
+    private void handle(HttpExchange ex) {
+        try {
+            String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/checkout/") && "GET".equals(ex.getRequestMethod())) {
+                sendHtml(ex, path.substring("/checkout/".length()));
+                return;
+            }
+            Reply reply;
+            try {
+                reply = dispatch(ex, path);
+            } catch (ApiError e) {
+                reply = e.reply;
+            } catch (RuntimeException e) {
+                reply = new Reply(500, obj("success", false, "message", "Server error: " + e));
+            }
+            send(ex, reply.status(), "application/json; charset=utf-8", gson.toJson(reply.body()));
+        } catch (IOException ignored) {
+            // The client went away; nothing to answer.
+        } finally {
+            ex.close();
+        }
+    }
+
+    private Reply dispatch(HttpExchange ex, String path) throws IOException {
+        if (!path.startsWith("/api/")) {
+            return notFound();
+        }
+        String rel = path.substring(5).replaceAll("/+$", "");
+        String method = ex.getRequestMethod();
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            Matcher m = route.pattern.matcher(rel);
+            if (!m.matches()) {
+                continue;
+            }
+            pathKnown = true;
+            if (!route.method.equals(method)) {
+                continue;
+            }
+            String[] params = new String[m.groupCount()];
+            for (int i = 0; i < params.length; i++) {
+                params[i] = m.group(i + 1);
+            }
+            JsonObject body = readBody(ex);
+            synchronized (store) {
+                Store.Account account = bearer(ex);
+                if (route.auth && account == null) {
+                    return new Reply(401, obj("message", "Unauthenticated."));
+                }
+                return route.handler.apply(new Req(params, query(ex.getRequestURI().getRawQuery()), body, account));
+            }
+        }
+        return pathKnown ? new Reply(405, obj("success", false, "message", "Method not allowed")) : notFound();
+    }
+
+    private static Reply notFound() {
+        return new Reply(404, obj("success", false, "message", "Not found"));
+    }
+
+    private Store.Account bearer(HttpExchange ex) {
+        String header = ex.getRequestHeaders().getFirst("Authorization");
+        if (header == null || !header.regionMatches(true, 0, "Bearer ", 0, 7)) {
+            return null;
+        }
+        return store.tokens.get(header.substring(7).trim());
+    }
+
+    private JsonObject readBody(HttpExchange ex) throws IOException {
+        String text;
+        try (InputStream in = ex.getRequestBody()) {
+            text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+        }
+        if (text.isEmpty()) {
+            return new JsonObject();
+        }
+        try {
+            JsonElement el = JsonParser.parseString(text);
+            if (el.isJsonObject()) {
+                return el.getAsJsonObject();
+            }
+        } catch (RuntimeException ignored) {
+            // Falls through to the 400 below.
+        }
+        throw new ApiError(400, obj("success", false, "message", "The request body must be a JSON object."));
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> out = new HashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return out;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static void send(HttpExchange ex, int status, String contentType, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", contentType);
+        ex.sendResponseHeaders(status, bytes.length);
+        ex.getResponseBody().write(bytes);
+    }
+
+    private void sendHtml(HttpExchange ex, String reference) throws IOException {
+        Store.Payment p;
+        synchronized (store) {
+            p = store.payments.get(reference);
+        }
+        if (p == null) {
+            send(ex, 404, "text/html; charset=utf-8", "<!doctype html><title>Not found</title><p>Unknown payment.</p>");
+            return;
+        }
+        String state = "success".equals(p.status) ? "completed" : "pending";
+        send(ex, 200, "text/html; charset=utf-8", "<!doctype html><html><head><title>Checkout</title></head><body>"
+                + "<h1>Payment " + state + "</h1><p>Reference " + p.reference + ": "
+                + Store.CURRENCY + " " + money(p.amount)
+                + ".</p><p>This checkout is a stand-in; the payment is " + state + ".</p></body></html>");
+    }
+}
