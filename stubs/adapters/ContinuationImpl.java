@@ -1,5 +1,20 @@
-// Stand-in for the Kotlin stdlib internal adapters.ContinuationImpl (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl as the merged copy of the coroutine intrinsics sees it.
 package adapters;
 
-public class ContinuationImpl {
+import continuations.Continuation;
+import continuations.CoroutineContextHolder;
+
+// interceptedCache keeps the intercepted continuation, so the interceptor runs once.
+public abstract class ContinuationImpl implements Continuation {
+    public Continuation interceptedCache;
+    private final CoroutineContextHolder context;
+
+    protected ContinuationImpl(CoroutineContextHolder context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContextHolder context() {
+        return context;
+    }
 }

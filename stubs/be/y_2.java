@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (be.y_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinType as WebViewManager.kt names it (minified name be.y_2).
 package be;
 
-public class y_2 {
+// The expected type of a loaded constant; the loader only passes it on.
+public abstract class y_2 {
 }

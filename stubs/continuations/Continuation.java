@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin stdlib internal continuations.Continuation (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.Continuation as the merged copy of the coroutine intrinsics (SharedUtils) sees it.
 package continuations;
 
-public class Continuation {
+// context(): the context the continuation runs in.
+public interface Continuation {
+    CoroutineContextHolder context();
 }

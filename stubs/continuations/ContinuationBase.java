@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal continuations.ContinuationBase (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.Continuation under the name continuations.ContinuationBase.
 package continuations;
 
-public class ContinuationBase {
+// The real interface under another name: getContext and resumeWith.
+public interface ContinuationBase extends kotlin.coroutines.Continuation<Object> {
 }

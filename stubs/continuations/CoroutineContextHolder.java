@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin stdlib internal continuations.CoroutineContextHolder (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.CoroutineContext as the merged copy of the coroutine intrinsics (SharedUtils) sees it.
 package continuations;
 
-public class CoroutineContextHolder {
+// get(key): the element under key, or null.
+public interface CoroutineContextHolder {
+    Object get(Object key);
 }

@@ -1,5 +1,20 @@
-// Stand-in for the Kotlin stdlib internal continuations.Empty (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name continuations.Empty.
 package continuations;
 
-public class Empty {
+// The context with no elements.
+public final class Empty implements CoroutineContextHolder {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+
+    @Override
+    public Object get(Object key) {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
 }

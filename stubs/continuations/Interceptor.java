@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin stdlib internal continuations.Interceptor (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.ContinuationInterceptor under the name continuations.Interceptor.
 package continuations;
 
-public class Interceptor {
+// intercept: wraps a continuation so it resumes where the interceptor decides.
+public interface Interceptor {
+    Continuation intercept(Continuation continuation);
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin stdlib internal continuations.InterceptorKey (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for ContinuationInterceptor.Key under the name continuations.InterceptorKey.
 package continuations;
 
-public class InterceptorKey {
+// KEY finds the interceptor element of a context.
+public final class InterceptorKey {
+    public static final InterceptorKey KEY = new InterceptorKey();
+
+    private InterceptorKey() {
+    }
 }

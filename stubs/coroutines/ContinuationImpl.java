@@ -1,5 +1,15 @@
-// Stand-in for the Kotlin stdlib internal coroutines.ContinuationImpl (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under the name coroutines.ContinuationImpl.
 package coroutines;
 
-public class ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+// Java state machines override invokeSuspend; the real base class drives resumption.
+public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    @SuppressWarnings("unchecked")
+    public ContinuationImpl(Continuation completion) {
+        super((Continuation<Object>) completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

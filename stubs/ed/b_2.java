@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (ed.b_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's PropertyRelatedElement (minified name ed.b_2).
 package ed;
 
-public class b_2 {
+public enum b_2 {
+    PROPERTY,
+    BACKING_FIELD,
+    DELEGATE_FIELD
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (ed.m_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArgumentVisitor (minified name ed.m_2).
 package ed;
 
-public class m_2 {
+// Receives the arguments of one annotation as they are read.
+public interface m_2 {
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin-reflect internal (ed.p_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's KotlinJvmBinarySourceElement (minified name ed.p_2).
 package ed;
 
-public class p_2 {
+// The binary class a declaration was read from.
+public class p_2 implements jc.k0_2 {
+    // The binary class (kotlin-reflect's ReflectKotlinClass).
+    public final Object g;
+
+    public p_2(Object g) {
+        this.g = g;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Kotlin stdlib internal functions.Action (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.functions.Function0 under the name functions.Action.
 package functions;
 
-public interface Action {
+// Implementors write invoke(); it also is a tb.a_2, so it goes where Java code wants the minified type.
+public interface Action extends tb.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object d() {
+        return invoke();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal functions.ActionWithArg (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.functions.Function1 under the name functions.ActionWithArg.
 package functions;
 
-public interface ActionWithArg {
+// Same member as the real interface (invoke); also a tb.l_2 for Java code that wants the minified type.
+public interface ActionWithArg extends tb.l_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for the Kotlin stdlib internal functions.Function2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.functions.Function2 under the name functions.Function2.
 package functions;
 
-public class Function2 {
+// apply is invoke under the name the merged code calls.
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin-reflect internal (gd.b0_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ProtoBuf.Function metadata message (minified name gd.b0_2).
 package gd;
 
+import java.util.List;
+
 public class b0_2 {
+    // Presence bits of optional fields.
+    public int i;
+    // Context receiver types.
+    public List u;
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (gd.b1_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ProtoBuf.ValueParameter metadata message (minified name gd.b1_2).
 package gd;
 
+// A value parameter; the annotation loader only passes it on.
 public class b1_2 {
 }

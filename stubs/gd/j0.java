@@ -1,5 +1,13 @@
-// Stand-in for kotlin-reflect internal (gd.j0), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ProtoBuf.Property metadata message (minified name gd.j0).
 package gd;
 
+import java.util.List;
+
 public class j0 {
+    // Presence bits of optional fields.
+    public int i;
+    // The property's flags (const, visibility and so on).
+    public int j;
+    // Context receiver types.
+    public List u;
 }

@@ -1,5 +1,7 @@
-// Stand-in for kotlin-reflect internal (gd.w_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ProtoBuf.EnumEntry metadata message (minified name gd.w_2).
 package gd;
 
 public class w_2 {
+    // Index of the entry's name in the string table.
+    public int j;
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin-reflect internal (id.g_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's NameResolver (minified name id.g_2): the string table of a metadata message.
 package id;
 
-public class g_2 {
+public interface g_2 {
+    String getString(int index);
 }

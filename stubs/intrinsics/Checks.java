@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal intrinsics.Checks (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (intrinsics.Checks).
 package intrinsics;
 
-public class Checks {
+public final class Checks {
+    private Checks() {
+    }
+
+    // Null-safe equals.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin-reflect internal (jc.k0_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's SourceElement (minified name jc.k0_2): where a declaration came from.
 package jc;
 
-public class k0_2 {
+public interface k0_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (qd.d_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ByteValue (minified name qd.d_2).
 package qd;
 
-public class d_2 {
+public class d_2 extends g_2 {
+    public d_2(byte value) {
+        super(Byte.valueOf(value));
+    }
 }

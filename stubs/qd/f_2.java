@@ -1,5 +1,12 @@
-// Stand-in for kotlin-reflect internal (qd.f_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ClassLiteralValue (minified name qd.f_2): a class literal argument such as Foo::class.
 package qd;
 
-public class f_2 {
+public final class f_2 {
+    public final ld.b_2 classId;
+    public final int arrayNestedness;
+
+    public f_2(ld.b_2 classId, int arrayNestedness) {
+        this.classId = classId;
+        this.arrayNestedness = arrayNestedness;
+    }
 }

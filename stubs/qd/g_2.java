@@ -1,5 +1,16 @@
-// Stand-in for kotlin-reflect internal (qd.g_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ConstantValue (minified name qd.g_2): a compile-time constant.
 package qd;
 
-public class g_2 {
+public abstract class g_2 {
+    // The constant itself.
+    public final Object a;
+
+    protected g_2(Object a) {
+        this.a = a;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
 }

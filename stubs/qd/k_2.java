@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (qd.k_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's IntValue (minified name qd.k_2).
 package qd;
 
-public class k_2 {
+public class k_2 extends g_2 {
+    public k_2(int value) {
+        super(Integer.valueOf(value));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (qd.t), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's LongValue (minified name qd.t).
 package qd;
 
-public class t {
+public class t extends g_2 {
+    public t(long value) {
+        super(Long.valueOf(value));
+    }
 }

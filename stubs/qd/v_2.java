@@ -1,5 +1,8 @@
-// Stand-in for kotlin-reflect internal (qd.v_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ShortValue (minified name qd.v_2).
 package qd;
 
-public class v_2 {
+public class v_2 extends g_2 {
+    public v_2(short value) {
+        super(Short.valueOf(value));
+    }
 }

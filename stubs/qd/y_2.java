@@ -1,5 +1,21 @@
-// Stand-in for kotlin-reflect internal (qd.y_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's unsigned constant values UByteValue..ULongValue (minified name qd.y_2, merged).
 package qd;
 
-public class y_2 {
+// The bits are kept in the signed type of the same width.
+public class y_2 extends g_2 {
+    public y_2(byte value) {
+        super(Byte.valueOf(value));
+    }
+
+    public y_2(short value) {
+        super(Short.valueOf(value));
+    }
+
+    public y_2(int value) {
+        super(Integer.valueOf(value));
+    }
+
+    public y_2(long value) {
+        super(Long.valueOf(value));
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal reflect.NullableBoolKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (reflect.NullableBoolKt).
 package reflect;
 
-public class NullableBoolKt {
+public final class NullableBoolKt {
+    private NullableBoolKt() {
+    }
+
+    // Null-safe equals.
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

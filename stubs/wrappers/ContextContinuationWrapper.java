@@ -1,5 +1,14 @@
-// Stand-in for the Kotlin stdlib internal wrappers.ContextContinuationWrapper (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for the ContinuationImpl that startCoroutineUninterceptedOrReturn wraps a completion in (non-empty context).
 package wrappers;
 
-public class ContextContinuationWrapper {
+import continuations.Continuation;
+import continuations.CoroutineContextHolder;
+
+public final class ContextContinuationWrapper extends adapters.ContinuationAdapter {
+    public final Continuation completion;
+
+    public ContextContinuationWrapper(Continuation completion, CoroutineContextHolder context) {
+        super(context);
+        this.completion = completion;
+    }
 }

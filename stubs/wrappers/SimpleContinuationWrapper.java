@@ -1,5 +1,13 @@
-// Stand-in for the Kotlin stdlib internal wrappers.SimpleContinuationWrapper (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for the RestrictedContinuationImpl that startCoroutineUninterceptedOrReturn wraps a completion in (empty context).
 package wrappers;
 
-public class SimpleContinuationWrapper {
+import continuations.Continuation;
+
+public final class SimpleContinuationWrapper extends adapters.ContinuationAdapter {
+    public final Continuation completion;
+
+    public SimpleContinuationWrapper(Continuation completion) {
+        super(completion.context());
+        this.completion = completion;
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for the Kotlin stdlib internal xb.d_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.random.Random.Default (minified name xb.d_2).
 package xb;
 
-public class d_2 {
+import java.util.Random;
+
+// g is the default instance; c() is the java.util.Random behind it.
+public final class d_2 {
+    public static final d_2 g = new d_2();
+
+    private d_2() {
+    }
+
+    public Random c() {
+        return kotlin.random.PlatformRandomKt.asJavaRandom(kotlin.random.Random.Default);
+    }
 }

@@ -1,5 +1,16 @@
-// Stand-in for kotlin-reflect internal (xd.v_2), reached only through unused kinds of merged classes; skeleton only: members not yet written.
+// Stand-in for kotlin-reflect's ProtoContainer (minified name xd.v_2): where a member's metadata came from.
 package xd;
 
-public class v_2 {
+public abstract class v_2 {
+    public final id.g_2 a;
+    // The type table (kotlin-reflect's TypeTable).
+    public final Object b;
+    // The source element, e.g. an ed.p_2.
+    public final Object c;
+
+    protected v_2(id.g_2 a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

@@ -11,11 +11,8 @@ public class d_2 {
         this.a = size;
     }
 
-    /**
-     * Brush.verticalGradient(colors). The stand-in renderer draws nothing, so there is no brush to
-     * make; backgrounds given this brush stay plain.
-     */
+    /** Brush.verticalGradient(colors): a top-to-bottom gradient through the colours. */
     public static i1.z_2 g(List<?> colors) {
-        return null;
+        return new i1.z_2.Gradient(colors, true);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin stdlib internal zb.f_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.ranges.IntRange / a stepped IntProgression (minified name zb.f_2).
 package zb;
 
-public class f_2 {
+public final class f_2 extends d_2 {
+    public f_2(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin stdlib internal app.batching.BaseCollection (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.AbstractCollection (app.batching.BaseCollection), whose toString prints itself as "(this Collection)".
 package app.batching;
 
-public class BaseCollection {
+import java.util.AbstractCollection;
+
+// toString goes through the merged element printer (TaskFunction kind 6); the JDK base already does the same.
+public abstract class BaseCollection extends AbstractCollection<Object> {
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Kotlin stdlib internal app.batching.CollectionAdditions (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt.addAll (app.batching.CollectionAdditions).
 package app.batching;
 
-public class CollectionAdditions {
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionAdditions {
+    private CollectionAdditions() {
+    }
+
+    // addAll(collection, elements)
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal app.batching.CollectionSizes (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (app.batching.CollectionSizes).
 package app.batching;
 
-public class CollectionSizes {
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    // collectionSizeOrDefault: the size of a Collection, else the default.
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

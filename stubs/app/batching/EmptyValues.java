@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin stdlib internal app.batching.EmptyValues (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.EmptyList (app.batching.EmptyValues).
 package app.batching;
 
-public class EmptyValues {
+// instance is the real empty list.
+public final class EmptyValues {
+    public static final java.util.List instance = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyValues() {
+    }
 }

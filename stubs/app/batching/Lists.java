@@ -1,5 +1,19 @@
-// Stand-in for the Kotlin stdlib internal app.batching.Lists (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt.sortedWith and first (app.batching.Lists).
 package app.batching;
 
-public class Lists {
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    // sortedWith(comparator)
+    public static java.util.List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    // first(): throws NoSuchElementException on an empty list.
+    public static Object firstElement(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin stdlib internal app.batching.u_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.EmptyList (minified name app.batching.u_2).
 package app.batching;
 
-public class u_2 {
+// g is the real empty instance from kotlin.collections.
+public final class u_2 {
+    public static final java.util.List g = kotlin.collections.CollectionsKt.emptyList();
+
+    private u_2() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal app.continuation.Continuation (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.coroutines.Continuation under the name app.continuation.Continuation.
 package app.continuation;
 
-public class Continuation {
+// The real interface under another name: getContext and resumeWith.
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal app.errors.Branches (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.NoWhenBranchMatchedException throwing (app.errors.Branches).
 package app.errors;
 
-public class Branches {
+public final class Branches {
+    private Branches() {
+    }
+
+    // An exhaustive when met a value it does not know.
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

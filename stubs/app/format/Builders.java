@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal app.format.Builders (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged StringBuilder helper (app.format.Builders).
 package app.format;
 
-public class Builders {
+public final class Builders {
+    private Builders() {
+    }
+
+    // append(value).append(end).toString()
+    public static String closeWith(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal app.intrinsics.NullableBoolKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (app.intrinsics.NullableBoolKt).
 package app.intrinsics;
 
-public class NullableBoolKt {
+public final class NullableBoolKt {
+    private NullableBoolKt() {
+    }
+
+    // Null-safe equals.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -91,7 +91,7 @@ import intrinsics.ClassReflection;
  */
 public final class ComponentAdapter implements checker.TypeSystemContext, rpc.CallConverter, rpc.CallListener,
         net.NetCallback, ServiceComponentBuilder, ActivityRetainedComponentBuilder, textio.WordBoundaries,
-        StreamPair, TraceSource, datetime.InstantParseResult {
+        StreamPair, TraceSource, datetime.InstantParseResult, app.session.SessionStore {
     public final int kind;
     public Object first;
     public Object second;
@@ -277,7 +277,7 @@ public final class ComponentAdapter implements checker.TypeSystemContext, rpc.Ca
         return checker.TypeSystemFunctions.parametersCount(constructor);
     }
 
-    public Object editPreferences(continuations.ContinuationBase continuation) {
+    public Object editPreferences(kotlin.coroutines.Continuation continuation) {
         Context context = (Context) this.first;
         datastore.KeyValueStore dataStore = (datastore.KeyValueStore) prefs.StoreRegistry.DELEGATE.getValue(prefs.StoreRegistry.PROPERTIES[0], context);
         StoreEdit edit = new StoreEdit(this, null, 13);
@@ -482,6 +482,30 @@ public final class ComponentAdapter implements checker.TypeSystemContext, rpc.Ca
         // null.
         return checker.TypeSystemFunctions.isTypeParameterConstructor(getTypeConstructorOf(type))
                 && !checker.TypeSystemFunctions.isDefinitelyNotNullType(type);
+    }
+
+    // The session store (kind 18): the auth_token preference.
+    @Override
+    public kotlinx.coroutines.flow.Flow getTokenFlow() {
+        return observePreferences();
+    }
+
+    @Override
+    public Object saveToken(String token, kotlin.coroutines.Continuation continuation) {
+        Context context = (Context) this.first;
+        datastore.KeyValueStore dataStore = (datastore.KeyValueStore) prefs.StoreRegistry.DELEGATE.getValue(prefs.StoreRegistry.PROPERTIES[0], context);
+        androidx.datastore.preferences.core.Preferences.Key key = ((w3.d_2) this.second).key;
+        return dataStore.update((kotlin.jvm.functions.Function2) (current, unused) -> {
+            androidx.datastore.preferences.core.MutablePreferences edited =
+                    ((androidx.datastore.preferences.core.Preferences) current).toMutablePreferences();
+            edited.set(key, token);
+            return edited;
+        }, continuation);
+    }
+
+    @Override
+    public Object clearToken(kotlin.coroutines.Continuation continuation) {
+        return editPreferences(continuation);
     }
 
     public prefs.MappedFlow observePreferences() {

@@ -1,7 +1,7 @@
 package app.auth
 
 import android.util.Log
-import api.ContentApi
+import app.api.ContentApi
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
@@ -45,12 +45,12 @@ class VideoAccessLoader(
                         Video(
                             id = live?.id ?: d.liveStream?.id ?: 0L,
                             title = live?.title ?: d.liveStream?.title,
-                            thumbnailUrl = live?.thumbnailUrl,
-                            requiresSubscription = d.requiresSubscription == true,
+                            thumbnail = live?.thumbnailUrl,
+                            isPremium = d.requiresSubscription == true,
                             isAccessible = true,
                             isFree = false,
                             null,
-                            hlsUrl = url,
+                            streamUrl = url,
                             isLive = true,
                         ),
                     )
@@ -98,12 +98,12 @@ class VideoAccessLoader(
                         Video(
                             id = video.id,
                             title = video.title,
-                            thumbnailUrl = video.thumbnailUrl,
-                            requiresSubscription = video.requiresSubscription == true,
+                            thumbnail = video.thumbnailUrl,
+                            isPremium = video.requiresSubscription == true,
                             isAccessible = true,
                             isFree = video.isFree ?: false,
                             null,
-                            hlsUrl = videoUrl,
+                            streamUrl = videoUrl,
                             isLive = false,
                         ),
                     )

@@ -64,7 +64,7 @@ public final class ContentLambda implements tb.p_2 {
                 break;
             case 1:
                 ((Integer) changed).getClass();
-                HeroSections.SlideItem((HeroSlide) this.first, (SlideAccess) this.third, (tb.a_2) this.fourth, (b1.p_2) this.second, (p0.q_2) composer, p0.x_2.D(1));
+                HeroSections.SlideItem((HeroSlide) this.first, (HeroSlideAction) this.third, (tb.a_2) this.fourth, (b1.p_2) this.second, (p0.q_2) composer, p0.x_2.D(1));
                 break;
             case 2:
                 ((Integer) changed).getClass();

@@ -53,7 +53,7 @@ public abstract class HeroSections {
         LiveBadgeColor = i1.h0.d(4293212469L);
     }
 
-    public static final void SlideItem(HeroSlide slide, SlideAccess access, tb.a_2 onClick, b1.p_2 modifier, p0.q_2 composer, int changed) {
+    public static final void SlideItem(HeroSlide slide, HeroSlideAction access, tb.a_2 onClick, b1.p_2 modifier, p0.q_2 composer, int changed) {
         composer.e0(1977280795);
         // Each argument has a 3-bit slot: slide at 4/2, access at 32/16, onClick at 256/128. 0xc00
         // sets both modifier bits whatever the modifier is.
@@ -210,19 +210,19 @@ public abstract class HeroSections {
             String label;
             // The label comes from the access subtype. Any other subtype goes to q0_2.d() and
             // returns here, before the closing calls and before the restart is registered.
-            if (access instanceof AccessGranted) {
+            if (access instanceof PlayVideoAction) {
                 label = liveNow ? "Watch Live Now" : "Watch Now";
-            } else if (access instanceof LoginRequired) {
+            } else if (access instanceof LoginAction) {
                 label = "Create Account to Watch";
             } else {
-                if (!(access instanceof SubscriptionRequired)) {
+                if (!(access instanceof SubscriptionsAction)) {
                     q0_2.d();
                     return;
                 }
                 label = "Subscribe to Watch Live";
             }
             // Restricted slides show an extra icon on the button
-            ActionButtonKt.ActionButton(label, onClick, null, false, false, false, !(access instanceof LoginRequired) && !(access instanceof SubscriptionRequired) ? null : HeroComposables.restrictedIcon, composer,
+            ActionButtonKt.ActionButton(label, onClick, null, false, false, false, !(access instanceof LoginAction) && !(access instanceof SubscriptionsAction) ? null : HeroComposables.restrictedIcon, composer,
                     dirty >> 3 & 0x70, 60);
             // These close the column and then the outer box.
             composer.q(true);
@@ -334,7 +334,7 @@ public abstract class HeroSections {
                 transitionSpec = new NavigationActions(8);
                 composer.n0(transitionSpec);
             }
-            wb.a_2.a(page, pageModifier, (tb.l_2) transitionSpec, null, "heroFade", null, x0.i.d(176428308, new HeroFadeContent(slides, userState, onSlideClick), composer),
+            wb.a_2.a(page, pageModifier, (tb.l_2) transitionSpec, null, "heroFade", null, x0.i.d(176428308, new HeroSlideContent(slides, userState, onSlideClick), composer),
                     composer, 1597824, 40);
             b1.h_2 bottomCenter = b1.c_2.n;
             // The dots sit bottom-centre, lifted by 72 of bottom padding.

@@ -49,14 +49,14 @@ public final class HeroSlideContent implements Function4 {
             if ($dirty || it == empty) {
                 // Login is checked first, so a user who is not logged in gets RegistrationState
                 // whatever their subscription.
-                if (!$heroState.isLoggedIn) it = RegistrationState.INSTANCE;
-                else if (!$heroState.hasSubscription) it = SubscriptionRequiredState.INSTANCE;
-                else it = SubscribedState.INSTANCE;
+                if (!$heroState.isLoggedIn) it = LoginAction.INSTANCE;
+                else if (!$heroState.hasSubscription) it = SubscriptionsAction.INSTANCE;
+                else it = PlayVideoAction.INSTANCE;
 
                 composer.n0(it);
             }
 
-            AccessState heroState = (AccessState) it;
+            HeroSlideAction heroState = (HeroSlideAction) it;
 
             Function2 onSlideClick = $onSlideClick;
             boolean $dirty2 = composer.f(onSlideClick) | composer.f(heroState) | composer.f(slide);
@@ -69,7 +69,7 @@ public final class HeroSlideContent implements Function4 {
                 composer.n0(it2);
             }
 
-            HeroSlideCardKt.HeroSlideCard(slide, heroState, (Function0) it2, null, composer, 0);
+            HeroSections.SlideItem(slide, heroState, (tb.a_2) it2, null, composer, 0);
         } else composer.c0(-1068300978);
 
         composer.q(false);

@@ -253,7 +253,7 @@ public abstract class HomeUiKt {
                     | composer.c(cardWidth) | (dirty1 & 0x380) == 256 | (dirty1 & 0x70) == 32 | (dirty & 0x70) == 32;
             Object content = composer.Q();
             if (contentChanged || content == p0.k_2.a) {
-                HomeContentList listContent = new HomeContentList(homeData, userState, onHeroClick, onVideoClick, onTrailerClick,
+                HomeLazyContent listContent = new HomeLazyContent(homeData, userState, onHeroClick, onVideoClick, onTrailerClick,
                         onViewAllVideos, onViewAllLeaderboard, onViewAllContestants, onPosterClick, cardWidth, onContestantClick,
                         onLeaderboardClick, isAuthenticated, onHeroPageChanged);
                 composer.n0(listContent);
@@ -300,7 +300,7 @@ public abstract class HomeUiKt {
      * shows the home content in n0.j_2.a, with refreshing taken from the HomeViewModel state.
      */
     public static final void HomeScreen(j4.d0_2 navActions, b1.p_2 modifier, HomeViewModel viewModel,
-            app.auth.password.ContentViewModel contentViewModel, p0.q_2 composer, int changed) {
+            app.auth.password.AuthViewModel contentViewModel, p0.q_2 composer, int changed) {
         composer.e0(2022871552);
         // 0x4b0 sets fixed bits for modifier, viewModel and contentViewModel. Only navActions is
         // checked.
@@ -308,7 +308,7 @@ public abstract class HomeUiKt {
         boolean refreshing = true;
         b1.p_2 usedModifier;
         HomeViewModel usedViewModel;
-        app.auth.password.ContentViewModel usedContentViewModel;
+        app.auth.password.AuthViewModel usedContentViewModel;
         // dirty & 0x493 equals 1170 (2 + 16 + 128 + 1024) only when navActions gave 2 and bit 0 of
         // changed is clear.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -349,16 +349,16 @@ public abstract class HomeUiKt {
                 composer.d0(1729797275);
                 f4.c_2 contentExtras = contentStoreOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) contentStoreOwner).d() : f4.a_2.b;
-                androidx.lifecycle.p0_2 createdContentViewModel = ne.a_2.E(app.auth.password.ContentViewModel.class, contentStoreOwner,
+                androidx.lifecycle.p0_2 createdContentViewModel = ne.a_2.E(app.auth.password.AuthViewModel.class, contentStoreOwner,
                         contentFactory, contentExtras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedContentViewModel = (app.auth.password.ContentViewModel) createdContentViewModel;
+                usedContentViewModel = (app.auth.password.AuthViewModel) createdContentViewModel;
                 usedModifier = b1.m_2.a;
             }
             composer.r();
             y0_2 uiState = p0.x_2.m(usedViewModel.uiState, composer);
-            boolean contentEnabled = ((app.auth.password.ContentUiState) p0.x_2.m(usedContentViewModel.state, composer).getValue()).enabled;
+            boolean contentEnabled = ((app.auth.password.AuthUiState) p0.x_2.m(usedContentViewModel.state, composer).getValue()).isLoggedIn;
             k2_2 reloadState = (y0_2) composer.j(app.drawer.AppLocals.reloadFlag);
             // reloadValue is null when no reload flag is provided. It is passed together with the
             // effect to p0.x_2.f.
@@ -395,7 +395,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FourArgRestart(navActions, usedModifier, usedViewModel, usedContentViewModel, changed, 2);
+            scope.d = new ContentLambda(navActions, usedModifier, usedViewModel, usedContentViewModel, changed, 2);
         }
     }
 

@@ -6,10 +6,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import w8.ErrorResult
-import w8.StreamResult
-import w8.SubscriptionRequiredResult
-import w8.SuccessResult
+import result.StreamResult
+import result.StreamResult.Error as ErrorResult
+import result.StreamResult.SubscriptionRequired as SubscriptionRequiredResult
+import result.StreamResult.Success as SuccessResult
 
 /**
  * Resolves the requested video or live stream, publishes the outcome to the UI state
@@ -26,7 +26,7 @@ internal class LoadVideoCoroutine(
      */
     suspend fun load() {
         // Resets status before resolving, so the UI shows loading and drops any earlier error.
-        viewModel._state.value = viewModel._state.value.copy(
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
             status = Loading,
             error = null,
             title = title,
@@ -34,16 +34,16 @@ internal class LoadVideoCoroutine(
         )
         // Per-load tracking restarts: the session takes the raw videoId and the sequence counts
         // from zero again.
-        viewModel.sessionId = videoId
+        viewModel.videoId = videoId
         viewModel.sequence = 0
-        viewModel.stateFlow.value = null
+        viewModel.playerStateFlow.value = null
 
         // Only source resolution runs on the IO dispatcher; state updates stay on the calling
         // context.
         var result = withContext(Dispatchers.IO) { resolveSource() }
         // A locked result is tried once more when the subscription is already active.
         if (result is SubscriptionRequiredResult &&
-            viewModel.mediaSourceFactory.subscriptionStatus.asStateFlow().first()?.hasActiveSubscription == true
+            viewModel.authRepository.subscriptionState.first()?.hasActiveSubscription == true
         ) {
             // Waits one second before the single retry; a second locked result is published as
             // Locked.
@@ -60,14 +60,14 @@ internal class LoadVideoCoroutine(
         }
         // Ready is published before the URL check, so observers may briefly see Ready before
         // Failed replaces it.
-        viewModel._state.value = viewModel._state.value.copy(status = status)
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(status = status)
         if (status is Ready) {
             val v = status.video
             val url = v.streamUrl
             // A null, empty or whitespace URL turns Ready into Failed, and playback is not
             // started.
             if (url.isNullOrBlank()) {
-                viewModel._state.value = viewModel._state.value.copy(status = Failed("No stream URL"))
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(status = Failed("No stream URL"))
             } else {
                 viewModel.startPlayback(url, v.isLive, v.title)
             }

@@ -15,7 +15,7 @@ internal class PlayerEventTelemetry(
     private val positionSec: Double?,
     private val durationSec: Double?,
     private val playing: Boolean,
-    private val viewModel: PlayerViewModel
+    private val viewModel: PlayerViewModel? = null
 ) {
     /**
      * Posts the event through this player view model's API.
@@ -23,7 +23,7 @@ internal class PlayerEventTelemetry(
     suspend fun postFromTelemetry() {
         // Any Exception from the post is caught and not rethrown to the caller.
         try {
-            viewModel.api.post(
+            viewModel!!.api.post(
                 PlayerEventPayload(videoId, eventName, positionSec, durationSec, playing)
             )
             Log.d("Telemetry", "POST player-events $eventName ok videoId=$videoId")
@@ -41,9 +41,9 @@ internal class PlayerEventTelemetry(
      */
     suspend fun postFromVideoPlayer(viewModel: VideoPlayerViewModel) {
         // The parameter shadows the constructor's viewModel, so this posts through the given
-        // model's analyticsApi with the same error handling.
+        // model's telemetryApi with the same error handling.
         try {
-            viewModel.analyticsApi.post(
+            viewModel.telemetryApi.post(
                 PlayerEventPayload(videoId, eventName, positionSec, durationSec, playing)
             )
             Log.d("Telemetry", "POST player-events $eventName ok videoId=$videoId")

@@ -9,7 +9,7 @@ import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.auth.AuthRepository
 import app.auth.VideoAccessLoader
-import com.jalsalix.app.data.api.TelemetryApi
+import app.api.TelemetryApi
 import com.jalsalix.app.data.model.P2PStatsPayload
 import com.jalsalix.app.data.model.PlaybackAnalyticsRequest
 import kotlinx.coroutines.Dispatchers
@@ -20,15 +20,15 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import player.p2p.P2PStats
+import player.p2p.StatsSnapshot as P2PStats
 import player.p2p.P2pPlayer
 import retrofit2.HttpException
 
 class PlayerViewModel(
     private val context: Context,
-    private val api: TelemetryApi,
-    private val authRepository: AuthRepository,
-    private val analyticsListener: VideoAccessLoader
+    internal val api: TelemetryApi,
+    internal val authRepository: AuthRepository,
+    internal val analyticsListener: VideoAccessLoader
 ) : ViewModel() {
 
     /** User id sent with every telemetry POST. */
@@ -40,26 +40,26 @@ class PlayerViewModel(
      */
     init {
         viewModelScope.launch {
-            authRepository.accessToken.collect {
+            authRepository.sessionStore.tokenFlow.collect {
                 if (it.isNullOrBlank()) currentUserId = null
             }
         }
         viewModelScope.launch {
-            authRepository.userId.collect { currentUserId = it }
+            authRepository.userState.collect { currentUserId = it?.id }
         }
     }
 
     private var playerHolder: P2pPlayer? = null
-    private var videoId: String? = null
-    private var sequence: Int = 0
+    internal var videoId: String? = null
+    internal var sequence: Int = 0
     private var heartbeatJob: Job? = null
     private var sessionTag: String? = null // Unique identifier for session tracking
     private var sessionStartMillis: Long = 0L // Track when session started
 
-    private val stateFlow = MutableStateFlow(PlayerUiState())
+    internal val stateFlow = MutableStateFlow(PlayerUiState())
     val state: StateFlow<PlayerUiState> = stateFlow.asStateFlow()
 
-    private val playerStateFlow = MutableStateFlow<ExoPlayer?>(null)
+    internal val playerStateFlow = MutableStateFlow<ExoPlayer?>(null)
     val playerState: StateFlow<ExoPlayer?> = playerStateFlow.asStateFlow()
 
     private val positions = mutableMapOf<String, Long>()
@@ -93,10 +93,15 @@ class PlayerViewModel(
         }
     }
 
+    /** Resolves the requested live stream or video and plays it; the player route calls this once per open. */
+    fun loadVideo(title: String?, isLive: Boolean, videoId: String?) {
+        viewModelScope.launch { LoadVideoCoroutine(this@PlayerViewModel, title, isLive, videoId).load() }
+    }
+
     suspend fun startPlayback(
         streamUrl: String,
         isLive: Boolean,
-        title: String
+        title: String?
     ) {
         // Reset position and duration for the new stream
         stateFlow.value = stateFlow.value.copy(positionMs = 0L, durationMs = 0L, title = title, isLive = isLive)
@@ -153,10 +158,8 @@ class PlayerViewModel(
                 PlaybackAnalyticsRequest(
                     videoId = videoIdNum.toString(),
                     isLive = playing,
-                    positionMs = ((positionSec ?: 0.0) * 1000).toLong(),
-                    durationSeconds = durationSec,
-                    playbackSpeed = if (playing) 1f else null,
-                    quality = 0,
+                    position = ((positionSec ?: 0.0) * 1000).toLong(),
+                    bufferingCount = 0,
                     userId = uid
                 )
             )
@@ -200,10 +203,8 @@ class PlayerViewModel(
                     PlaybackAnalyticsRequest(
                         videoId = vid,
                         isLive = live,
-                        positionMs = pos,
-                        durationSeconds = null,
-                        playbackSpeed = if (playing) 1f else null,
-                        quality = quality,
+                        position = pos,
+                        bufferingCount = 0,
                         userId = currentUserId
                     )
                 )
@@ -235,16 +236,15 @@ class PlayerViewModel(
                     else -> stats?.cdnBytes
                 }
                 val payload = P2PStatsPayload(
-                    sessionTag = sessionTag,
+                    sessionId = sessionTag,
                     videoId = videoIdNum,
-                    streamType = if (live) "live" else "vod",
+                    videoType = if (live) "live" else "vod",
                     cdnBytes = cdnToSend,
                     p2pBytes = stats?.p2pBytes,
                     uploadBytes = stats?.uploadBytes,
-                    connectedPeers = stats?.peersConnected,
-                    elapsedSeconds = elapsedSec,
-                    platform = "mobile",
-                    quality = quality,
+                    peersConnected = stats?.peersConnected,
+                    sessionDuration = elapsedSec,
+                    deviceType = "mobile",
                     userId = currentUserId
                 )
                 val response = api.postP2pStats(payload)

@@ -1,7 +1,7 @@
 package app.telemetry
 
-import w8.ErrorResult
-import w8.StreamResult
+import result.StreamResult
+import result.StreamResult.Error as ErrorResult
 
 /**
  * Loads either the live stream or the video whose numeric ID is given as text.
@@ -16,12 +16,12 @@ internal class VideoSourceResolver(
      */
     suspend fun resolve(): StreamResult {
         return if (live) {
-            viewModel.videoRepository.loadLiveStream()
+            viewModel.analyticsListener.loadLiveStream()
         } else {
             // A missing, blank or non-numeric ID such as "abc" returns an error result instead of
             // throwing; "42" loads video 42.
             val id = videoId?.toLongOrNull() ?: return ErrorResult("Video not specified")
-            viewModel.videoRepository.loadVideo(id)
+            viewModel.analyticsListener.loadVideo(id)
         }
     }
 }

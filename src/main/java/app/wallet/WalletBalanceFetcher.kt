@@ -4,11 +4,16 @@ import app.feed.DetailViewModel
 import kotlinx.coroutines.delay
 import app.video.ui.PollingViewModel
 import app.contestant.detail.VoteViewModel
+import app.contestant.detail.VoteDialogUiState
+import app.contestant.detail.copy
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The kind selects the branch, and the receiver must be that branch's type or the cast throws.
  */
-class WalletBalanceFetcher(private val kind: Int, private val amount: Long, private val receiver: Any) {
+class WalletBalanceFetcher(private val kind: Int, private val amount: Long, private val receiver: Any) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetch()
+
     suspend fun fetch() {
         when (kind) {
             0 -> {
@@ -40,17 +45,17 @@ class WalletBalanceFetcher(private val kind: Int, private val amount: Long, priv
             3 -> {
                 val viewModel = receiver as VoteViewModel
                 val state = viewModel.uiState
-                // Loading is set before the request. Both outcomes clear it, and onWalletLoaded
+                // Loading is set before the request. Both outcomes clear it, and the price load
                 // runs either way.
-                state.m(null, state.value.copy(walletLoading = true))
+                state.m(null, (state.value as VoteDialogUiState).copy(isLoading = true))
                 try {
-                    val response = viewModel.repository.getWalletBalance()
+                    val response = viewModel.priceRepository.getWalletBalance()
                     val wallet = response.data?.wallet
-                    state.m(null, state.value.copy(walletBalance = wallet?.balanceAsString(), walletCurrency = wallet?.currency ?: "GHS", walletLoading = false))
+                    state.m(null, (state.value as VoteDialogUiState).copy(walletBalance = wallet?.balanceAsString(), walletCurrency = wallet?.currency ?: "GHS", isLoading = false))
                 } catch (_: Exception) {
-                    state.m(null, state.value.copy(walletBalance = null, walletCurrency = "GHS", walletLoading = false))
+                    state.m(null, (state.value as VoteDialogUiState).copy(walletBalance = null, walletCurrency = "GHS", isLoading = false))
                 }
-                viewModel.onWalletLoaded(amount)
+                viewModel.loadPricing(amount)
             }
             4 -> {
                 // Together these wait amount milliseconds. Below 8, the first delay is

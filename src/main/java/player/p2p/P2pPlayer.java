@@ -166,7 +166,7 @@ public final class P2pPlayer {
      * Resumes exactly once: with unit, with a failure when the player is missing, or later from
      * one of the loaders.
      */
-    public final Object loadStream(String videoUrl, boolean isLive, String channelId, kb.c_2 completion) {
+    public final Object loadStream(String videoUrl, boolean isLive, String channelId, kotlin.coroutines.Continuation completion) {
         re.h_2 continuation = new re.h_2(1, l6.a_2.x(completion));
         continuation.s();
         // Counters and manifestReady reset on every load, so stats never carry over between
@@ -242,6 +242,20 @@ public final class P2pPlayer {
             return outcome;
         }
         return c0_2.a;
+    }
+
+    /** The byte and peer counters of the current stream, read one at a time. */
+    public final StatsSnapshot getP2PStats() {
+        return new StatsSnapshot(this.cdnBytes.get(), this.p2pBytes.get(), this.uploadBytes.get(), this.peersConnected.get());
+    }
+
+    /** Position and duration in ms; the duration is negative while ExoPlayer does not know it. */
+    public final kotlin.Pair<Long, Long> getPlaybackInfo() {
+        ExoPlayer player = this.exoPlayer;
+        if (player == null) {
+            return new kotlin.Pair<>(0L, 0L);
+        }
+        return new kotlin.Pair<>(player.getCurrentPosition(), player.getDuration());
     }
 
     public final void registerP2pListeners(b0_2 server) {

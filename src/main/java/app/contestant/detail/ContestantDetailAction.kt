@@ -4,13 +4,17 @@ import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jalsalix.app.domain.model.ContestantDetail
 import com.jalsalix.app.domain.model.ContestantGalleryItem
+import kotlinx.coroutines.CoroutineScope
 import errors.errorMessageOf
 import retrofit2.HttpException
 
 class ContestantDetailAction(
     private val vm: WalletViewModel,
     private val contestantId: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // The detail screen's load effect launches this to fetch the contestant.
+    override suspend fun invoke(scope: CoroutineScope) = loadDetail()
 
     suspend fun loadDetail() {
         // Clears the previous error so a retry does not show a stale message while loading.
@@ -26,7 +30,7 @@ class ContestantDetailAction(
                     name = c.name,
                     nameInHouse = c.nameInHouse,
                     bio = c.bio,
-                    photoUrl = c.photoUrl,
+                    image = c.photoUrl,
                     totalVotes = c.totalVotes ?: 0,
                     votePrice = c.votePrice,
                     isActive = c.isActive == true,

@@ -203,7 +203,7 @@ public abstract class ContestantDetailScreen {
             // The spinner appears only when nothing has loaded yet. A reload that keeps an earlier
             // detail shows that detail instead.
             if (((ContestantDetailUiState) uiState.getValue()).isLoading
-                    && ((ContestantDetailUiState) uiState.getValue()).detail == null) {
+                    && ((ContestantDetailUiState) uiState.getValue()).contestant == null) {
                 composer.c0(-767990759);
                 l0_2 boxPolicy = v.p_2.e(center, false);
                 int boxKey = Long.hashCode(composer.T);
@@ -224,7 +224,7 @@ public abstract class ContestantDetailScreen {
                 z1_2.a(null, ThemeColors.orange, 0.0F, 0L, 0, composer, 48, 29);
                 composer.q(true);
                 composer.q(false);
-            } else if (((ContestantDetailUiState) uiState.getValue()).error != null) {
+            } else if (((ContestantDetailUiState) uiState.getValue()).errorMessage != null) {
                 composer.c0(-767982643);
                 l0_2 boxPolicy = v.p_2.e(center, false);
                 int boxKey = Long.hashCode(composer.T);
@@ -258,7 +258,7 @@ public abstract class ContestantDetailScreen {
                     m0_2.r(errorColumnKey, composer, errorColumnKey, setCompositeKey);
                 }
                 p0.x_2.A(errorColumnModifier, composer, setModifier);
-                String error = ((ContestantDetailUiState) uiState.getValue()).error;
+                String error = ((ContestantDetailUiState) uiState.getValue()).errorMessage;
                 k2.o0_2 errorStyle = ((d4_2) composer.j(e4_2.a)).j;
                 long errorColor = ((o0_2) composer.j(q0_2.a)).w;
                 y3_2.b(error, androidx.compose.foundation.layout.a_2.k(emptyModifier, Dimens.paddingLarge), errorColor, 0L,
@@ -269,9 +269,9 @@ public abstract class ContestantDetailScreen {
                 composer.q(true);
                 composer.q(false);
             } else {
-                if (((ContestantDetailUiState) uiState.getValue()).detail != null) {
+                if (((ContestantDetailUiState) uiState.getValue()).contestant != null) {
                     composer.c0(-767956863);
-                    ContestantDetail detail = ((ContestantDetailUiState) uiState.getValue()).detail;
+                    ContestantDetail detail = ((ContestantDetailUiState) uiState.getValue()).contestant;
                     // Created only when the slot holds the empty marker, so the dialog flag starts
                     // false and keeps its value on later passes.
                     Object showVoteDialogState = composer.Q();

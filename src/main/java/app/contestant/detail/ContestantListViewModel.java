@@ -3,7 +3,7 @@ package app.contestant.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import api.ContentApi;
+import app.api.ContentApi;
 
 import app.profile.SuspendTask;
 

@@ -3,7 +3,7 @@ package app.contestant.detail;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import data.ContestantIdTask;
+import app.wallet.WalletBalanceFetcher;
 
 import eb.ResultKt;
 import eb.Unit;
@@ -74,7 +74,7 @@ public final class LoadContestantsContinuation extends SuspendLambda implements 
 	 	 	 WalletViewModel viewModel = (WalletViewModel)this.this$0;
 	 	 	 // Mode 0 starts ContestantDetailAction in the view model scope, for any startId
 	 	 	 // including 0.
-	 	 	 re.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ContestantDetailAction(viewModel, this.$startId, null, 0), 3);
+	 	 	 re.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ContestantDetailAction(viewModel, this.$startId), 3);
 	 	 	 return Unit.INSTANCE;
 	 	 }
 	 	 default: {
@@ -84,12 +84,12 @@ public final class LoadContestantsContinuation extends SuspendLambda implements 
 	 	 	 if (startId != 0L) {
 	 	 	 	 VoteViewModel viewModel = (VoteViewModel)this.this$0;
 	 	 	 	 if (startId != 0L) {
-	 	 	 	 	 StateFlowImpl uiState = viewModel._uiState;
+	 	 	 	 	 ue.k0_2 uiState = viewModel.uiState;
 	 	 	 	 	 // In the copy$default mask 502, bits 0, 3, 9, 10 and 11 are clear, so those
 	 	 	 	 	 // fields take the passed values. Every other field keeps its current value.
 	 	 	 	 	 uiState.m(null, VoteDialogUiState.copy$default((VoteDialogUiState)uiState.getValue(), startId, null, null, 1, null, null, false, false, false, null, null, false, 502));
-	 	 	 	 	 // The state holds the new startId before ContestantIdTask is launched.
-	 	 	 	 	 re.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new ContestantIdTask(viewModel, startId, null, 3), 3);
+	 	 	 	 	 // The state holds the new startId before the wallet load (which then loads the price) is launched.
+	 	 	 	 	 re.x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null, new WalletBalanceFetcher(3, startId, viewModel), 3);
 	 	 	 	 }
 	 	 	 }
 	 	 	 return Unit.INSTANCE;

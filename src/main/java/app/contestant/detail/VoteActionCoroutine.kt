@@ -2,12 +2,13 @@ package app.contestant.detail
 
 import androidx.lifecycle.viewModelScope
 import com.jalsalix.app.data.model.VoteCastRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 import util.ErrorMessages
 
-fun VoteViewModel.castVoteAction(eventId: Long, voteCount: Int) {
-    viewModelScope.launch {
+fun VoteViewModel.castVoteAction(eventId: Long, voteCount: Int, scope: CoroutineScope = viewModelScope) {
+    scope.launch {
         // Clears earlier messages so a previous result isn't shown while this vote is being cast.
         _uiState.value = _uiState.value.copy(
             isCasting = true,
@@ -58,8 +59,8 @@ fun VoteViewModel.castVoteAction(eventId: Long, voteCount: Int) {
 /**
  * Fetches the pricing for the selected vote count and checks the balance against the total amount.
  */
-fun VoteViewModel.setVoteCount(eventId: Long, voteCount: Int) {
-    viewModelScope.launch {
+fun VoteViewModel.setVoteCount(eventId: Long, voteCount: Int, scope: CoroutineScope = viewModelScope) {
+    scope.launch {
         _uiState.value = _uiState.value.copy(isLoading = true, errorMessage = null)
         try {
             val response = contestantRepository.pricing(eventId = eventId, numberOfVotes = voteCount)
@@ -114,6 +115,24 @@ fun VoteViewModel.setVoteCount(eventId: Long, voteCount: Int) {
                 isLoading = false,
                 errorMessage = errMsg,
             )
+        }
+    }
+}
+
+/**
+ * What VoteViewModel launches: kind 0 casts the votes, any other kind loads the price. The work
+ * runs as a child of the launched job, so cancelling pricingJob stops a stale price load.
+ */
+class VoteActionCoroutine(
+    private val viewModel: VoteViewModel,
+    private val contestantId: Long,
+    private val voteCount: Int,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.castVoteAction(contestantId, voteCount, scope)
+            else -> viewModel.setVoteCount(contestantId, voteCount, scope)
         }
     }
 }

@@ -2,8 +2,8 @@ package app.contestant.detail;
 
 import androidx.lifecycle.p0_2;
 
-import app.data.ContentApi;
-import app.data.VoteApi;
+import app.api.ContentApi;
+import app.api.VoteApi;
 
 import re.f1_2;
 import re.l1_2;
@@ -20,7 +20,7 @@ public final class VoteViewModel extends p0_2 {
     public final k0_2 uiState;
     public final ue.x_2 state;
 
-    public VoteViewModel(VoteApi voteApi, ContentApi contentApi) {
+    public VoteViewModel(ContentApi contentApi, VoteApi voteApi) {
         super();
         this.contestantRepository = voteApi;
         this.priceRepository = contentApi;
@@ -104,7 +104,7 @@ public final class VoteViewModel extends p0_2 {
                     connectionState.m(null, VoteDialogUiState.copy$default((VoteDialogUiState) connectionState.getValue(), 0L, null, null, 0, null, null, false, false, false, null, null, false, 2047));
                     // The job is not stored, unlike pricingJob, so repeated calls can each launch
                     // a vote.
-                    re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new VoteActionCoroutine(this, contestantId, selectedVoteCount, null, 0), 3);
+                    re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new VoteActionCoroutine(this, contestantId, selectedVoteCount, 0), 3);
                     return;
                 }
             }
@@ -127,7 +127,7 @@ public final class VoteViewModel extends p0_2 {
         // The count is read now, so the job uses the count at launch time even if it changes
         // later.
         int selectedVoteCount = ((VoteDialogUiState) this.uiState.getValue()).selectedVoteCount;
-        this.pricingJob = re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new VoteActionCoroutine(this, contestantId, selectedVoteCount, null, 1), 3);
+        this.pricingJob = re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new VoteActionCoroutine(this, contestantId, selectedVoteCount, 1), 3);
     }
 
     public final void setVoteCount(int count) {

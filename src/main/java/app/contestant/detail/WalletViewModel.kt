@@ -3,15 +3,15 @@ package app.contestant.detail
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import api.ContentApi
-import api.VoteApi
+import app.api.ContentApi
+import app.api.VoteApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class WalletViewModel(
+open class WalletViewModel(
     internal val primaryRepository: ContentApi,
     internal val pricingRepository: VoteApi,
     savedStateHandle: SavedStateHandle,
@@ -20,6 +20,7 @@ class WalletViewModel(
     /**
      * Only this package writes the state; the UI reads it through state.
      */
+    @JvmField
     internal val uiState = MutableStateFlow(ContestantDetailUiState())
 
     private var loadJob: Job? = null

@@ -15,7 +15,7 @@ internal class LoadVideosContinuation(
     suspend fun invoke() {
         val videoPlayer = videoId
         val depth = videoPlayer.authRepository
-        val recordStep = videoPlayer.uiState
+        val recordStep = videoPlayer._uiState
         // videoIsPortrait is set true for the load and endlessVideo cleared; both the success and
         // the failure path set videoIsPortrait back to false.
         recordStep.value = recordStep.value.copy(
@@ -26,7 +26,7 @@ internal class LoadVideosContinuation(
             var stepUp: SubscriptionStatus? = depth.subscriptionState.first()
             if (stepUp == null) {
                 // Nothing known yet: refresh the subscription status and read it again.
-                depth.refreshSubscriptionStatus()
+                depth.refreshSubscription()
                 stepUp = videoPlayer.authRepository.subscriptionState.first()
             }
             // A status that is still null after the refresh counts as no active subscription.
@@ -46,17 +46,17 @@ internal class LoadVideosContinuation(
                 val takeInt = recordDto.thumbnailUrl ?: recordDto.thumbnail
                 val detail = if (takeInt != null && !takeInt.isBlank()) {
                     // Falls back to the raw thumbnail string when the conversion yields null.
-                    app.supabase.JsonArray(takeInt) ?: takeInt
+                    app.network.UrlHelper.toHubUrl(takeInt) ?: takeInt
                 } else null
-                val serial = recordDto.type.startsWith("live", ignoreCase = true) || recordDto.id == 3L
+                val serial = recordDto.type?.startsWith("live", ignoreCase = true) == true || recordDto.id == 3L
                 val identity = recordDto.requiresSubscription == true
                 val paginating = recordDto.isFree == true
                 val sessionId = recordDto.category?.name
                 Video(
                     id = recordDto.id,
                     title = recordDto.title,
-                    thumbnailUrl = detail,
-                    requiresSubscription = identity,
+                    thumbnail = detail,
+                    isPremium = identity,
                     isAccessible = deviceId,
                     isFree = paginating,
                     accessMessage = recordDto.accessMessage,
@@ -79,7 +79,7 @@ internal class LoadVideosContinuation(
             // The previous video list is kept; only the message is set.
             recordStep.value = recordStep.value.copy(
                 videoIsPortrait = false,
-                endlessVideo = app.support.toMessage(e),
+                endlessVideo = util.ErrorMessages.userMessage(e),
             )
         }
     }

@@ -16,7 +16,7 @@ internal class PlaybackEndReporter(
         val (position, duration) = withContext(Dispatchers.Main.immediate) {
             videoPlayer.currentPositionAndDuration()
         }
-        videoPlayer.startSession(
+        videoPlayer.sendPlayerEvent(
             playerPosition,
             "end",
             isLive,

@@ -2,7 +2,7 @@ package app.video.ui
 
 import kotlinx.coroutines.delay
 
-/** Sends the "play" event, then calls loadMediaUrl every 10 seconds for as long as it runs. */
+/** Sends the "play" event, then calls sendP2pStats every 10 seconds for as long as it runs. */
 internal class PlaybackHeartbeat(
     private val videoId: PlayerViewModel,
     private val identity: Long,
@@ -10,12 +10,12 @@ internal class PlaybackHeartbeat(
     private val paginatingIndex: String,
 ) {
     suspend fun invoke() {
-        videoId.startSession(identity, "play", isLive, null, null)
+        videoId.sendPlayerEvent(identity, "play", isLive, null, null)
         // Runs until the coroutine is cancelled; delay throws on cancellation. The first reload
         // comes 10 s after "play".
         while (true) {
             delay(10_000L)
-            videoId.loadMediaUrl(paginatingIndex, isLive)
+            videoId.sendP2pStats(paginatingIndex, isLive)
         }
     }
 }

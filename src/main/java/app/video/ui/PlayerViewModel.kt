@@ -10,11 +10,11 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import androidx.media3.common.util.UnstableApi
 import app.auth.AuthRepository
-import app.auth.CategoryRepository
+import app.api.ContentApi
+import app.api.TelemetryApi
+import app.auth.VideoAccessLoader
 import app.home.PlayerSnapshotTask
 import app.playback.PositionTrackingTask
-import app.session.SettingsRepository
-import app.session.StateHolder
 import app.telemetry.PlayerEventTelemetry
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import player.p2p.P2pPlayer
+import player.p2p.StatsSnapshot
 import retrofit2.HttpException
 
 /**
@@ -38,10 +39,10 @@ import retrofit2.HttpException
 @OptIn(UnstableApi::class)
 class PlayerViewModel(
     private val context: android.content.Context,
-    private val categoryRepository: CategoryRepository,
-    private val settingsRepository: SettingsRepository,
-    private val authRepository: AuthRepository,
-    private val stateHolder: StateHolder
+    internal val categoryRepository: ContentApi,
+    private val settingsRepository: VideoAccessLoader,
+    internal val telemetryApi: TelemetryApi,
+    internal val authRepository: AuthRepository
 ) : ViewModel() {
     // Helper for audio focus listener
     private class AudioFocusListener(private val viewModel: PlayerViewModel) : AudioManager.OnAudioFocusChangeListener {
@@ -65,7 +66,7 @@ class PlayerViewModel(
     private val mainHandler = Handler(Looper.getMainLooper())
     private var hideDelaySeconds = 30
     
-    private val _uiState = MutableStateFlow(VodUiState())
+    internal val _uiState = MutableStateFlow(VodUiState())
     val uiState: StateFlow<VodUiState> = _uiState.asStateFlow()
     
     private val _selectedTrack = MutableStateFlow<Int?>(null)
@@ -74,7 +75,7 @@ class PlayerViewModel(
     var playerHolder: P2pPlayer? = null
         private set
 
-    private var userId: Long? = null
+    internal var userId: Long? = null
     private var positionJob: Job? = null
     private var trackJob: Job? = null
     private var idleJob: Job? = null
@@ -83,8 +84,8 @@ class PlayerViewModel(
     private var pendingCount: Int = 0
     private var isStarted = false
     private var isCompleted = false
-    private var sessionId: String? = null
-    private var sessionStartTime: Long = 0
+    internal var sessionId: String? = null
+    internal var sessionStartTime: Long = 0
     private var startPosition: Long = 0
     private var wasPlaying: Boolean = false
 
@@ -92,7 +93,7 @@ class PlayerViewModel(
         // Remember the signed-in user's id
         viewModelScope.launch {
             // Only the current value is read, so a later sign-in leaves userId unset.
-            val user = stateHolder.currentUser.first()
+            val user = authRepository.userState.first()
             if (user != null) {
                 userId = user.id
             }
@@ -146,17 +147,17 @@ class PlayerViewModel(
         manager.requestAudioFocus(listener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
     }
 
-    private suspend fun sendPlayerEvent(
+    internal suspend fun sendPlayerEvent(
         videoId: Long,
         event: String,
         isPlaying: Boolean,
         currentTime: Double?,
         duration: Double?
     ) {
-        withContext(Dispatchers.IO, PlayerEventTelemetry(videoId, event, currentTime, duration, isPlaying, this))
+        withContext(Dispatchers.IO) { PlayerEventTelemetry(videoId, event, currentTime, duration, isPlaying).postFromVideoPlayer(this@PlayerViewModel) }
     }
 
-    private suspend fun sendP2pStats(videoId: String, isPreview: Boolean) {
+    internal suspend fun sendP2pStats(videoId: String, isPreview: Boolean) {
         val player = playerHolder?.exoPlayer ?: return
         // A non-numeric id is reported as 0.
         val id = videoId.toLongOrNull() ?: 0L
@@ -166,11 +167,16 @@ class PlayerViewModel(
         val duration = snapshot.second
         val isPlaying = snapshot.third
         val playbackState = snapshot.fourth
-        val stats = snapshot.fifth
-        withContext(
-            Dispatchers.IO,
-            P2pStatsReportTask(this, videoId, isPreview, position, isPlaying, playbackState, id, duration, stats)
-        )
+        val stats = snapshot.fifth as StatsSnapshot?
+        withContext(Dispatchers.IO) {
+            SendP2pStatsContinuation(this@PlayerViewModel, videoId, isPreview, position, isPlaying, playbackState, id, duration, stats).invoke()
+        }
+    }
+
+    /** Position and duration in seconds, for the "end" event; read on the main thread. */
+    internal fun currentPositionAndDuration(): Pair<Double, Double> {
+        val (pos, dur) = playerHolder?.getPlaybackInfo() ?: (0L to 0L)
+        return (pos / 1000.0) to (dur / 1000.0)
     }
 
     fun setBuffering(buffering: Boolean) {
@@ -196,7 +202,7 @@ class PlayerViewModel(
         // The suffix is the first 8 hex digits of a random UUID, taken before its first hyphen.
         sessionId = "android-" + System.currentTimeMillis() + "-" + UUID.randomUUID().toString().take(8)
         sessionStartTime = System.currentTimeMillis()
-        trackJob = viewModelScope.launch(block = PlaybackSessionTask(this, id, playing, videoId))
+        trackJob = viewModelScope.launch { PlaybackHeartbeat(this@PlayerViewModel, id, playing, videoId).invoke() }
     }
 
     fun dismissError() {
@@ -215,7 +221,7 @@ class PlayerViewModel(
     }
 
     fun loadVideos(categoryId: Long?, query: String?) {
-        viewModelScope.launch(block = LoadVideosTask(this, categoryId, query))
+        viewModelScope.launch { LoadVideosContinuation(this@PlayerViewModel, categoryId, query).invoke() }
     }
 
     fun stopPositionUpdates() {
@@ -239,7 +245,7 @@ class PlayerViewModel(
         // A heartbeat is sent only for a nonzero startPosition; the reset below makes repeated
         // calls send nothing.
         if (pos != 0L) {
-            viewModelScope.launch(block = PlaybackHeartbeat(this, pos, wasPlaying))
+            viewModelScope.launch { PlaybackEndReporter(this@PlayerViewModel, pos, wasPlaying).invoke() }
         }
         startPosition = 0 // Reset
         sessionId = null

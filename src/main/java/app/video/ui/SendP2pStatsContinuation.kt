@@ -46,7 +46,7 @@ internal class SendP2pStatsContinuation(
             }
 
             try {
-                videoPlayer.startSession(
+                videoPlayer.sendPlayerEvent(
                     identity,
                     "time_update",
                     isLive,
