@@ -135,6 +135,7 @@ public final class ApiServer {
         route("GET", "video-categories", false, content::categories);
         route("GET", "hero-slides", false, content::heroSlides);
         route("GET", "settings", false, content::settings);
+        route("GET", "pages/{type}", false, content::page);
         route("GET", "contestants", false, content::listContestants);
         route("GET", "contestants/{id}", false, content::contestantDetail);
         route("GET", "leaderboard", false, content::leaderboard);

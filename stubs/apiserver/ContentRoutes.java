@@ -133,6 +133,20 @@ final class ContentRoutes {
                 "data", obj("settings", obj("hero_slider", slider, "hero_slider_images", slider))));
     }
 
+    /** The legal pages, by the path the app asks for. */
+    Reply page(Req r) {
+        String text = switch (r.params[0]) {
+            case "privacy-policy" -> "Privacy Policy\n\nWe keep your name, email, phone and payment references to run "
+                    + "your account, and never sell them.";
+            case "terms" -> "Terms & Conditions\n\nVotes and subscriptions are for personal use. Votes are final "
+                    + "once cast.";
+            case "refund-policy" -> "Refund Policy\n\nWallet top-ups that fail are returned to the card within 7 "
+                    + "days. Cast votes are not refunded.";
+            default -> throw failure(404, "Page not found");
+        };
+        return ok(obj("success", true, "data", obj("content", text)));
+    }
+
     Video video(long id) {
         Video v = store.videos.get(id);
         if (v == null) {

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal base.Lazies (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) (base.Lazies).
 package base;
 
-public class Lazies {
+public final class Lazies {
+    private Lazies() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.Lazy create(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
 }

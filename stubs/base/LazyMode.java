@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin stdlib internal base.LazyMode (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.LazyThreadSafetyMode (base.LazyMode).
 package base;
 
-public class LazyMode {
+// The real modes under the names the merged code reads.
+public final class LazyMode {
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
+
+    private LazyMode() {
+    }
 }

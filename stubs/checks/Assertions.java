@@ -1,5 +1,21 @@
-// Stand-in for the Kotlin stdlib internal checks.Assertions (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for merged precondition helpers (checks.Assertions).
 package checks;
 
-public class Assertions {
+public final class Assertions {
+    private Assertions() {
+    }
+
+    // check(...) failure: the message followed by the state.
+    public static void illegalState(Object state, String message) {
+        throw new IllegalStateException(message + state);
+    }
+
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // require(...) failure: the message built so far followed by the class.
+    public static void failWithClass(StringBuilder message, Object type) {
+        throw new IllegalArgumentException(message.append(type).toString());
+    }
 }

@@ -1,5 +1,22 @@
-// Stand-in for the Kotlin stdlib internal checks.Checks (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin-stdlib range and arity checks (checks.Checks).
 package checks;
 
-public class Checks {
+public final class Checks {
+    private Checks() {
+    }
+
+    // AbstractList.checkBoundsIndexes(startIndex, endIndex, size)
+    public static void checkOffsetAndCount(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
+
+    // TypeIntrinsics.beforeCheckcastToFunctionOfArity: throws ClassCastException for a function of another arity.
+    public static void ensureArity(int arity, Object function) {
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal checks.Invariants (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for check() failure (checks.Invariants).
 package checks;
 
-public class Invariants {
+public final class Invariants {
+    private Invariants() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

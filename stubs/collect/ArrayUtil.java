@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal collect.ArrayUtil (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.ArraysKt.singleOrNull (collect.ArrayUtil).
 package collect;
 
-public class ArrayUtil {
+public final class ArrayUtil {
+    private ArrayUtil() {
+    }
+
+    public static Object singleOrNull(Object[] array) {
+        return kotlin.collections.ArraysKt.singleOrNull(array);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal collect.CollectionSizes (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (collect.CollectionSizes).
 package collect;
 
-public class CollectionSizes {
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    // collectionSizeOrDefault: the size of a Collection, else the default.
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

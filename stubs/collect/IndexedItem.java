@@ -1,5 +1,17 @@
-// Stand-in for the Kotlin stdlib internal collect.IndexedItem (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.IndexedValue (collect.IndexedItem).
 package collect;
 
-public class IndexedItem {
+public final class IndexedItem {
+    public final int index;
+    public final Object value;
+
+    public IndexedItem(int index, Object value) {
+        this.index = index;
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "IndexedValue(index=" + index + ", value=" + value + ")";
+    }
 }

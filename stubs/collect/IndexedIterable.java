@@ -1,5 +1,17 @@
-// Stand-in for the Kotlin stdlib internal collect.IndexedIterable (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.IndexingIterable (collect.IndexedIterable), what withIndex() returns.
 package collect;
 
-public class IndexedIterable {
+import java.util.Iterator;
+
+public final class IndexedIterable implements Iterable<Object> {
+    private final Iterable source;
+
+    public IndexedIterable(Iterable source) {
+        this.source = source;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return new IndexedIterator(source.iterator());
+    }
 }

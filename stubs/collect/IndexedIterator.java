@@ -1,5 +1,23 @@
-// Stand-in for the Kotlin stdlib internal collect.IndexedIterator (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.IndexingIterator (collect.IndexedIterator): hands out IndexedItems.
 package collect;
 
-public class IndexedIterator {
+import java.util.Iterator;
+
+public final class IndexedIterator implements Iterator<Object> {
+    public final Iterator source;
+    private int index;
+
+    public IndexedIterator(Iterator source) {
+        this.source = source;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return source.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return new IndexedItem(index++, source.next());
+    }
 }

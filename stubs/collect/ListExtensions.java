@@ -1,5 +1,24 @@
-// Stand-in for the Kotlin stdlib internal collect.ListExtensions (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt helpers (collect.ListExtensions).
 package collect;
 
-public class ListExtensions {
+import kotlin.collections.CollectionsKt;
+
+public final class ListExtensions {
+    private ListExtensions() {
+    }
+
+    // first() of a list
+    public static Object firstOfList(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
+    // plus(element)
+    public static java.util.List plusElement(java.util.Collection items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    // first() of an iterable
+    public static Object firstOf(Iterable items) {
+        return CollectionsKt.first(items);
+    }
 }

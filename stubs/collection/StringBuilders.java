@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal collection.StringBuilders (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged StringBuilder helper (collection.StringBuilders).
 package collection;
 
-public class StringBuilders {
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    // append(value).append(end).toString()
+    public static String finish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

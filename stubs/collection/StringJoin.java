@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal collection.StringJoin (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged string concatenation helper (collection.StringJoin).
 package collection;
 
-public class StringJoin {
+public final class StringJoin {
+    private StringJoin() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

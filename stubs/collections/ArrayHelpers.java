@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal collections.ArrayHelpers (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.ArraysKt.contains (collections.ArrayHelpers).
 package collections;
 
-public class ArrayHelpers {
+public final class ArrayHelpers {
+    private ArrayHelpers() {
+    }
+
+    public static boolean contains(Object[] array, Object element) {
+        return kotlin.collections.ArraysKt.contains(array, element);
+    }
 }

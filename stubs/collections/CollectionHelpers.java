@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal collections.CollectionHelpers (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (collections.CollectionHelpers).
 package collections;
 
-public class CollectionHelpers {
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    // The size of a Collection, else the default.
+    public static int collectionSize(Iterable items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Kotlin stdlib internal collections.CollectionsKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt (collections.CollectionsKt).
 package collections;
 
-public class CollectionsKt {
+public final class CollectionsKt {
+    private CollectionsKt() {
+    }
+
+    // toSet
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    // addAll(collection, elements)
+    public static boolean addAll(java.util.Collection target, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(target, elements);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for the Kotlin stdlib internal collections.IntIterator (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.IntIterator (collections.IntIterator).
 package collections;
 
-public class IntIterator {
+import java.util.Iterator;
+
+// next() boxes nextInt().
+public abstract class IntIterator implements Iterator<Integer> {
+    public abstract int nextInt();
+
+    @Override
+    public final Integer next() {
+        return nextInt();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal collections.IterablesKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault (collections.IterablesKt).
 package collections;
 
-public class IterablesKt {
+public final class IterablesKt {
+    private IterablesKt() {
+    }
+
+    // The size of a Collection, else the default.
+    public static int collectionSizeOrDefault(Object items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : defaultSize;
+    }
 }

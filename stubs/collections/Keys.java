@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal collections.Keys (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for the property-key join of kotlinx.serialization Properties (collections.Keys).
 package collections;
 
-public class Keys {
+public final class Keys {
+    private Keys() {
+    }
+
+    // "parent.child", or just the child under an empty parent.
+    public static String append(String parent, String child) {
+        return parent.isEmpty() ? child : parent + "." + child;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal collections.MapsKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.MapsKt.mapCapacity (collections.MapsKt).
 package collections;
 
-public class MapsKt {
+public final class MapsKt {
+    private MapsKt() {
+    }
+
+    // The HashMap capacity that holds expectedSize entries without rehashing.
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal entries.EntryKind (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a kotlin-reflect enum (entries.EntryKind) whose entries the merged code walks; COMPANION is the one it names.
 package entries;
 
-public class EntryKind {
+public enum EntryKind {
+    COMPANION
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal entries.EntryKinds (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for the EnumEntries of EntryKind (entries.EntryKinds).
 package entries;
 
-public class EntryKinds {
+public final class EntryKinds {
+    private EntryKinds() {
+    }
+
+    // entries: every constant in declaration order.
+    public static Iterable all() {
+        return java.util.Arrays.asList(EntryKind.values());
+    }
 }

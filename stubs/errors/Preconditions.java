@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal errors.Preconditions (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged parse-failure helper (errors.Preconditions).
 package errors;
 
-public class Preconditions {
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void reportError(CharSequence input, String message) {
+        throw new IllegalStateException(message + input);
+    }
 }

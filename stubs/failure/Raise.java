@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal failure.Raise (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged null-check failure (failure.Raise).
 package failure;
 
-public class Raise {
+public final class Raise {
+    private Raise() {
+    }
+
+    public static void nullValue(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal failures.Thrower (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged failure helper (failures.Thrower).
 package failures;
 
-public class Thrower {
+public final class Thrower {
+    private Thrower() {
+    }
+
+    public static void fail(Object subject, String message) {
+        throw new IllegalStateException(message + subject);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal failures.Unreachable (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged unreachable-branch failure (failures.Unreachable).
 package failures;
 
-public class Unreachable {
+public final class Unreachable {
+    private Unreachable() {
+    }
+
+    public static void fail() {
+        throw new IllegalStateException("unreachable");
+    }
 }

@@ -1,15 +1,21 @@
-// Stand-in for Compose UI internal flow.ContentTransitionScope (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's AnimatedContentTransitionScope (readable name flow.ContentTransitionScope):
+// the state animated from and the state animated to.
 package flow;
 
 public class ContentTransitionScope {
+    private final Object initialState;
+    private final Object targetState;
 
-    @SuppressWarnings("unchecked")
-    public <R> R getInitialState() {
-        return null;
+    public ContentTransitionScope(Object initialState, Object targetState) {
+        this.initialState = initialState;
+        this.targetState = targetState;
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R getTargetState() {
-        return null;
+    public Object getInitialState() {
+        return initialState;
+    }
+
+    public Object getTargetState() {
+        return targetState;
     }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose UI internal flow.EnterAnimation (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's EnterTransition (readable name flow.EnterAnimation).
 package flow;
 
 public class EnterAnimation {
+    public final TransitionData data;
 
-    public EnterAnimation(Object p0) {
+    public EnterAnimation(TransitionData data) {
+        this.data = data;
+    }
+
+    /** enter + other: both transitions' parts, this one's first. */
+    public EnterAnimation plus(EnterAnimation other) {
+        return new EnterAnimation(data.merge(other.data));
     }
 }

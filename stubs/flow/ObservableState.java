@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime type flow.ObservableState (skeleton: its members are not written yet).
+// Stand-in for kotlinx's MutableStateFlow under the readable name flow.ObservableState; it is also the
+// minified ue.k0_2, so the same object passes to code that names either.
 package flow;
 
-public class ObservableState {
+public interface ObservableState extends ue.k0_2 {
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose UI internal flow.OffsetMapper (generated from its call sites; plain holder of the called members).
+// Stand-in for a slideOutHorizontally offset lambda (readable name flow.OffsetMapper): maps the full
+// size to the end offset through the given function.
 package flow;
 
-public class OffsetMapper {
+public final class OffsetMapper {
+    public final int kind;
+    public final Object offset;
 
-    public OffsetMapper(int p0, Object p1) {
+    public OffsetMapper(int kind, Object offset) {
+        this.kind = kind;
+        this.offset = offset;
     }
 }

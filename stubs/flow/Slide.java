@@ -1,8 +1,12 @@
-// Stand-in for Compose UI internal flow.Slide (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's Slide (readable name flow.Slide): the offset function and animation spec.
 package flow;
 
 public class Slide {
+    public final Object slideOffset;
+    public final Object animationSpec;
 
-    public Slide(Object p0, Object p1) {
+    public Slide(Object slideOffset, Object animationSpec) {
+        this.slideOffset = slideOffset;
+        this.animationSpec = animationSpec;
     }
 }

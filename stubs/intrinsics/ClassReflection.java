@@ -1,5 +1,14 @@
-// Stand-in for the Kotlin stdlib internal intrinsics.ClassReflection (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Reflection's factory (intrinsics.ClassReflection).
 package intrinsics;
 
-public class ClassReflection {
+// FACTORY.classFor(type): the type's KClass.
+public final class ClassReflection {
+    public static final ClassReflection FACTORY = new ClassReflection();
+
+    private ClassReflection() {
+    }
+
+    public kotlin.reflect.KClass<?> classFor(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal intrinsics.PropertyRef (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KProperty (intrinsics.PropertyRef).
 package intrinsics;
 
-public class PropertyRef {
+// The real interface: getName and the rest.
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
 }

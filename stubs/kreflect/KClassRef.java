@@ -1,5 +1,15 @@
-// Stand-in for the Kotlin stdlib internal kreflect.KClassRef (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KClass (kreflect.KClassRef), holding the real one.
 package kreflect;
 
-public class KClassRef {
+public final class KClassRef {
+    public final kotlin.reflect.KClass<?> real;
+
+    public KClassRef(kotlin.reflect.KClass<?> real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Kotlin stdlib internal kreflect.KTypeRef (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KType (kreflect.KTypeRef), holding the real one.
 package kreflect;
 
-public class KTypeRef {
+public final class KTypeRef {
+    public final kotlin.reflect.KType real;
+
+    public KTypeRef(kotlin.reflect.KType real) {
+        this.real = real;
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

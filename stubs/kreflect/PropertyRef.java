@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal kreflect.PropertyRef (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KProperty (kreflect.PropertyRef).
 package kreflect;
 
-public class PropertyRef {
+// The real interface: getName and the rest.
+public interface PropertyRef extends kotlin.reflect.KProperty<Object> {
 }

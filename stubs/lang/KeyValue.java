@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal lang.KeyValue (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.Pair as a bundleOf argument (lang.KeyValue): a key and its value.
 package lang;
 
-public class KeyValue {
+public final class KeyValue {
+    public final String first;
+    public final Object second;
+
+    public KeyValue(String first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal lists.ListUtil (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.collections.CollectionsKt.listOf(element) (lists.ListUtil).
 package lists;
 
-public class ListUtil {
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    public static java.util.List of(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal logging.Logger (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Intrinsics.throwNpe (logging.Logger).
 package logging;
 
-public class Logger {
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void throwNpe(String message) {
+        throw new NullPointerException(message);
+    }
 }

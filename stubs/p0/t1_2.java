@@ -19,6 +19,9 @@ public final class t1_2 {
     /** Every live composition, told of state writes. */
     static final Set<t1_2> LIVE = new CopyOnWriteArraySet<>();
 
+    /** Counts state writes; snapshotFlow (androidx.compose.runtime) re-reads its block on each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Long> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+
     /** Lock object of the recomposer's state. */
     public final Object b = new Object();
     /** The recomposer's state (q1_2). */
@@ -108,6 +111,7 @@ public final class t1_2 {
 
     /** Called by state objects: every live composition recomposes. */
     static void stateChanged() {
+        writes.setValue(writes.getValue() + 1);
         for (t1_2 composition : LIVE) {
             composition.invalidate();
         }

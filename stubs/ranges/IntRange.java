@@ -1,5 +1,17 @@
-// Stand-in for the Kotlin stdlib internal ranges.IntRange (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.ranges.IntRange (ranges.IntRange): start until end, one by one.
 package ranges;
 
-public class IntRange {
+public final class IntRange implements Iterable<Integer> {
+    private final int first;
+    private final int last;
+
+    public IntRange(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+
+    @Override
+    public IntRangeIterator iterator() {
+        return new IntRangeIterator(first, last);
+    }
 }

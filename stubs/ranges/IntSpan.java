@@ -1,5 +1,8 @@
-// Stand-in for the Kotlin stdlib internal ranges.IntSpan (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.ranges.IntRange (ranges.IntSpan).
 package ranges;
 
-public class IntSpan {
+public final class IntSpan extends Progression {
+    public IntSpan(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal ranges.RangeChecks (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for a merged index-range failure (ranges.RangeChecks).
 package ranges;
 
-public class RangeChecks {
+public final class RangeChecks {
+    private RangeChecks() {
+    }
+
+    // "toIndex (index) is greater than size (size)."
+    public static void failRange(int index, int size, String middle, String prefix) {
+        throw new IndexOutOfBoundsException(prefix + index + middle + size + ").");
+    }
 }

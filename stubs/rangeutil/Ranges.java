@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal rangeutil.Ranges (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.ranges.RangesKt.until (rangeutil.Ranges).
 package rangeutil;
 
-public class Ranges {
+public final class Ranges {
+    private Ranges() {
+    }
+
+    // start until end: empty when end <= start.
+    public static ranges.IntRange until(int start, int end) {
+        return new ranges.IntRange(start, end - 1);
+    }
 }

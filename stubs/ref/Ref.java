@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal ref.Ref (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (ref.Ref): a mutable box lambdas share.
 package ref;
 
-public class Ref {
+public final class Ref {
+    public Object element;
+
+    @Override
+    public String toString() {
+        return String.valueOf(element);
+    }
 }

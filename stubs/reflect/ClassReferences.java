@@ -1,7 +1,16 @@
-// Stand-in for the Kotlin stdlib internal reflect.ClassReferences (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.JvmClassMappingKt (reflect.ClassReferences): Companion.keyOf(type) is the type's KClass.
 package reflect;
 
-public class ClassReferences {
+public final class ClassReferences {
+    private ClassReferences() {
+    }
+
     public static final class Companion {
+        private Companion() {
+        }
+
+        public static kotlin.reflect.KClass keyOf(Class type) {
+            return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+        }
     }
 }

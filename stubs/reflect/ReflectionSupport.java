@@ -1,5 +1,28 @@
-// Stand-in for the Kotlin stdlib internal reflect.ReflectionSupport (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Reflection's factory (reflect.ReflectionSupport).
 package reflect;
 
-public class ReflectionSupport {
+// factory.classOf(type).simpleName(): the class name Kotlin prints.
+public final class ReflectionSupport {
+    public static final Factory factory = new Factory();
+
+    private ReflectionSupport() {
+    }
+
+    public static final class Factory {
+        public ClassRef classOf(Class<?> type) {
+            return new ClassRef(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type));
+        }
+    }
+
+    public static final class ClassRef {
+        private final kotlin.reflect.KClass<?> real;
+
+        ClassRef(kotlin.reflect.KClass<?> real) {
+            this.real = real;
+        }
+
+        public String simpleName() {
+            return real.getSimpleName();
+        }
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal result.ResultKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.ExceptionsKt.addSuppressed (result.ResultKt).
 package result;
 
-public class ResultKt {
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    public static void addSuppressed(Throwable target, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(target, exception);
+    }
 }

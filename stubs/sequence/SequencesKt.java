@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal sequence.SequencesKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.sequences.SequencesKt.toList (sequence.SequencesKt).
 package sequence;
 
-public class SequencesKt {
+public final class SequencesKt {
+    private SequencesKt() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static java.util.List toList(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList((kotlin.sequences.Sequence<Object>) sequence);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the Kotlin stdlib internal sequences.YieldScope (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.sequences.SequenceScope (sequences.YieldScope) as the merged code sees it.
 package sequences;
 
-public class YieldScope {
+// yieldItem(value) is yield(value).
+public abstract class YieldScope<T> {
+    public abstract void yieldItem(T value);
 }

@@ -1,5 +1,15 @@
-// Stand-in for the Kotlin stdlib internal strings.MatchGroups (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.text.MatchGroupCollection (strings.MatchGroups), holding the real one.
 package strings;
 
-public class MatchGroups {
+public final class MatchGroups {
+    private final kotlin.text.MatchGroupCollection real;
+
+    public MatchGroups(kotlin.text.MatchGroupCollection real) {
+        this.real = real;
+    }
+
+    // get(index): the group, or null.
+    public kotlin.text.MatchGroup get(Integer index) {
+        return real.get(index);
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for the Kotlin stdlib internal strings.StringMatchKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.text.StringsKt.toIntOrNull (strings.StringMatchKt).
 package strings;
 
-public class StringMatchKt {
+import kotlin.text.StringsKt;
+
+public final class StringMatchKt {
+    private StringMatchKt() {
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
 }

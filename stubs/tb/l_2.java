@@ -2,5 +2,5 @@
 package tb;
 
 // The minified member is invoke itself; extending tb.Function1 lets values go where either name is wanted.
-public interface l_2 extends Function1 {
+public interface l_2 extends Function1, eb.e_2 {
 }

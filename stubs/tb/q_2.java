@@ -4,7 +4,7 @@ package tb;
 import kotlin.jvm.functions.Function3;
 
 // Java code implements and calls h(a, b, c); the real invoke forwards to it.
-public interface q_2 extends Function3<Object, Object, Object, Object> {
+public interface q_2 extends Function3<Object, Object, Object, Object>, eb.e_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,29 @@
-// Stand-in for the Kotlin stdlib internal tuples.LazyValue (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.SynchronizedLazyImpl (tuples.LazyValue), what lazy { } returns.
 package tuples;
 
-public class LazyValue {
+import kotlin.jvm.functions.Function0;
+
+// The real synchronized lazy computes the value once, on first read.
+public final class LazyValue implements kotlin.Lazy<Object> {
+    private final kotlin.Lazy<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public LazyValue(Function0 initializer) {
+        this.real = kotlin.LazyKt.lazy((Function0<Object>) initializer);
+    }
+
+    @Override
+    public Object getValue() {
+        return real.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return real.isInitialized();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Kotlin stdlib internal tuples.Pair (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.Pair (tuples.Pair).
 package tuples;
 
-public class Pair {
+public final class Pair {
+    public final Object first;
+    public final Object second;
+
+    public Pair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
 }

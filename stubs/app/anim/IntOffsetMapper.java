@@ -1,8 +1,13 @@
-// Stand-in for Compose UI internal app.anim.IntOffsetMapper (generated from its call sites; plain holder of the called members).
+// Stand-in for a slideInHorizontally offset lambda (readable name app.anim.IntOffsetMapper): maps the
+// full size to the start offset through the given function.
 package app.anim;
 
-public class IntOffsetMapper {
+public final class IntOffsetMapper {
+    public final int kind;
+    public final Object offset;
 
-    public IntOffsetMapper(int p0, Object p1) {
+    public IntOffsetMapper(int kind, Object offset) {
+        this.kind = kind;
+        this.offset = offset;
     }
 }

@@ -12,9 +12,9 @@ public final class CollectionUtils {
         return kotlin.collections.ArraysKt.toSet(elements);
     }
 
-    // joinToString(separator, prefix, postfix, transform); mask 24 leaves limit and truncated at their defaults.
+    // joinToString(separator, prefix, postfix, transform) of an array; mask 24 leaves limit and truncated at their defaults.
     @SuppressWarnings("unchecked")
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix, postfix, -1, "...", transform);
+    public static String joinToString(Object[] items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.ArraysKt.joinToString(items, separator, prefix, postfix, -1, "...", (kotlin.jvm.functions.Function1) transform);
     }
 }

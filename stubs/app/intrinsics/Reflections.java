@@ -1,5 +1,10 @@
-// Stand-in for the Kotlin stdlib internal app.intrinsics.Reflections (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.jvm.internal.Reflection's factory (app.intrinsics.Reflections).
 package app.intrinsics;
 
-public class Reflections {
+// factory is the real ReflectionFactory.
+public final class Reflections {
+    public static final kotlin.jvm.internal.ReflectionFactory factory = new kotlin.jvm.internal.ReflectionFactory();
+
+    private Reflections() {
+    }
 }

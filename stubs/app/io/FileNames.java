@@ -1,5 +1,12 @@
-// Stand-in for the Kotlin stdlib internal app.io.FileNames (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.io.FilesKt.extension (app.io.FileNames).
 package app.io;
 
-public class FileNames {
+public final class FileNames {
+    private FileNames() {
+    }
+
+    // The name's part after its last '.', or "".
+    public static String extension(java.io.File file) {
+        return kotlin.io.FilesKt.getExtension(file);
+    }
 }

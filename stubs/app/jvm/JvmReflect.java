@@ -1,5 +1,22 @@
-// Stand-in for the Kotlin stdlib internal app.jvm.JvmReflect (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.jvm.ReflectJvmMapping (app.jvm.JvmReflect), from kotlin-reflect.
 package app.jvm;
 
-public class JvmReflect {
+import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+
+import kotlin.reflect.jvm.ReflectJvmMapping;
+
+public final class JvmReflect {
+    private JvmReflect() {
+    }
+
+    // javaMethod: the JVM method behind the function, or null.
+    public static Method javaMethodOf(app.reflect.ReflectFunction function) {
+        return ReflectJvmMapping.getJavaMethod(function);
+    }
+
+    // javaType
+    public static Type javaTypeOf(kotlin.reflect.KType type) {
+        return ReflectJvmMapping.getJavaType(type);
+    }
 }

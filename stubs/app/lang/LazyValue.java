@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal app.lang.LazyValue (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.Lazy under the name app.lang.LazyValue.
 package app.lang;
 
-public class LazyValue {
+// The real interface under another name: getValue and isInitialized.
+public interface LazyValue extends kotlin.Lazy<Object> {
 }

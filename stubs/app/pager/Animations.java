@@ -1,10 +1,13 @@
-// Stand-in for Compose UI internal app.pager.Animations (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's animation spec functions (readable name app.pager.Animations).
 package app.pager;
 
-public class Animations {
+public final class Animations {
+    private Animations() {
+    }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R tween(int p0, int p1, Object p2) {
-        return null;
+    /** tween(durationMillis) with Kotlin's defaults mask: no delay, FastOutSlowIn unless given. */
+    public static TweenSpec tween(int durationMillis, int defaults, Object easing) {
+        Object curve = easing == null ? flow.Transitions.defaultCurve : easing;
+        return new TweenSpec(durationMillis, 0, curve);
     }
 }

@@ -1,5 +1,14 @@
-// Stand-in for Compose UI internal app.pager.TweenSpec (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's TweenSpec (readable name app.pager.TweenSpec): duration, delay and easing.
 package app.pager;
 
-public class TweenSpec {
+public final class TweenSpec {
+    public final int durationMillis;
+    public final int delayMillis;
+    public final Object easing;
+
+    public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+        this.durationMillis = durationMillis;
+        this.delayMillis = delayMillis;
+        this.easing = easing;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the Kotlin stdlib internal app.reflect.ReflectFunction (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KFunction under the name app.reflect.ReflectFunction.
 package app.reflect;
 
-public class ReflectFunction {
+// The real interface: getParameters, isInline, isExternal, isOperator, isInfix and the rest.
+public interface ReflectFunction extends kotlin.reflect.KFunction<Object> {
 }

@@ -1,5 +1,17 @@
-// Stand-in for the Kotlin stdlib internal app.reflection.ParameterImpl (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.reflect.KParameter (app.reflection.ParameterImpl), holding the real parameter.
 package app.reflection;
 
-public class ParameterImpl {
+import kotlin.reflect.KParameter;
+import kotlin.reflect.KType;
+
+public final class ParameterImpl {
+    private final KParameter real;
+
+    public ParameterImpl(KParameter real) {
+        this.real = real;
+    }
+
+    public KType getType() {
+        return real.getType();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime type app.state.WritableState (skeleton: its members are not written yet).
+// Stand-in for kotlinx's MutableStateFlow under the readable name app.state.WritableState; it is also the
+// minified ue.k0_2, so the same object passes to code that names either.
 package app.state;
 
-public class WritableState {
+public interface WritableState extends ue.k0_2 {
 }

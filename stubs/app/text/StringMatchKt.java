@@ -1,5 +1,13 @@
-// Stand-in for the Kotlin stdlib internal app.text.StringMatchKt (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.text.StringsKt.startsWith (app.text.StringMatchKt).
 package app.text;
 
-public class StringMatchKt {
+import kotlin.text.StringsKt;
+
+public final class StringMatchKt {
+    private StringMatchKt() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for Compose UI internal app.transitions.SlideOffset (generated from its call sites; plain holder of the called members).
+// Stand-in for a slide-offset lambda (readable name app.transitions.SlideOffset): the direction
+// (+1 or -1) a page slides in from or out to, and whether it enters (0) or exits (1).
 package app.transitions;
 
-public class SlideOffset {
+public final class SlideOffset {
+    public final int direction;
+    public final int kind;
 
-    public SlideOffset(int p0, int p1) {
+    public SlideOffset(int direction, int kind) {
+        this.direction = direction;
+        this.kind = kind;
     }
 }

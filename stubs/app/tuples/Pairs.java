@@ -1,5 +1,11 @@
-// Stand-in for the Kotlin stdlib internal app.tuples.Pairs (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for kotlin.TuplesKt.to (app.tuples.Pairs).
 package app.tuples;
 
-public class Pairs {
+public final class Pairs {
+    private Pairs() {
+    }
+
+    public static kotlin.Pair pairOf(Object first, Object second) {
+        return new kotlin.Pair<>(first, second);
+    }
 }

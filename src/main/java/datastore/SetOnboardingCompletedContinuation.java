@@ -14,10 +14,10 @@ import w3.MutablePreferences;
 // Writes the completed flag into the preferences under the store's key.
 public final class SetOnboardingCompletedContinuation extends SuspendLambda implements Function2 {
   public Object result;
-  public final a2.q_2 $store;
+  public final app.core.ViewHolderDispatcher $store;
   public final boolean $completed;
 
-  public SetOnboardingCompletedContinuation(a2.q_2 store, boolean completed, Continuation completion) {
+  public SetOnboardingCompletedContinuation(app.core.ViewHolderDispatcher store, boolean completed, Continuation completion) {
     super(2, completion);
     this.$store = store;
     this.$completed = completed;
@@ -44,7 +44,7 @@ public final class SetOnboardingCompletedContinuation extends SuspendLambda impl
     // used as the preferences.
     MutablePreferences prefs = (MutablePreferences)this.result;
     ResultKt.throwOnFailure(result);
-    prefs.d((w3.d_2)this.$store.i_2, this.$completed);
+    prefs.d((w3.d_2)this.$store.second, this.$completed);
     return Unit.INSTANCE;
   }
 }

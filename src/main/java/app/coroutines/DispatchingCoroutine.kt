@@ -9,8 +9,9 @@ import banner.BannerState
 import ui.c1_2
 import com.jalsalix.app.core.fcm.InlawsHouseFirebaseMessagingService
 import com.jalsalix.app.data.model.CouponApplyRequest
-import coupon.CouponViewModel
-import errors.userMessage
+import app.wallet.ui.WalletUiState
+import app.wallet.ui.WalletViewModel
+import util.ErrorMessages.userMessage
 import io.ktor.utils.io.d1_2
 import io.ktor.utils.io.l0_2
 import io.ktor.utils.io.u0_2
@@ -311,8 +312,8 @@ class DispatchingCoroutine(
                 Unit
             }
             18 -> {
-                val viewModel = first as CouponViewModel
-                val uiState = viewModel._uiState
+                val viewModel = first as WalletViewModel
+                val uiState = viewModel.mutableUiState as kotlinx.coroutines.flow.MutableStateFlow<WalletUiState>
                 // Only the error is cleared here. The previous coupon message and bonus stay until
                 // the response replaces them.
                 uiState.value = uiState.value.copy(errorMessage = null)

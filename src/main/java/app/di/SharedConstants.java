@@ -1,6 +1,6 @@
 package app.di;
 
-import app.vod.ScreenLambda;
+import app.theme.ScreenLambda;
 
 /**
  * Both specs are created once, when the class is initialized, and every reader shares them.

@@ -23,7 +23,7 @@ public final class ViewModelComponentImpl extends HiltViewModelComponent {
    /**
     * The field names do not say what each provider builds; the index decides. For example,
     * authViewModelProvider (0) builds NotificationsViewModel and onboardingViewModelProvider (21)
-    * builds OrderViewModel.
+    * builds the wallet screen's WalletViewModel.
     */
    public final ViewModelSwitchingProvider authViewModelProvider;
    public final ViewModelSwitchingProvider profileViewModelProvider;
@@ -95,37 +95,37 @@ public final class ViewModelComponentImpl extends HiltViewModelComponent {
       int navKey = NavComposables.DEFAULT_ARG;
       // Each key is tied to the provider field passed in the same call. Keys must be unique, since
       // one key cannot map to two providers.
-      builder.b("z8.d", this.authViewModelProvider);
+      builder.b("app.drawer.NotificationsViewModel", this.authViewModelProvider);
       int passwordKey = PasswordScreens.DEFAULT_FLAGS;
-      builder.b("b9.d", this.profileViewModelProvider);
+      builder.b("app.auth.password.AuthViewModel", this.profileViewModelProvider);
       int navKey2 = NavComposables.DEFAULT_ARG;
-      builder.b("z8.y", this.homeViewModelProvider);
+      builder.b("app.drawer.NavViewModel", this.homeViewModelProvider);
       int contestantKey = ContestantScreenLambdas.DEFAULT_INDEX;
-      builder.b("p9.l", this.chatViewModelProvider);
-      builder.b("k9.d", this.searchViewModelProvider);
+      builder.b("app.contestant.detail.WalletViewModel", this.chatViewModelProvider);
+      builder.b("app.dashboard.ui.WalletViewModel", this.searchViewModelProvider);
       int homeKey = ComposableSingletons.UNSET;
-      builder.b("c9.o0", this.orderViewModelProvider);
-      builder.b("d9.c", this.productViewModelProvider);
-      builder.b("f9.d", this.cartViewModelProvider);
-      builder.b("g9.e", this.checkoutViewModelProvider);
+      builder.b("app.home.HomeViewModel", this.orderViewModelProvider);
+      builder.b("app.content.ContentViewModel", this.productViewModelProvider);
+      builder.b("app.browse.BrowseViewModel", this.cartViewModelProvider);
+      builder.b("app.feed.FeedViewModel", this.checkoutViewModelProvider);
       int profileKey = PaymentComposables.DEFAULT_STATE;
-      builder.b("a9.p", this.addressViewModelProvider);
-      builder.b("j9.p", this.paymentViewModelProvider);
-      builder.b("e9.d", this.walletViewModelProvider);
+      builder.b("app.profile.PaymentHistoryViewModel", this.addressViewModelProvider);
+      builder.b("app.telemetry.PlayerViewModel", this.paymentViewModelProvider);
+      builder.b("app.homesection.HomeSectionViewModel", this.walletViewModelProvider);
       int profileKey2 = PaymentComposables.DEFAULT_STATE;
-      builder.b("a9.d0", this.notificationViewModelProvider);
-      builder.b("l9.g", this.sellerViewModelProvider);
-      builder.b("m9.h", this.settingsViewModelProvider);
-      builder.b("n9.n", this.reviewViewModelProvider);
-      builder.b("r9.k", this.favoriteViewModelProvider);
-      builder.b("o9.k0", this.supportViewModelProvider);
+      builder.b("app.profile.AccountViewModel", this.notificationViewModelProvider);
+      builder.b("app.splash.SplashViewModel", this.sellerViewModelProvider);
+      builder.b("app.stats.StatsViewModel", this.settingsViewModelProvider);
+      builder.b("app.payment.SubscriptionViewModel", this.reviewViewModelProvider);
+      builder.b("app.theme.ThemeViewModel", this.favoriteViewModelProvider);
+      builder.b("app.video.ui.PlayerViewModel", this.supportViewModelProvider);
       int contestantKey2 = ContestantScreenLambdas.DEFAULT_INDEX;
-      builder.b("p9.t", this.mainViewModelProvider);
+      builder.b("app.contestant.detail.VoteViewModel", this.mainViewModelProvider);
       int profileKey3 = PaymentComposables.DEFAULT_STATE;
-      builder.b("a9.g0", this.historyViewModelProvider);
+      builder.b("app.profile.VoteHistoryViewModel", this.historyViewModelProvider);
       int contestantKey3 = ContestantScreenLambdas.DEFAULT_INDEX;
-      builder.b("p9.a0", this.splashViewModelProvider);
-      builder.b("q9.h", this.onboardingViewModelProvider);
+      builder.b("app.contestant.detail.ContestantListViewModel", this.splashViewModelProvider);
+      builder.b("app.wallet.ui.WalletViewModel", this.onboardingViewModelProvider);
       // The values are providers, not view models, so nothing is built until a key is requested.
       s1_2 providers = builder.a();
       return new s9.b_2(providers);

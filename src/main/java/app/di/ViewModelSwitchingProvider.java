@@ -34,13 +34,11 @@ import app.feed.FeedViewModel;
 import app.homesection.HomeSectionViewModel;
 import app.network.AuthApi;
 import app.network.NetworkMonitor;
-import app.order.OrderViewModel;
 import app.payment.SubscriptionViewModel;
 import app.splash.SplashViewModel;
 import app.stats.StatsViewModel;
-import app.telemetry.TelemetryViewModel;
 import app.theme.ThemeViewModel;
-import app.wallet.ui.WalletViewModel;
+import app.dashboard.ui.WalletViewModel;
 
 /**
  * Creates view models by index. Every get() builds a new view model, while shared services come
@@ -86,7 +84,7 @@ public final class ViewModelSwitchingProvider implements s9.c_2 {
          case 9:
             return new PaymentHistoryViewModel((PaymentApi)singleton.notificationApiProvider.get());
          case 10:
-            return new TelemetryViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule),
+            return new app.telemetry.PlayerViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singleton.applicationContextModule),
                   (TelemetryApi)singleton.cartApiProvider.get(), (AuthRepository)singleton.dataSourceProvider.get(), (VideoAccessLoader)singleton.authTokenProvider.get());
          case 11:
             return new HomeSectionViewModel((HomeApi)singleton.walletApiProvider.get());
@@ -112,7 +110,7 @@ public final class ViewModelSwitchingProvider implements s9.c_2 {
          case 20:
             return new ContestantListViewModel((ContentApi)singleton.apiServiceProvider.get());
          case 21:
-            return new OrderViewModel((ContentApi)singleton.apiServiceProvider.get(), (PaymentApi)singleton.notificationApiProvider.get(), (OrderApi)singleton.orderApiProvider.get());
+            return new app.wallet.ui.WalletViewModel((ContentApi)singleton.apiServiceProvider.get(), (PaymentApi)singleton.notificationApiProvider.get(), (OrderApi)singleton.orderApiProvider.get());
          // Indexes run from 0 to 21, matching the 22 providers that ViewModelComponentImpl
          // creates.
          default:

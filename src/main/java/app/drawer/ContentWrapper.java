@@ -4,21 +4,19 @@ import eb.Unit;
 
 import p0.q_2;
 
-import tb.Function0;
-import tb.Function1;
 import tb.Function2;
 
 public final class ContentWrapper implements Function2 {
     public final boolean enabled;
     public final String label;
-    public final Function0 onAction;
-    public final Function1 onSelect;
-    public final Function0 onCancel;
+    public final tb.a_2 onAction;
+    public final tb.l_2 onSelect;
+    public final tb.a_2 onCancel;
 
     /**
      * The trailing int is not stored.
      */
-    public ContentWrapper(boolean enabled, String label, Function0 onAction, Function1 onSelect, Function0 onCancel, int i) {
+    public ContentWrapper(boolean enabled, String label, tb.a_2 onAction, tb.l_2 onSelect, tb.a_2 onCancel, int i) {
         this.enabled = enabled;
         this.label = label;
         this.onAction = onAction;
@@ -32,7 +30,7 @@ public final class ContentWrapper implements Function2 {
         // obj2 is ignored. The flags always come from the fixed value 385, so the caller's flags
         // never reach DrawerContainer.
         int changed = p0.x_2.D(385);
-        DrawerComponents.DrawerContainer(this.enabled, this.label, this.onAction, this.onSelect, this.onCancel, composer, changed);
+        DrawerComposables.NavigationDrawer(this.enabled, this.label, this.onAction, this.onSelect, this.onCancel, composer, changed);
         return Unit.INSTANCE;
     }
 }

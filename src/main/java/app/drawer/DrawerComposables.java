@@ -15,8 +15,6 @@ import app.auth.password.AuthUiState;
 import app.auth.password.AuthViewModel;
 import app.home.DelegatingAction;
 import app.home.ScreenContentLambda2;
-import app.effects.LaunchedEffectLambda;
-import app.screen.DisposableEffectLambda;
 import app.profile.ScreenLambda2;
 import app.dashboard.ui.SubscriptionCardLambda;
 import app.support.IndexedLambda;
@@ -308,15 +306,15 @@ public abstract class DrawerComposables {
             r0_2 statusFactory = fa.a_2.k(statusOwner, composer);
             composer.d0(1729797275);
             f4.c_2 statusExtras = statusOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) statusOwner).d() : f4.a_2.b;
-            p0_2 statusInstance = ne.a_2.E(StatusViewModel.class, statusOwner, statusFactory, statusExtras, composer);
+            p0_2 statusInstance = ne.a_2.E(NavViewModel.class, statusOwner, statusFactory, statusExtras, composer);
             composer.q(false);
             composer.q(false);
             // Status is treated as true until the view model's state emits.
-            y0_2 statusState = p0.x_2.l(((StatusViewModel) statusInstance).state, Boolean.TRUE, null, composer, 48, 2);
+            y0_2 statusState = p0.x_2.l(((NavViewModel) statusInstance).navState, Boolean.TRUE, null, composer, 48, 2);
             boolean modelChanged = composer.h(notificationsModel);
             Object loadEffect = composer.Q();
             if (modelChanged || loadEffect == empty) {
-                loadEffect = new LaunchedEffectLambda(notificationsModel, null, 7);
+                loadEffect = new AppBarLoadEffect(notificationsModel, null);
                 composer.n0(loadEffect);
             }
             tb.p_2 loadBlock = (tb.p_2) loadEffect;
@@ -369,18 +367,18 @@ public abstract class DrawerComposables {
             if (lifecycleChanged || lifecycleEffect == empty) {
                 // The lifecycle effect is disposed and recreated when the notifications model or
                 // the lifecycle owner changes.
-                lifecycleEffect = new DisposableEffectLambda(27, lifecycleOwner, notifications);
+                lifecycleEffect = new app.profile.ScreenLambda(27, lifecycleOwner, notifications);
                 composer.n0(lifecycleEffect);
             }
             p0.x_2.d(lifecycleOwner, (tb.l_2) lifecycleEffect, composer);
             boolean applicationChanged = composer.h(application) | composer.h(notifications);
             Object applicationEffect = composer.Q();
             if (applicationChanged || applicationEffect == empty) {
-                applicationEffect = new DisposableEffectLambda(28, application, notifications);
+                applicationEffect = new app.profile.ScreenLambda(28, application, notifications);
                 composer.n0(applicationEffect);
             }
             tb.l_2 applicationBlock = (tb.l_2) applicationEffect;
-            int instanceCount = InlawsHouseApplication.instanceCount;
+            int instanceCount = InlawsHouseApplication.defaultFlag;
             p0.x_2.c(application, notifications, applicationBlock, composer);
             Object localCached = composer.Q();
             if (localCached == empty) {
@@ -392,7 +390,7 @@ public abstract class DrawerComposables {
             y0_2 localState = (y0_2) localCached;
             p0.x_2.a(LocalDrawerContent.a(localState),
                     x0.i.d(784116796,
-                    new DrawerScaffoldContent(loggedInValue, route, controller, auth = authModel, localState, isFullScreenPage,
+                    new MainScreen(loggedInValue, route, controller, auth = authModel, localState, isFullScreenPage,
                             isContestantDetail, notificationsUiState, menuState, notifications, loginEvent, backState, statusState,
                             activity), composer), composer,
                     56);
@@ -614,7 +612,7 @@ public abstract class DrawerComposables {
         if (composer.T(changed & 1, changed != 0)) {
             long backgroundColor = ((o0_2) composer.j(q0_2.a)).y;
             r3_2.a(androidx.compose.foundation.layout.d_2.c(b1.m_2.a, 1.0F), null, backgroundColor, 0L, 0.0F, 0.0F, null,
-                    DrawerComposableSingletons.surfaceContent, composer, 12582918, 122);
+                    NavComposables.ComposableSlot13, composer, 12582918, 122);
         } else {
             composer.W();
         }

@@ -7,7 +7,7 @@ import j4.d0_2;
 
 import java.util.Iterator;
 
-import p0.MutableState;
+import p0.y0_2;
 
 import tb.Function0;
 import tb.Function1;
@@ -21,7 +21,7 @@ public final class HomeNavigator implements Function0 {
     public final boolean skipNavigation;
     public final Object state;
 
-    public HomeNavigator(d0_2 navController, boolean skipNavigation, MutableState mutableState) {
+    public HomeNavigator(d0_2 navController, boolean skipNavigation, y0_2 mutableState) {
         this.kind = 0;
         this.payload = navController;
         this.skipNavigation = skipNavigation;
@@ -33,7 +33,7 @@ public final class HomeNavigator implements Function0 {
         switch (this.kind) {
             case 0:
                 d0_2 navController = (d0_2) this.payload;
-                MutableState sideEffectsViewModel = (MutableState) this.state;
+                y0_2 sideEffectsViewModel = (y0_2) this.state;
                 Iterator entries = fb.o_2.u0(navController.g).iterator();
                 // skips the first entry, then looks for one whose destination is not an a0_2
                 if (entries.hasNext()) {

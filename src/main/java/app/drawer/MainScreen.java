@@ -15,8 +15,8 @@ import l0.q0_2;
 
 import m.m0_2;
 
-import p0.MutableState;
-import p0.State;
+import p0.y0_2;
+import p0.k2_2;
 import p0.q_2;
 import p0.u0_2;
 
@@ -25,15 +25,12 @@ import y1.l0_2;
 import app.auth.password.AuthFieldContent;
 import app.auth.password.AuthViewModel;
 import compose.runtime.internal.LambdaDispatch;
-import app.profile.NavStateAction;
 import app.profile.ScreenLambda2;
 import app.profile.ToggleFlagAction;
 import app.video.ui.PlayerScreen;
 import app.video.ui.VideoFullscreenState;
 import app.video.ui.VideoScreenComponents;
 
-import tb.Function0;
-import tb.Function1;
 import tb.Function2;
 
 /**
@@ -42,21 +39,21 @@ import tb.Function2;
  */
 public final class MainScreen implements Function2 {
     public final AuthViewModel $authViewModel;
-    public final MutableState $currentDestination;
+    public final y0_2 $currentDestination;
     public final d0_2 $navController;
     public final NotificationsViewModel $sideEffectsViewModel;
-    public final MutableState $showBanner;
+    public final y0_2 $showBanner;
     public final boolean $showControls;
     public final boolean $showLandingPage;
     public final boolean $showTitle;
     public final Activity activity;
-    public final MutableState dialogState;
+    public final y0_2 dialogState;
     public final String screenTitle;
-    public final MutableState sheetState;
-    public final State videoState;
-    public final State zoomState;
+    public final y0_2 sheetState;
+    public final k2_2 videoState;
+    public final k2_2 zoomState;
 
-    public MainScreen(boolean showLandingPage, String screenTitle, d0_2 navController, AuthViewModel authViewModel, MutableState showBanner, boolean showTitle, boolean showControls, MutableState videoState, MutableState currentDestination, NotificationsViewModel sideEffectsViewModel, MutableState sheetState, MutableState dialogState, MutableState zoomState, Activity activity) {
+    public MainScreen(boolean showLandingPage, String screenTitle, d0_2 navController, AuthViewModel authViewModel, y0_2 showBanner, boolean showTitle, boolean showControls, y0_2 videoState, y0_2 currentDestination, NotificationsViewModel sideEffectsViewModel, y0_2 sheetState, y0_2 dialogState, y0_2 zoomState, Activity activity) {
         this.$showLandingPage = showLandingPage;
         this.screenTitle = screenTitle;
         this.$navController = navController;
@@ -112,7 +109,7 @@ public final class MainScreen implements Function2 {
             composer.c0(1622771345);
             // $currentDestination must hold a Boolean here, or the cast throws.
             boolean drawerOpen = (Boolean) this.$currentDestination.getValue();
-            MutableState mutableState = this.$currentDestination;
+            y0_2 mutableState = this.$currentDestination;
             // The toggle is remembered once with no key. The navigation callback is rebuilt when
             // navController changes, and the third callback when authViewModel changes.
             Object slot = composer.Q();
@@ -121,16 +118,16 @@ public final class MainScreen implements Function2 {
                 composer.n0(toggleFlagAction);
                 slot = toggleFlagAction;
             }
-            Function0 action = (Function0) slot;
+            tb.a_2 action = (tb.a_2) slot;
             d0_2 navController = this.$navController;
             boolean navChanged = composer.h(navController);
             Object slot2 = composer.Q();
             if (navChanged || slot2 == empty) {
-                NavStateAction navStateAction = new NavStateAction(26, navController, mutableState);
+                app.profile.ScreenLambda navStateAction = new app.profile.ScreenLambda(26, navController, mutableState);
                 composer.n0(navStateAction);
                 slot2 = navStateAction;
             }
-            Function1 setContent = (Function1) slot2;
+            tb.l_2 setContent = (tb.l_2) slot2;
             AuthViewModel authViewModel = this.$authViewModel;
             boolean viewModelChanged = composer.h(authViewModel);
             Object slot3 = composer.Q();
@@ -139,7 +136,7 @@ public final class MainScreen implements Function2 {
                 composer.n0(lambdaDispatch);
                 slot3 = lambdaDispatch;
             }
-            DrawerComponents.DrawerContainer(drawerOpen, this.screenTitle, action, setContent, (Function0) slot3, composer, 384);
+            DrawerComposables.NavigationDrawer(drawerOpen, this.screenTitle, action, setContent, (tb.a_2) slot3, composer, 384);
             composer.q(false);
         } else {
             // Every else branch uses key 1609919520 and emits an empty group, so both outcomes
@@ -160,7 +157,7 @@ public final class MainScreen implements Function2 {
         }
         if ((Boolean) this.dialogState.getValue()) {
             composer.c0(1623987506);
-            MutableState mutableState2 = this.dialogState;
+            y0_2 mutableState2 = this.dialogState;
             Object slot4 = composer.Q();
             // The dismiss action is created once and is bound to the dialogState instance seen at
             // that time.
@@ -169,7 +166,7 @@ public final class MainScreen implements Function2 {
                 composer.n0(toggleFlagAction2);
                 slot4 = toggleFlagAction2;
             }
-            b2_2.a((Function0) slot4, x0.i.d(-573560819, new ScreenLambda2(14, (Object) this.activity, (Object) mutableState2), composer), null, x0.i.d(-1109474869, new AuthFieldContent(mutableState2, 8), composer), NavComposables.exitDialogTitle, NavComposables.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
+            b2_2.a((tb.a_2) slot4, x0.i.d(-573560819, new ScreenLambda2(14, (Object) this.activity, (Object) mutableState2), composer), null, x0.i.d(-1109474869, new AuthFieldContent(mutableState2, 8), composer), NavComposables.ComposableSlot10, NavComposables.ComposableSlot11, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598);
             composer.q(false);
         } else {
             composer.c0(1609919520);

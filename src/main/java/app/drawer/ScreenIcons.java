@@ -45,7 +45,7 @@ public final class ScreenIcons implements Function2 {
         switch (this.parameters) {
             case 0:
                 // A fixed flag value is passed regardless of changed.
-                DrawerComponents.EmptyBackground(p0.x_2.D(1), composer);
+                DrawerComposables.FullScreenBackground(p0.x_2.D(1), composer);
                 return Unit.INSTANCE;
             case 1:
                 NavComposables.PreviewNavBar(p0.x_2.D(7), composer);

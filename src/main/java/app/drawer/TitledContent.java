@@ -4,29 +4,28 @@ import eb.Unit;
 
 import j4.d0_2;
 
-import p0.MutableState;
-import p0.State;
+import p0.y0_2;
+import p0.k2_2;
 import p0.q_2;
 import p0.u0_2;
 
 import app.auth.password.NavigationAction;
 import app.profile.ToggleFlagAction;
 
-import tb.Function0;
 import tb.Function2;
 
 /**
  * Top bar content. It renders only when visible is true; otherwise it emits an empty group.
  */
 public final class TitledContent implements Function2 {
-    public final MutableState clickState;
+    public final y0_2 clickState;
     public final d0_2 screenState;
     public final boolean showBanner;
     public final boolean showControls;
-    public final State titleState;
+    public final k2_2 titleState;
     public final boolean visible;
 
-    public TitledContent(boolean visible, d0_2 screenState, boolean showBanner, boolean showControls, State titleState, MutableState clickState) {
+    public TitledContent(boolean visible, d0_2 screenState, boolean showBanner, boolean showControls, k2_2 titleState, y0_2 clickState) {
         this.visible = visible;
         this.screenState = screenState;
         this.showBanner = showBanner;
@@ -47,9 +46,9 @@ public final class TitledContent implements Function2 {
         }
         if (this.visible) {
             composer.c0(-124861786);
-            // titleState is read twice. Its value must be a RegistrationState or the cast throws.
-            String title = ((RegistrationState) this.titleState.getValue()).title;
-            int titleResId = ((RegistrationState) this.titleState.getValue()).titleResId;
+            // titleState is read twice. Its value must be an AppBarState or the cast throws.
+            String title = ((AppBarState) this.titleState.getValue()).walletBalance;
+            int titleResId = ((AppBarState) this.titleState.getValue()).unreadNotificationsCount;
             d0_2 navController = this.screenState;
             // The actions for codes 24, 25 and 26 are rebuilt whenever navController differs from
             // the remembered one, or when the slot is still empty.
@@ -61,7 +60,7 @@ public final class TitledContent implements Function2 {
                 composer.n0(navigationAction);
                 slot = navigationAction;
             }
-            Function0 action = (Function0) slot;
+            tb.a_2 action = (tb.a_2) slot;
             boolean navChanged2 = composer.h(navController);
             Object slot2 = composer.Q();
             if (navChanged2 || slot2 == empty) {
@@ -69,7 +68,7 @@ public final class TitledContent implements Function2 {
                 composer.n0(navigationAction2);
                 slot2 = navigationAction2;
             }
-            Function0 action2 = (Function0) slot2;
+            tb.a_2 action2 = (tb.a_2) slot2;
             // This is keyed on nothing, so the toggle is created once on first composition. A
             // different clickState passed later is not picked up.
             Object slot3 = composer.Q();
@@ -78,7 +77,7 @@ public final class TitledContent implements Function2 {
                 composer.n0(toggleFlagAction);
                 slot3 = toggleFlagAction;
             }
-            Function0 action3 = (Function0) slot3;
+            tb.a_2 action3 = (tb.a_2) slot3;
             boolean showActions = this.showBanner || this.showControls;
             boolean navChanged3 = composer.h(navController);
             Object slot4 = composer.Q();
@@ -87,7 +86,7 @@ public final class TitledContent implements Function2 {
                 composer.n0(navigationAction3);
                 slot4 = navigationAction3;
             }
-            NavComposables.BottomNavBar(title, titleResId, action, action2, action3, showActions, (Function0) slot4, composer, 24576);
+            NavComposables.BottomNavBar(title, titleResId, action, action2, action3, showActions, (tb.a_2) slot4, composer, 24576);
             // Each c0 here is matched by q(false) in both branches, which keeps the group stack
             // balanced.
             composer.q(false);

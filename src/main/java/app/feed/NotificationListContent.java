@@ -165,7 +165,7 @@ public final class NotificationListContent extends l_2 implements r_2 {
                         composer.c0(-1726729169);
                         // Currency is read from the holder's current value each time the row
                         // composes, not captured once.
-                        WalletComposables.TransactionItem(transaction, ((WalletUiState) ((y0_2) this.captured).getValue()).currency, composer, 0);
+                        WalletComposables.TransactionRow(transaction, ((WalletUiState) ((y0_2) this.captured).getValue()).currency, composer, 0);
                         composer.q(false);
                     }
                     return c0_2.a;

@@ -252,7 +252,7 @@ public abstract class HeroSections {
             if (slides.isEmpty()) {
                 p1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new CarouselRestart(slides, userState, onSlideClick, changed, 0);
+                    scope.d = new ContentLambda(slides, userState, onSlideClick, null, changed, 0);
                     return;
                 }
                 return;

@@ -26,7 +26,7 @@ public final class VideoPreviewContent implements tb.p_2 {
         p0.q_2 $composer = (p0.q_2) composer;
         ((Integer) changed).getClass();
         int $dirty = p0.x_2.D(1);
-        HomeUiKt.VideoCard(this.video, this.onClick, this.size, $composer, $dirty);
+        HomeUiKt.VideoItem(this.video, this.onClick, this.size, $composer, $dirty);
         return eb.c0_2.a;
     }
 }

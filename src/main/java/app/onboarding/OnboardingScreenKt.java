@@ -10,7 +10,6 @@ import a4.m_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.home.HomeScreenContent;
-import app.home.OnboardingStepContent;
 import app.theme.ThemeColors;
 
 import b1.h_2;
@@ -59,7 +58,7 @@ public abstract class OnboardingScreenKt {
     public static final x0.c_2 onboardingButtonLambda;
 
     static {
-        app.components.ButtonContent buttonContent = new app.components.ButtonContent(21);
+        app.profile.ProfileSectionContent buttonContent = new app.profile.ProfileSectionContent(21);
         // Built once with a fixed key and reused as the content of the top button on every
         // composition.
         onboardingButtonLambda = new x0.c_2(807934868, buttonContent, false);
@@ -326,7 +325,7 @@ public abstract class OnboardingScreenKt {
         if (scope != null) {
             // This captures modifier2, which is companion after a full run and the caller's
             // modifier after a skipped run.
-            scope.d = new app.recompose.OnboardingContentRestart(currentStep, onSkip, onNext, onFinish, modifier2, $changed);
+            scope.d = new OnboardingContentRestart(currentStep, onSkip, onNext, onFinish, modifier2, $changed);
         }
     }
 

@@ -29,7 +29,7 @@ public final class ActionCallback implements tb.a_2 {
                 {
                     SubscriptionViewModel viewModel = this.viewModel;
                     // Starts SuspendTask in mode 13 through x_2.y.
-                    x_2.y(k0_2.j(viewModel), null, null, new SuspendTask(viewModel, null, 13), 3);
+                    x_2.y(k0_2.j(viewModel), null, null, new SuspendTask(viewModel, 13), 3);
                     break;
                 }
             case 1:
@@ -50,9 +50,9 @@ public final class ActionCallback implements tb.a_2 {
                     SubscriptionViewModel viewModel = this.viewModel;
                     // The reference is read at click time. When it is null no task starts and
                     // c0_2.a is still returned.
-                    String paymentReference = ((SubscriptionUiState) viewModel.uiState.getValue()).paymentReference;
+                    String paymentReference = ((SubscriptionUiState) viewModel.uiState.getValue()).reference;
                     if (paymentReference != null) {
-                        x_2.y(k0_2.j(viewModel), null, null, new PaymentTask(viewModel, paymentReference, null, 0), 3);
+                        x_2.y(k0_2.j(viewModel), null, null, new PaymentVerifyPoller(viewModel, paymentReference, 0), 3);
                     }
                     return c0_2.a;
                 }

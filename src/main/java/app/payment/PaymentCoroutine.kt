@@ -1,9 +1,10 @@
 package app.payment
 
-import app.util.readableMessage
+import util.ErrorMessages.userMessage as readableMessage
 import com.jalsalix.app.data.model.PaymentInitializeRequest
 import com.jalsalix.app.data.model.SubscribeRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Mode 0 starts a card payment for [planId]; any other mode pays for the plan from the wallet. */
 class PaymentCoroutine(
@@ -13,15 +14,15 @@ class PaymentCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
 	override suspend fun invoke(scope: CoroutineScope) {
-		val uiState = viewModel.mutableUiState
+		val uiState = viewModel.uiState as MutableStateFlow<SubscriptionUiState>
 		when (mode) {
 			0 -> {
 				// paymentSucceeded is reset so a success from an earlier attempt is not shown
 				// during this one.
 				uiState.value = uiState.value.copy(inFlight = true, planId = planId, errorMessage = null, paymentSucceeded = false)
 				try {
-					val request = PaymentInitializeRequest(planId = planId, purpose = "subscription", callbackUrl = null)
-					val response = viewModel.paymentRepository.initializePayment(request)
+					val request = PaymentInitializeRequest(subscriptionPlanId = planId, type = "subscription", callbackUrl = null)
+					val response = viewModel.paymentApi.initializePayment(request)
 					val authorizationUrl: String? = response.data?.authorizationUrl
 					val reference: String? = response.data?.reference
 					// Both values must be non-blank; either one missing counts as a failed start.
@@ -54,7 +55,7 @@ class PaymentCoroutine(
 					viewModel.subscriptionRepository.subscribe(SubscribeRequest(planId, "wallet"))
 					// If refresh throws, the catch reports an error even though subscribe has
 					// already returned.
-					viewModel.accountRepository.refresh()
+					viewModel.authRepository.refreshSubscription()
 					uiState.value = uiState.value.copy(inFlight = false, planId = null, paymentSucceeded = true)
 					viewModel.onSubscribed()
 				} catch (e: Exception) {

@@ -2,9 +2,11 @@ package app.payment
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.wallet.ui.WalletUiState
 import app.wallet.ui.WalletViewModel
 import com.jalsalix.app.data.model.PaymentVerifyRequest
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -17,7 +19,12 @@ class PaymentVerifyPoller(
     private val paymentId: String,
 
     private val kind: Int,
-) {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? {
+        run()
+        return Unit
+    }
+
     suspend fun run() {
         when (kind) {
             // Kind 0 requires a SubscriptionViewModel and any other kind a WalletViewModel. A
@@ -28,9 +35,10 @@ class PaymentVerifyPoller(
     }
 
     private suspend fun pollSubscription(vm: SubscriptionViewModel) {
-        vm.mutableState.value =
-            vm.mutableState.value.copy(
-                message = null,
+        val mutableState = vm.uiState as MutableStateFlow<SubscriptionUiState>
+        mutableState.value =
+            mutableState.value.copy(
+                errorMessage = null,
                 verifying = true,
             )
         try {
@@ -48,10 +56,10 @@ class PaymentVerifyPoller(
                     // This refresh runs before success is set. If it throws, the catch shows an
                     // error and success stays false.
                     vm.authRepository.refreshSubscription()
-                    vm.mutableState.value =
-                        vm.mutableState.value.copy(
-                            success = true,
-                            pendingPaymentId = null,
+                    mutableState.value =
+                        mutableState.value.copy(
+                            paymentSucceeded = true,
+                            reference = null,
                             verifying = false,
                         )
                     vm.clearPendingPayment()
@@ -59,9 +67,9 @@ class PaymentVerifyPoller(
                 }
                 // A null processing ends polling as a failure, the same as false.
                 if (verifyResponse.processing != true) {
-                    vm.mutableState.value =
-                        vm.mutableState.value.copy(
-                            message = verifyResponse.message
+                    mutableState.value =
+                        mutableState.value.copy(
+                            errorMessage = verifyResponse.message
                                 ?: "We couldn't verify your payment. Please try again.",
                             verifying = false,
                         )
@@ -70,24 +78,25 @@ class PaymentVerifyPoller(
                 delay(2000L)
             }
             // After ten "processing" replies, only the spinner is cleared and no message is shown.
-            vm.mutableState.value =
-                vm.mutableState.value.copy(
+            mutableState.value =
+                mutableState.value.copy(
                     verifying = false,
                 )
         } catch (e: Exception) {
-            vm.mutableState.value =
-                vm.mutableState.value.copy(
-                    message = vm.errorMessageFor(e) ?: ac.x_2.Z(e),
+            mutableState.value =
+                mutableState.value.copy(
+                    errorMessage = vm.errorMessage(e) ?: ac.x_2.Z(e),
                     verifying = false,
                 )
         }
     }
 
     private suspend fun pollWallet(vm: WalletViewModel) {
-        val baseState = vm.mutableState.value
-        vm.mutableState.value =
+        val mutableState = vm.mutableUiState as MutableStateFlow<WalletUiState>
+        val baseState = mutableState.value
+        mutableState.value =
             baseState.copy(
-                error = null,
+                errorMessage = null,
                 verifying = true,
             )
         try {
@@ -99,15 +108,15 @@ class PaymentVerifyPoller(
                         )
                     )
                 if (verifyResponse.verified == true) {
-                    vm.mutableState.value =
-                        vm.mutableState.value.copy(
-                            rewardRedeemMessage = "",
-                            rewardRedeemError = "",
-                            withdrawalMessage = null,
-                            withdrawalError = null,
-                            pendingPaymentId = null,
+                    mutableState.value =
+                        mutableState.value.copy(
+                            amount = "",
+                            couponCode = "",
+                            bonusAmount = null,
+                            couponMessage = null,
+                            reference = null,
                             verifying = false,
-                            success = true,
+                            paymentCompleted = true,
                         )
                     // This is launched on the view model's scope instead of awaited, so the return
                     // does not wait for the clear to finish.
@@ -117,9 +126,9 @@ class PaymentVerifyPoller(
                     return
                 }
                 if (verifyResponse.processing != true) {
-                    vm.mutableState.value =
-                        vm.mutableState.value.copy(
-                            error = verifyResponse.message
+                    mutableState.value =
+                        mutableState.value.copy(
+                            errorMessage = verifyResponse.message
                                 ?: "We couldn't verify your payment. Please try again.",
                             verifying = false,
                         )
@@ -127,15 +136,15 @@ class PaymentVerifyPoller(
                 }
                 delay(2000L)
             }
-            vm.mutableState.value =
-                vm.mutableState.value.copy(
+            mutableState.value =
+                mutableState.value.copy(
                     verifying = false,
                 )
         } catch (e: Exception) {
-            // Unlike the subscription path, errorMessageFor is not consulted here.
-            vm.mutableState.value =
-                vm.mutableState.value.copy(
-                    error = ac.x_2.Z(e),
+            // Unlike the subscription path, errorMessage is not consulted here.
+            mutableState.value =
+                mutableState.value.copy(
+                    errorMessage = ac.x_2.Z(e),
                     verifying = false,
                 )
         }

@@ -28,13 +28,13 @@ public final class PlanSelectCallback implements tb.l_2 {
             case 0:
                 {
                     SubscriptionViewModel viewModel = this.viewModel;
-                    x_2.y(k0_2.j(viewModel), null, null, new PlanActionTask(viewModel, planId, null, 0), 3);
+                    x_2.y(k0_2.j(viewModel), null, null, new PaymentCoroutine(viewModel, planId, 0), 3);
                     break;
                 }
             default:
                 {
                     SubscriptionViewModel viewModel = this.viewModel;
-                    x_2.y(k0_2.j(viewModel), null, null, new PlanActionTask(viewModel, planId, null, 1), 3);
+                    x_2.y(k0_2.j(viewModel), null, null, new PaymentCoroutine(viewModel, planId, 1), 3);
                     break;
                 }
         }

@@ -376,14 +376,14 @@ public abstract class SubscriptionPlansKt {
 
          composer.r();
          k2_2 state = x_2.m(screenModel.uiState, composer);
-         String navigationEvent = ((SubscriptionUiState) state.getValue()).navigationEvent;
+         String navigationEvent = ((SubscriptionUiState) state.getValue()).authorizationUrl;
          // The navigation effect block is rebuilt when the state holder, the model or
          // navController changes. Otherwise the stored block is reused.
          boolean effectChanged = composer.f(state) | composer.h(screenModel) | composer.h(navController);
          Object effect = composer.Q();
          p0.u0_2 empty = p0.k_2.a;
          if (effectChanged || effect == empty) {
-            SessionSaveBlock block = new SessionSaveBlock(state, screenModel, navController, null, 3);
+            SessionSaveBlock block = new SessionSaveBlock(state, screenModel, navController, 3);
             composer.n0(block);
             effect = block;
          }

@@ -74,8 +74,8 @@ public final class SubscriptionScreenLambda implements q_2 {
                     // nothing is drawn and only W runs.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         k2_2 state = this.uiStateFlow;
-                        boolean loading = ((SubscriptionUiState) state.getValue()).subscriptionLoading;
-                        SubscriptionDto subscription = ((SubscriptionUiState) state.getValue()).subscription;
+                        boolean loading = ((SubscriptionUiState) state.getValue()).isLoading;
+                        SubscriptionDto subscription = ((SubscriptionUiState) state.getValue()).currentSubscription;
                         SubscriptionPlanDto plan;
                         String name;
                         // name stays null when there is no subscription or the subscription has no
@@ -87,7 +87,7 @@ public final class SubscriptionScreenLambda implements q_2 {
                         }
                         // remainingDays is a boxed Integer and may be null. It is passed on
                         // unchanged.
-                        Integer remainingDays = ((SubscriptionUiState) state.getValue()).remainingDays;
+                        Integer remainingDays = ((SubscriptionUiState) state.getValue()).daysRemaining;
                         SubscriptionViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onAction = composer.Q();
@@ -159,9 +159,9 @@ public final class SubscriptionScreenLambda implements q_2 {
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         k2_2 state = this.uiStateFlow;
                         List plans = ((SubscriptionUiState) state.getValue()).plans;
-                        String selectedPlan = ((SubscriptionUiState) state.getValue()).selectedPlan;
-                        boolean processing = ((SubscriptionUiState) state.getValue()).processing;
-                        Long pendingPlanId = ((SubscriptionUiState) state.getValue()).pendingPlanId;
+                        String selectedPlan = ((SubscriptionUiState) state.getValue()).walletBalance;
+                        boolean processing = ((SubscriptionUiState) state.getValue()).inFlight;
+                        Long pendingPlanId = ((SubscriptionUiState) state.getValue()).planId;
                         SubscriptionViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object onSelect = composer.Q();

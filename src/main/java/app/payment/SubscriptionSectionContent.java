@@ -113,7 +113,7 @@ public final class SubscriptionSectionContent implements q_2 {
                     if (isActive) {
                         // The status message, fields, coupon and payment buttons are emitted only
                         // while active.
-                        composer2.c0(-217450253); String statusMessage = state.statusMessage; String couponCode = state.couponCode;
+                        composer2.c0(-217450253); String statusMessage = state.errorMessage; String couponCode = state.couponCode;
                         if (statusMessage == null) {
                             composer2.c0(-217490709); composer2.q(false);
                         } else {
@@ -150,10 +150,10 @@ public final class SubscriptionSectionContent implements q_2 {
                         } else {
                             composer2.c0(-226200034);
                         } composer2.q(false);
-                        // A non-null pendingReference swaps the card button for the pending hint
+                        // A non-null reference swaps the card button for the pending hint
                         // and verify button (index 1). Otherwise the card button (index 2) is
                         // shown. verifying both changes the label and is passed to ActionButton.
-                        if (state.pendingReference != null) { composer2.c0(-215458658); o0_2 pendingStyle = b2_2.j(composer2).l; y3_2.b("Payment pending. After paying, tap Verify below.", null, b2_2.i(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pendingStyle, composer2, 6, 0, 65530); String verifyLabel = state.verifying ? "Verifying\u2026" : "Verify payment"; boolean verifyChanged = composer2.h(viewModel); Object onVerify = composer2.Q(); if (verifyChanged || onVerify == empty) { onVerify = new CouponActionHandler(viewModel, 1); composer2.n0(onVerify); } ActionButtonKt.ActionButton(verifyLabel, (tb.a_2) onVerify, null, false, false, state.verifying, null, composer2, 0, 92); composer2.q(false); } else { composer2.c0(-214924218); boolean topUpChanged = composer2.h(viewModel); Object onTopUp = composer2.Q();
+                        if (state.reference != null) { composer2.c0(-215458658); o0_2 pendingStyle = b2_2.j(composer2).l; y3_2.b("Payment pending. After paying, tap Verify below.", null, b2_2.i(composer2).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, pendingStyle, composer2, 6, 0, 65530); String verifyLabel = state.verifying ? "Verifying\u2026" : "Verify payment"; boolean verifyChanged = composer2.h(viewModel); Object onVerify = composer2.Q(); if (verifyChanged || onVerify == empty) { onVerify = new CouponActionHandler(viewModel, 1); composer2.n0(onVerify); } ActionButtonKt.ActionButton(verifyLabel, (tb.a_2) onVerify, null, false, false, state.verifying, null, composer2, 0, 92); composer2.q(false); } else { composer2.c0(-214924218); boolean topUpChanged = composer2.h(viewModel); Object onTopUp = composer2.Q();
                             if (topUpChanged || onTopUp == empty) { onTopUp = new CouponActionHandler(viewModel, 2); composer2.n0(onTopUp); } ActionButtonKt.ActionButton("Top up with Card", (tb.a_2) onTopUp, null, false, false, false, null, composer2, 6, 124); composer2.q(false);
                         }
                     } else { composer2.c0(-226200034); } composer2.q(false); composer2.q(true);

@@ -26,7 +26,7 @@ public final class AccountViewModel extends p0_2 {
         // This coroutine is started during construction, so it runs for every new instance.
         re.x_2.y(androidx.lifecycle.k0_2.j(this),
                 null, null,
-                new ProfileActionsCoroutine(this, null, 1), 3);
+                new ProfileActionsCoroutine(this, 1), 3);
     }
 
     /** Maps an HTTP status to a user-facing message; other errors keep their own message. */

@@ -21,11 +21,11 @@ public final class LaunchAction implements tb.a_2 {
         switch (this.classId) {
             case 0:
                 AccountViewModel accountViewModel = this.mainViewModel;
-                re.x_2.y(k0_2.j(accountViewModel), null, null, new ProfileActionsCoroutine(accountViewModel, null, 2), 3);
+                re.x_2.y(k0_2.j(accountViewModel), null, null, new ProfileActionsCoroutine(accountViewModel, 2), 3);
                 break;
             default:
                 AccountViewModel viewModel = this.mainViewModel;
-                re.x_2.y(k0_2.j(viewModel), null, null, new ProfileActionsCoroutine(viewModel, null, 0), 3);
+                re.x_2.y(k0_2.j(viewModel), null, null, new ProfileActionsCoroutine(viewModel, 0), 3);
                 break;
         }
         return eb.c0_2.a;

@@ -314,13 +314,13 @@ public abstract class PaymentComposables {
             l2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             // A freshly picked image wins over the one stored in the profile.
-            String imageUrl = ((AccountUiState) state.getValue()).imageUrl;
+            String imageUrl = ((AccountUiState) state.getValue()).avatarUrl;
             // Stays null unless the context walk below finds an h.d_2.
             Context registryContext = null;
             // Falls back to the profile's stored URL only when no picked image exists. Both may be
             // null.
             if (imageUrl == null) {
-                UserProfileDto profile = ((AccountUiState) state.getValue()).profile;
+                UserProfileDto profile = ((AccountUiState) state.getValue()).user;
                 if (profile != null) {
                     imageUrl = profile.getProfileImageUrl();
                 } else {
@@ -446,7 +446,7 @@ public abstract class PaymentComposables {
             y0_2 dialogState;
             // Loading shows the spinner only while no profile exists yet. Once a profile is
             // loaded, a later reload keeps the cards on screen.
-            if (((AccountUiState) state.getValue()).isLoading && ((AccountUiState) state.getValue()).profile == null) {
+            if (((AccountUiState) state.getValue()).isLoading && ((AccountUiState) state.getValue()).user == null) {
                 composer.c0(1088479189);
                 b1.p_2 loadingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F),
                         32);
@@ -471,9 +471,9 @@ public abstract class PaymentComposables {
                 composer.q(true);
                 composer.q(false);
                 dialogState = showDialog;
-            } else if (((AccountUiState) state.getValue()).error != null && ((AccountUiState) state.getValue()).profile == null) {
+            } else if (((AccountUiState) state.getValue()).errorMessage != null && ((AccountUiState) state.getValue()).user == null) {
                 composer.c0(1088819755);
-                String error = ((AccountUiState) state.getValue()).error;
+                String error = ((AccountUiState) state.getValue()).errorMessage;
                 // Cannot be null here, because the branch condition already checked it.
                 error.getClass();
                 y3_2.b(error, null, ((o0_2) composer.j(localColors)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

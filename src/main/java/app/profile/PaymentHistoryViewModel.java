@@ -2,16 +2,16 @@ package app.profile;
 
 import androidx.lifecycle.p0_2;
 
-import repository.PaymentRepository;
+import app.api.PaymentApi;
 
 import ue.k0_2;
 
 public final class PaymentHistoryViewModel extends p0_2 {
-    public final PaymentRepository repository;
+    public final PaymentApi repository;
     public final k0_2 _uiState;
     public final ue.x_2 uiState;
 
-    public PaymentHistoryViewModel(PaymentRepository repository) {
+    public PaymentHistoryViewModel(PaymentApi repository) {
         super();
         this.repository = repository;
         // Starts on page 1 with 0 items, no error, both loading flags false and hasMorePages
@@ -21,6 +21,6 @@ public final class PaymentHistoryViewModel extends p0_2 {
         // cannot see them unset.
         this.uiState = new ue.x_2(_uiState);
         // Starts loading the payments as soon as the view model exists
-        re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new PaymentHistoryCoroutine(this, null, 0), 3);
+        re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new SuspendTask(this, 0), 3);
     }
 }

@@ -278,7 +278,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                         titleAction = new app.media.TitleAction(screenTitle, 1);
                         composer.n0(titleAction);
                     }
-                    app.drawer.NavigationBars.TopBar(screenTitle, onBackClick, (tb.l_2) titleAction, composer, 0);
+                    app.drawer.DrawerComposables.BorderedCard(screenTitle, onBackClick, (tb.l_2) titleAction, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -298,7 +298,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                         action = new compose.runtime.internal.StateAction(16, activity, mutableState);
                         composer.n0(action);
                     }
-                    b2_2.f((tb.a_2) action, null, false, null, null, null, app.drawer.ComposableLambdas.buttonContent, composer, 805306368, 510);
+                    b2_2.f((tb.a_2) action, null, false, null, null, null, app.drawer.NavComposables.ComposableSlot8, composer, 805306368, 510);
                 } else {
                     composer.W();
                 }
@@ -315,7 +315,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     b1.m_2 modifier = b1.m_2.a;
                     b1.p_2 rowSize = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier,
-                            1.0F), app.drawer.NavigationBars.barHeight);
+                            1.0F), app.drawer.DrawerComposables.largeSize);
                     // The same 4 is passed to the row modifier and to each label's modifier, so
                     // changing it affects both.
                     float padding = 4;
@@ -346,7 +346,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                     }
                     p0.x_2.A(rowMaterialized, composer, a2.k_2.d);
                     composer.c0(2089040372);
-                    for (app.drawer.BottomNavItem item : (List<app.drawer.BottomNavItem>) app.drawer.BottomNavItems.items) {
+                    for (app.drawer.Destination item : (List<app.drawer.Destination>) app.drawer.Destinations.DESTINATIONS) {
                         String route = item.route;
                         o1.f_2 icon = item.icon;
                         String label = item.label;
@@ -361,7 +361,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                             boolean itemChanged = composer.g(selected) | composer.f(onSelect) | composer.f(item);
                             Object onClick = composer.Q();
                             if (itemChanged || onClick == empty) {
-                                onClick = new app.drawer.NavItemClick(selected, onSelect, item);
+                                onClick = new app.drawer.HomeNavigator(selected, onSelect, item);
                                 composer.n0(onClick);
                             }
                             b1.p_2 boxModifier = androidx.compose.foundation.a_2.f(weight, false, null, (tb.a_2) onClick, 7);

@@ -171,14 +171,12 @@ public final class SettingsContent implements tb.q_2 {
                     int changed = (Integer) changedArg;
                     itemScope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                        String title = ((WalletUiState) state.getValue()).title;
-                        String subtitle = ((WalletUiState) state.getValue()).subtitle;
-                        // A null subtitle is replaced by fallbackSubtitle. State is read again for
-                        // each field rather than once.
-                        WalletComposables.WalletHeader(title,
-                                subtitle == null ? ((WalletUiState) state.getValue()).fallbackSubtitle : subtitle,
-                                ((WalletUiState) state.getValue()).primaryValue,
-                                ((WalletUiState) state.getValue()).secondaryValue, composer, 0);
+                        String title = ((WalletUiState) state.getValue()).balance;
+                        String subtitle = ((WalletUiState) state.getValue()).currency;
+                        // State is read again for each field rather than once.
+                        WalletComposables.WalletSummaryRow(title, subtitle,
+                                ((WalletUiState) state.getValue()).totalCredits,
+                                ((WalletUiState) state.getValue()).totalDebits, composer, 0);
                     } else {
                         composer.W();
                     }

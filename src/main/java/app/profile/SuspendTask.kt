@@ -1,12 +1,15 @@
 package app.profile
 
-import app.contestants.ContestantsViewModel
+import app.contestant.detail.ContestantListUiState
+import app.contestant.detail.ContestantListViewModel
 import app.leaderboard.LeaderboardEntry
 import app.leaderboard.LeaderboardViewModel
 import app.network.ImageUrlResolver
-import app.notifications.NotificationsViewModel
-import app.settings.SettingsViewModel
-import app.util.toUserMessage
+import app.feed.FeedViewModel
+import app.feed.NotificationsUiState
+import app.payment.SubscriptionUiState
+import app.payment.SubscriptionViewModel
+import util.ErrorMessages
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.snapshotFlow
 import com.jalsalix.app.domain.model.Contestant
@@ -20,6 +23,7 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.mapLatest
 import l0.a4_2
@@ -53,8 +57,10 @@ class SuspendTask private constructor(
     override suspend fun invoke(receiver: Any?): Any? = when (kind) {
         0 -> {
             val viewModel = target as PaymentHistoryViewModel
-            val state = viewModel.state
-            state.value = state.value.copy(isLoading = true, error = null, currentPage = 1)
+            val state = viewModel._uiState
+            // Masks keep the fields not named: 0x65 sets isLoading, errorMessage and currentPage,
+            // 0x04 keeps only isLoadingMore, 0x75 sets isLoading and errorMessage.
+            state.value = PaymentHistoryUiState.copy(state.value as PaymentHistoryUiState, null, true, false, null, 1, 0, false, 0x65)
             try {
                 val data = viewModel.repository.getPaymentHistory(1, 10).data
                 val payments = data?.payments ?: emptyList()
@@ -65,46 +71,26 @@ class SuspendTask private constructor(
                 // larger. For example, 10 items with a total of 25 gives true, 10 items with a
                 // total of 10 gives false, and 7 items always gives false.
                 val hasMore = payments.size == 10 && payments.size < total
-                state.value = state.value.copy(
-                    payments = payments,
-                    isLoading = false,
-                    error = null,
-                    currentPage = 1,
-                    totalCount = total,
-                    hasMore = hasMore
-                )
+                state.value = PaymentHistoryUiState.copy(state.value as PaymentHistoryUiState, payments, false, false, null, 1, total, hasMore, 0x04)
             } catch (e: Exception) {
                 // On failure, the previously loaded list stays, because only isLoading and error
                 // change.
-                state.value = state.value.copy(
-                    isLoading = false,
-                    error = e.message ?: "Failed to load payment history"
-                )
+                state.value = PaymentHistoryUiState.copy(state.value as PaymentHistoryUiState, null, false, false, e.message ?: "Failed to load payment history", 0, 0, false, 0x75)
             }
             Unit
         }
         1 -> {
             val viewModel = target as VoteHistoryViewModel
-            val state = viewModel.state
-            state.value = state.value.copy(isLoading = true, error = null, currentPage = 1)
+            val state = viewModel.mutableState
+            state.value = VoteHistoryUiState.copy(state.value as VoteHistoryUiState, null, true, false, null, 1, 0, false, 0x65)
             try {
                 val data = viewModel.repository.getVoteHistory(1, 10).data
                 val votes = data?.votes ?: emptyList()
                 val total = data?.total ?: votes.size
                 val hasMore = votes.size == 10 && votes.size < total
-                state.value = state.value.copy(
-                    votes = votes,
-                    isLoading = false,
-                    error = null,
-                    currentPage = 1,
-                    totalCount = total,
-                    hasMore = hasMore
-                )
+                state.value = VoteHistoryUiState.copy(state.value as VoteHistoryUiState, votes, false, false, null, 1, total, hasMore, 0x04)
             } catch (e: Exception) {
-                state.value = state.value.copy(
-                    isLoading = false,
-                    error = e.message ?: "Failed to load vote history"
-                )
+                state.value = VoteHistoryUiState.copy(state.value as VoteHistoryUiState, null, false, false, e.message ?: "Failed to load vote history", 0, 0, false, 0x75)
             }
             Unit
         }
@@ -193,9 +179,11 @@ class SuspendTask private constructor(
             Unit
         }
         11 -> {
-            val viewModel = target as NotificationsViewModel
-            val state = viewModel.state
-            state.value = state.value.copy(isLoading = true, error = null, currentPage = 1)
+            val viewModel = target as FeedViewModel
+            val state = viewModel.mutableState
+            // Notification masks: 0xCB sets isLoading, errorMessage and currentPage, 0x08 keeps
+            // only isLoadingMore, 0xEB sets isLoading and errorMessage.
+            state.value = NotificationsUiState.copy(state.value as NotificationsUiState, null, 0, true, false, null, 1, 0, false, 0xCB)
             try {
                 val data = viewModel.repository.getNotifications(1, 10, null).data
                 val notifications = data?.notifications ?: emptyList()
@@ -204,17 +192,9 @@ class SuspendTask private constructor(
                 val unreadCount = data?.unreadCount ?: notifications.count { it.readAt.isNullOrBlank() }
                 val total = data?.total ?: notifications.size
                 val hasMore = notifications.size == 10 && notifications.size < total
-                state.value = state.value.copy(
-                    notifications = notifications,
-                    unreadCount = unreadCount,
-                    isLoading = false,
-                    error = null,
-                    currentPage = 1,
-                    totalCount = total,
-                    hasMore = hasMore
-                )
+                state.value = NotificationsUiState.copy(state.value as NotificationsUiState, notifications, unreadCount, false, false, null, 1, total, hasMore, 0x08)
             } catch (e: Exception) {
-                state.value = state.value.copy(isLoading = false, error = e.toUserMessage())
+                state.value = NotificationsUiState.copy(state.value as NotificationsUiState, null, 0, false, false, ErrorMessages.userMessage(e), 0, 0, false, 0xEB)
             }
             Unit
         }
@@ -224,20 +204,18 @@ class SuspendTask private constructor(
             node.u.a.collect(g0.b0_2(4, ref, node))
         }
         13 -> {
-            val viewModel = target as SettingsViewModel
-            val state = viewModel.state
-            // Stale error and logged-out flags are cleared before the call.
-            state.value = state.value.copy(error = null, isLoggedOut = false)
+            val viewModel = target as SubscriptionViewModel
+            val state = viewModel.uiState as MutableStateFlow<SubscriptionUiState>
+            // Stale error and cancelled flags are cleared before the call.
+            state.value = state.value.copy(errorMessage = null, cancelled = false)
             try {
-                viewModel.authRepository.logout()
-                // Tokens are cleared only after logout returns. If logout throws, the tokens stay
-                // and only the error is set.
-                viewModel.tokenManager.clearTokens()
-                state.value = state.value.copy(isLoggedOut = true)
-                viewModel.refresh()
+                // Cancelling ends the plan on the server; the status is then read again.
+                viewModel.subscriptionRepository.cancelSubscription()
+                state.value = state.value.copy(cancelled = true)
+                viewModel.onSubscribed()
             } catch (e: Exception) {
                 state.value = state.value.copy(
-                    error = viewModel.extractErrorMessage(e) ?: e.toUserMessage()
+                    errorMessage = viewModel.errorMessage(e) ?: ErrorMessages.userMessage(e)
                 )
             }
             Unit
@@ -247,8 +225,8 @@ class SuspendTask private constructor(
             Unit
         }
         15 -> {
-            val viewModel = target as ContestantsViewModel
-            val state = viewModel.state
+            val viewModel = target as ContestantListViewModel
+            val state = viewModel._state as MutableStateFlow<ContestantListUiState>
             state.value = state.value.copy(isLoading = true, error = null)
             try {
                 val data = viewModel.repository.getContestants(100, 1, "active").data
@@ -263,7 +241,7 @@ class SuspendTask private constructor(
                 }
                 state.value = state.value.copy(contestants = contestants, isLoading = false, error = null)
             } catch (e: Exception) {
-                state.value = state.value.copy(isLoading = false, error = e.toUserMessage())
+                state.value = state.value.copy(isLoading = false, error = ErrorMessages.userMessage(e))
             }
             Unit
         }

@@ -60,7 +60,7 @@ public final class SwitchTask implements tb.a_2 {
                                     .y(
                                             androidx.lifecycle.k0_2.j(r),
                                             null, null,
-                                            new PagingLoadCoroutine(r, null, 0),
+                                            new PagingLoadCoroutine(r, 0),
                                             3
                                     );
                         }
@@ -112,7 +112,7 @@ public final class SwitchTask implements tb.a_2 {
                                     .y(
                                             androidx.lifecycle.k0_2.j(v1),
                                             null, null,
-                                            new PagingLoadCoroutine(v1, null, 1),
+                                            new PagingLoadCoroutine(v1, 1),
                                             3
                                     );
                         }
@@ -405,7 +405,7 @@ public final class SwitchTask implements tb.a_2 {
                             re.x_2.y(
                                     androidx.lifecycle.k0_2.j(feedViewModel),
                                     null, null,
-                                    new PagingLoadCoroutine(feedViewModel, null, 2),
+                                    new PagingLoadCoroutine(feedViewModel, 2),
                                     3
                             );
                         }

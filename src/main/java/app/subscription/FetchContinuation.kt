@@ -1,6 +1,9 @@
 package app.subscription
 
-import app.common.toErrorMessage
+import app.payment.SubscriptionUiState
+import app.payment.SubscriptionViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import util.ErrorMessages
 
 suspend fun WebMessageChannel.fetchSegment(message: String) {
     // The part before "|" is split on ":", with the request ID at index 1 and the error type at
@@ -29,7 +32,8 @@ suspend fun WebMessageChannel.fetchSegment(message: String) {
 }
 
 suspend fun SubscriptionViewModel.loadSubscription() {
-    _uiState.value = _uiState.value.copy(isLoading = true, error = null)
+    val state = uiState as MutableStateFlow<SubscriptionUiState>
+    state.value = state.value.copy(isLoading = true, errorMessage = null)
     try {
         // Load plans
         val plansResponse = subscriptionRepository.getPlans()
@@ -49,21 +53,21 @@ suspend fun SubscriptionViewModel.loadSubscription() {
             null
         }
 
-        _uiState.value = _uiState.value.copy(
+        state.value = state.value.copy(
             isLoading = false,
             plans = plans,
             hasActiveSubscription = subData?.hasActiveSubscription == true,
             currentSubscription = statusResponse.data?.subscription,
             daysRemaining = statusResponse.data?.daysRemaining,
             walletBalance = walletBalance,
-            error = null
+            errorMessage = null
         )
     } catch (e: Exception) {
         // On failure the earlier plans, status and balance stay as they were; only the error and
         // loading flag change.
-        _uiState.value = _uiState.value.copy(
+        state.value = state.value.copy(
             isLoading = false,
-            error = e.toErrorMessage()
+            errorMessage = ErrorMessages.userMessage(e)
         )
     }
 }

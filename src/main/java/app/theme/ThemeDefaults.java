@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.lambdas.IndexedLambda;
 import app.routing.RoutingTransform;
 
 import p0.b0_2;
@@ -11,5 +10,8 @@ public abstract class ThemeDefaults {
      */
     public static final ThemeController themeController = new ThemeController(new RoutingTransform(12), true);
 
-    public static final b0_2 themeState = new b0_2(new IndexedLambda(28));
+    public static final b0_2 themeState = new b0_2(locals -> themeController);
+
+    // The name screens read the same local under.
+    public static final b0_2 LocalThemeController = themeState;
 }

@@ -2,8 +2,6 @@ package app.theme;
 
 import app.di.SharedConstants;
 
-import app.stats.ToggleButtonBlock;
-
 import l0.h1_2;
 import l0.o0_2;
 import l0.q0_2;

@@ -26,10 +26,14 @@ public final class ThemeViewModel extends ViewModel {
         // The state starts as TRUE and must exist before the collector below writes to it.
         this.darkThemeState = c0_2.c(Boolean.TRUE);
         this.darkThemeFlow = new x_2(this.darkThemeState);
-        // dataSource must be a ProxyFlow, or this cast throws ClassCastException.
-        ProxyFlow proxyFlow = (ProxyFlow) viewHolderDispatcher.dataSource;
+        // The dispatcher's third slot is the dark_theme flag as a flow.
+        kotlinx.coroutines.flow.Flow proxyFlow = (kotlinx.coroutines.flow.Flow) viewHolderDispatcher.third;
         ProxyFlow proxyFlow2 = new ProxyFlow(proxyFlow, new DarkThemeCollector(this, null), 6);
 
         re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(proxyFlow2, null, 22), 3);
+    }
+
+    public final void setDarkTheme(boolean darkTheme) {
+        DarkThemeWriter.writeDarkTheme(this, darkTheme);
     }
 }

@@ -9,7 +9,7 @@ import ue.c0_2;
 import ue.k0_2;
 import ue.x_2;
 
-public final class AuthViewModel extends ViewModel {
+public final class AuthViewModel extends androidx.lifecycle.p0_2 {
 
     public final AuthRepository repository;
     public final k0_2 state;

@@ -3,8 +3,8 @@ package app.dashboard.ui;
 import androidx.lifecycle.ViewModel;
 
 import app.coroutines.MultiTaskCoroutine;
-import app.data.ContentApi;
-import app.data.SubscriptionApi;
+import app.api.ContentApi;
+import app.subscription.SubscriptionApi;
 import app.network.AuthApi;
 
 import ue.c0_2;

@@ -8,8 +8,8 @@ import p0.y0_2;
 
 /**
  * The constructor's argument order picks the variant. (state, viewModel) gives 0, which starts the
- * timer for the first live video. (viewModel, state) gives 1, which resets and then restarts the
- * timer for the selected video.
+ * playback of the first live video. (viewModel, state) gives 1, which resets and then replays the
+ * selected video.
  */
 public final class LiveVideoAction implements tb.a_2 {
     public final int variant;
@@ -42,7 +42,7 @@ public final class LiveVideoAction implements tb.a_2 {
                     Video video = (Video) candidate;
                     if (video != null) {
                         long id = video.getId();
-                        this.viewModel.startTimer(id);
+                        this.viewModel.selectVideo(id);
                     }
                     return eb.c0_2.a;
                 }
@@ -54,7 +54,7 @@ public final class LiveVideoAction implements tb.a_2 {
                     viewModel.resetState();
                     Number selectedVideoId = ((VodUiState) state.getValue()).selectedVideoId;
                     if (selectedVideoId != null) {
-                        viewModel.startTimer(selectedVideoId.longValue());
+                        viewModel.selectVideo(selectedVideoId.longValue());
                     }
                     return eb.c0_2.a;
                 }

@@ -16,11 +16,11 @@ internal class LoadVideosContinuation(
         val videoPlayer = videoId
         val depth = videoPlayer.authRepository
         val recordStep = videoPlayer._uiState
-        // videoIsPortrait is set true for the load and endlessVideo cleared; both the success and
-        // the failure path set videoIsPortrait back to false.
+        // isLoading is set true for the load and errorMessage cleared; both the success and
+        // the failure path set isLoading back to false.
         recordStep.value = recordStep.value.copy(
-            videoIsPortrait = true,
-            endlessVideo = null,
+            isLoading = true,
+            errorMessage = null,
         )
         try {
             var stepUp: SubscriptionStatus? = depth.subscriptionState.first()
@@ -72,14 +72,14 @@ internal class LoadVideosContinuation(
             val sortedRecordSteps = destination.sortedWith(compareBy { it.title })
             recordStep.value = recordStep.value.copy(
                 videos = sortedRecordSteps,
-                videoIsPortrait = false,
-                endlessVideo = null,
+                isLoading = false,
+                errorMessage = null,
             )
         } catch (e: Exception) {
             // The previous video list is kept; only the message is set.
             recordStep.value = recordStep.value.copy(
-                videoIsPortrait = false,
-                endlessVideo = util.ErrorMessages.userMessage(e),
+                isLoading = false,
+                errorMessage = util.ErrorMessages.userMessage(e),
             )
         }
     }

@@ -32,7 +32,7 @@ public final class PlaybackCommand implements Runnable {
             case 0: {
                 // Kinds 0 and 1 need target to be a PlayerViewModel. With no player the focus
                 // change is dropped, not queued.
-                Player player = (ExoPlayer) ((PlayerViewModel) this.target).selectedTrack.getValue();
+                Player player = (ExoPlayer) ((PlayerViewModel) this.target).player.getValue();
                 if (player != null) {
                     int focusChange = this.value;
                     // Every loss pauses, including the can-duck case; only AUDIOFOCUS_GAIN

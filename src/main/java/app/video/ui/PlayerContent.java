@@ -36,7 +36,7 @@ public final class PlayerContent implements tb.p_2 {
         // Uses a fixed flags constant on every call rather than flags captured from the caller,
         // unlike PlayerOverlay.
         int updateChangedFlags = p0.x_2.D(12583297);
-        VideoScreenKt.PlayerControls(this.player, this.playWhenReady, this.showControls, this.items, this.selectedIndex, this.onItemSelected, this.onVolumeChange, this.onAction, (p0.q_2) composer, updateChangedFlags);
+        VideoScreenComponents.PlayerControls(this.player, this.playWhenReady, this.showControls, this.items, this.selectedIndex, this.onItemSelected, this.onVolumeChange, this.onAction, (p0.q_2) composer, updateChangedFlags);
         return eb.c0_2.a;
     }
 }

@@ -20,7 +20,7 @@ public final class PlayerOverlay implements tb.p_2 {
         // Bit 1 is ORed onto the flags captured at creation before CommentItems is called again
         // with the same items, index and callback.
         int updateChangedFlags = p0.x_2.D(this.$changed | 1);
-        VideoScreenKt.CommentItems(this.items, this.selectedIndex, this.onSelect, (p0.q_2) composer, updateChangedFlags);
+        VideoScreenComponents.CommentItems(this.items, this.selectedIndex, this.onSelect, (p0.q_2) composer, updateChangedFlags);
         return eb.c0_2.a;
     }
 }

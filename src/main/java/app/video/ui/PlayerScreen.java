@@ -120,7 +120,7 @@ public final class PlayerScreen implements tb.q_2 {
                     boolean stateChanged = composer.f(state) | composer.h(playerViewModel);
                     Object onStateAction = composer.Q();
                     if (stateChanged || onStateAction == empty) {
-                        onStateAction = new UiStateAction(state, playerViewModel);
+                        onStateAction = new LiveVideoAction(state, playerViewModel);
                         composer.n0(onStateAction);
                     }
                     boolean viewModelChanged = composer.h(playerViewModel);
@@ -159,10 +159,10 @@ public final class PlayerScreen implements tb.q_2 {
                     boolean viewModelOrStateChanged = composer.h(playerViewModel) | composer.f(state);
                     Object onStateUpdate = composer.Q();
                     if (viewModelOrStateChanged || onStateUpdate == empty) {
-                        onStateUpdate = new UiStateAction(playerViewModel, state);
+                        onStateUpdate = new LiveVideoAction(playerViewModel, state);
                         composer.n0(onStateUpdate);
                     }
-                    VideoScreenKt.LiveStreamSection(exoPlayer, vodUiState, liveVideo, (tb.a_2) onStateAction, (tb.a_2) onViewModelAction, (tb.l_2) onQualitySelected, (tb.l_2) onContextAction, (tb.a_2) onNavigate, (tb.a_2) onNavigateAlt, (tb.a_2) onStateUpdate, composer, 1572864);
+                    VideoScreenComponents.VideoContent(exoPlayer, vodUiState, liveVideo, (tb.a_2) onStateAction, (tb.a_2) onViewModelAction, (tb.l_2) onQualitySelected, (tb.l_2) onContextAction, (tb.a_2) onNavigate, (tb.a_2) onNavigateAlt, (tb.a_2) onStateUpdate, composer, 1572864);
                     List list = ((VodUiState) state.getValue()).categories;
                     Long selectedCategoryId = ((VodUiState) state.getValue()).selectedCategoryId;
                     String str = ((VodUiState) state.getValue()).searchQuery;
@@ -191,14 +191,14 @@ public final class PlayerScreen implements tb.q_2 {
                         composer.n0(reference);
                         clearReference = reference;
                     }
-                    VideoScreenKt.CategoryFilterBar(list, selectedCategoryId, str, (tb.l_2) categoryReference, (tb.l_2) searchReference, (tb.a_2) clearReference, composer, 0);
+                    VideoScreenComponents.CommentSection(list, selectedCategoryId, str, (tb.l_2) categoryReference, (tb.l_2) searchReference, (tb.a_2) clearReference, composer, 0);
                     // Loading and error screens appear only while the list is empty. When videos
                     // exist, the grid stays visible during a reload or after an error.
                     if (((VodUiState) state.getValue()).isLoading && ((VodUiState) state.getValue()).videos.isEmpty()) {
                         // Each branch is bracketed by c0 with its own key and a q(false). Keep the
                         // keys distinct and every pair balanced.
                         composer.c0(-351018437);
-                        VideoScreenKt.LoadingState(0, composer);
+                        VideoScreenComponents.LoadingIndicator(0, composer);
                         composer.q(false);
                     } else if (((VodUiState) state.getValue()).errorMessage != null && ((VodUiState) state.getValue()).videos.isEmpty()) {
                         composer.c0(-351015348);
@@ -212,7 +212,7 @@ public final class PlayerScreen implements tb.q_2 {
                             onRetry = new ViewModelAction(2, playerViewModel);
                             composer.n0(onRetry);
                         }
-                        VideoScreenKt.ErrorState(str2, (tb.a_2) onRetry, composer, 0);
+                        VideoScreenComponents.ErrorRetry(str2, (tb.a_2) onRetry, composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(-351009249);
@@ -224,7 +224,7 @@ public final class PlayerScreen implements tb.q_2 {
                             onVideoClick = new ActionCallback(2, playerViewModel);
                             composer.n0(onVideoClick);
                         }
-                        VideoScreenKt.VideoGrid(videos, selectedVideoId, (tb.l_2) onVideoClick, composer, 0);
+                        VideoScreenComponents.CommentList(videos, selectedVideoId, (tb.l_2) onVideoClick, composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);

@@ -44,12 +44,12 @@ public final class PlayerSyncJob extends kb.i implements tb.p_2 {
     @Override
     public final Object v(Object object) {
         eb.a_2.f(object);
-        float spacing = VideoScreenKt.DEFAULT_SPACING;
-        // Despite its name, this field supplies the VodUiState whose isPipMode is read.
+        float spacing = VideoScreenComponents.GridSpacing;
+        // Despite its name, this field supplies the VodUiState whose isFullScreen is read.
         k2_2 uiState = this.$activeTab$delegate;
-        boolean z = ((VodUiState) uiState.getValue()).isPipMode;
+        boolean z = ((VodUiState) uiState.getValue()).isFullScreen;
         y0_2 output = this.$currentPlayer$delegate;
-        // Publish the picture-in-picture state only while PiP is on and a player and renderer exist.
+        // Publish the fullscreen state only while fullscreen is on and a player and renderer exist.
         if (z && this.$ui$inlined.getValue() != null && this.$renderer != null) {
             ExoPlayer exoPlayer = (ExoPlayer) this.$ui$inlined.getValue();
             // The value is read a second time, so this throws NullPointerException if it became

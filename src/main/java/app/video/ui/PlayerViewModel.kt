@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.media3.common.C
 import androidx.media3.common.util.UnstableApi
+import androidx.media3.exoplayer.ExoPlayer
 import app.auth.AuthRepository
 import app.api.ContentApi
 import app.api.TelemetryApi
@@ -30,7 +31,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import player.p2p.P2pPlayer
 import player.p2p.StatsSnapshot
+import player.p2p.VideoQualityOption
+import result.StreamResult
 import retrofit2.HttpException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import vod.VodPlayerViewModel
 
 /**
  * Owns the player, audio focus and playback-session bookkeeping for one screen; releasePlayer is
@@ -43,7 +50,7 @@ class PlayerViewModel(
     private val settingsRepository: VideoAccessLoader,
     internal val telemetryApi: TelemetryApi,
     internal val authRepository: AuthRepository
-) : ViewModel() {
+) : VodPlayerViewModel() {
     // Helper for audio focus listener
     private class AudioFocusListener(private val viewModel: PlayerViewModel) : AudioManager.OnAudioFocusChangeListener {
         override fun onAudioFocusChange(focusChange: Int) {
@@ -63,26 +70,24 @@ class PlayerViewModel(
     }
 
     private var audioFocusListener: AudioFocusListener? = null
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     private var hideDelaySeconds = 30
     
-    internal val _uiState = MutableStateFlow(VodUiState())
-    val uiState: StateFlow<VodUiState> = _uiState.asStateFlow()
+    // The Java screens read and update the state through the minified MutableStateFlow type.
+    @JvmField val uiState: ue.k0_2 = ue.StateFlowImpl(VodUiState())
+    @Suppress("UNCHECKED_CAST") internal val _uiState = uiState as MutableStateFlow<VodUiState>
     
-    private val _selectedTrack = MutableStateFlow<Int?>(null)
-    val selectedTrack: StateFlow<Int?> = _selectedTrack.asStateFlow()
-    
-    var playerHolder: P2pPlayer? = null
-        private set
+    private val _player = MutableStateFlow<ExoPlayer?>(null)
+    @JvmField val player: StateFlow<ExoPlayer?> = _player.asStateFlow()
+    @JvmField var bufferingCount = 0
+    private var searchJob: Job? = null
 
     internal var userId: Long? = null
     private var positionJob: Job? = null
     private var trackJob: Job? = null
     private var idleJob: Job? = null
     private var timerJob: Job? = null
-    private var pendingPosition: Long? = null
-    private var pendingCount: Int = 0
-    private var isStarted = false
+    internal var pendingPosition: Long? = null
     private var isCompleted = false
     internal var sessionId: String? = null
     internal var sessionStartTime: Long = 0
@@ -208,9 +213,9 @@ class PlayerViewModel(
     fun dismissError() {
         _uiState.value = _uiState.value.copy(
             errorMessage = null,
-            playbackError = null,
-            requiresSubscription = false,
-            showSubscribeDialog = false
+            accessError = null,
+            isAccessDenied = false,
+            requiresLogin = false
         )
     }
 
@@ -253,7 +258,7 @@ class PlayerViewModel(
         trackJob = null
     }
 
-    fun selectTrack(index: Int) {
+    fun selectQuality(index: Int) {
         // An out-of-range index is ignored entirely; without a player, a valid index still updates
         // the UI state.
         if (index < 0 || index >= _uiState.value.videoQualityOptions.size) return
@@ -263,7 +268,7 @@ class PlayerViewModel(
             holder.exoPlayer?.let { player ->
                 val options = holder.getQualityOptions()
                 if (index in options.indices) {
-                    val selectedOption = options[index]
+                    val selectedOption = options[index] as VideoQualityOption
                     player.trackSelectionParameters = player.trackSelectionParameters
                         .buildUpon()
                         .apply {
@@ -299,19 +304,113 @@ class PlayerViewModel(
         sendHeartbeat()
         playerHolder?.release()
         playerHolder = null
-        _selectedTrack.value = null
+        _player.value = null
+        isStarted = false
         _uiState.value = _uiState.value.copy(
-            currentVideo = null,
-            streamUrl = null,
-            playbackError = null,
-            requiresSubscription = false,
-            showSubscribeDialog = false,
+            selectedVideoTitle = null,
+            youtubeVideoId = null,
+            accessError = null,
+            isAccessDenied = false,
+            requiresLogin = false,
             isFullScreen = false,
-            isPlaying = false,
+            isPlayerLoading = false,
             isBuffering = false,
             videoQualityOptions = emptyList(),
-            selectedQualityIndex = 0,
-            stats = null
+            selectedQualityIndex = 0
         )
+    }
+
+    fun selectVideo(id: Long) = select(id)
+
+    /** Loads video [id] (3 is the live stream), then plays it or shows why it can't be played. */
+    override fun select(id: Long) {
+        // A new selection closes the previous session and player first.
+        releasePlayer()
+        _uiState.value = _uiState.value.copy(selectedVideoId = id, isPlayerLoading = true, isLive = id == 3L)
+        viewModelScope.launch {
+            val result = if (id == 3L) settingsRepository.loadLiveStream() else settingsRepository.loadVideo(id)
+            when (result) {
+                is StreamResult.Success -> play(result.video)
+                // Without a signed-in user the prompt is to log in rather than to subscribe.
+                is StreamResult.SubscriptionRequired -> _uiState.value = _uiState.value.copy(
+                    isPlayerLoading = false, accessError = result.message, isAccessDenied = true,
+                    requiresLogin = userId == null,
+                )
+                is StreamResult.Error -> _uiState.value = _uiState.value.copy(isPlayerLoading = false, accessError = result.message)
+            }
+        }
+    }
+
+    private suspend fun play(video: com.jalsalix.app.domain.model.Video) {
+        val url = video.streamUrl
+        if (url.isNullOrBlank()) {
+            _uiState.value = _uiState.value.copy(isPlayerLoading = false, accessError = "No stream URL")
+            return
+        }
+        requestAudioFocus()
+        val engine = P2pPlayer(context).also {
+            it.createPlayer()
+            it.exoPlayer?.addListener(PlayerStateListener(this))
+        }
+        playerHolder = engine
+        engine.loadStream(url, video.isLive, video.id.toString())
+        _player.value = engine.exoPlayer
+        engine.exoPlayer?.playWhenReady = true
+        isStarted = true
+        _uiState.value = _uiState.value.copy(
+            isPlayerLoading = false,
+            selectedVideoTitle = video.title,
+            isLive = video.isLive,
+            videoQualityOptions = engine.getQualityOptions(),
+        )
+        startPlaybackSession(video.id.toString(), video.isLive)
+        // Counts the view; the answer is not needed (WalletCoroutine 1 ignores failures).
+        viewModelScope.launch(block = WalletCoroutine(this, video.id, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Sends a "seeked" event for the current video at [position] ms. */
+    internal suspend fun reportPosition(position: Long) {
+        val id = startPosition
+        if (id == 0L) return
+        val duration = withContext(Dispatchers.Main.immediate) { currentPositionAndDuration().second }
+        sendPlayerEvent(id, "seeked", wasPlaying, position / 1000.0, if (duration > 0.0) duration else null)
+    }
+
+    /** Seeks the player and reports the new position once it settles. */
+    fun seekTo(position: Long) {
+        playerHolder?.exoPlayer?.seekTo(position)
+        startSeekTracking(position)
+    }
+
+    fun setCategoryFilter(categoryId: Long?) {
+        _uiState.value = _uiState.value.copy(selectedCategoryId = categoryId)
+        val query = _uiState.value.searchQuery
+        loadVideos(categoryId, if (query.isBlank()) null else query)
+    }
+
+    /** Updates the field at once; the reload waits 500 ms for typing to pause (WalletCoroutine 0). */
+    fun setSearchQuery(query: String) {
+        _uiState.value = _uiState.value.copy(searchQuery = query)
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(block = WalletCoroutine(this, query, null, 0) as suspend CoroutineScope.() -> Unit)
+    }
+
+    fun clearFilters() {
+        searchJob?.cancel()
+        _uiState.value = _uiState.value.copy(selectedCategoryId = null, searchQuery = "")
+        loadVideos(null, null)
+    }
+
+    /** Drops the player and any error so a retry starts clean; the selection is kept. */
+    fun resetState() {
+        releasePlayer()
+        dismissError()
+    }
+
+    companion object {
+        /** Java continuations (FetchContinuation) re-enter sendP2pStats through this. */
+        @JvmStatic
+        fun loadMediaUrl(viewModel: PlayerViewModel, videoId: String?, isPreview: Boolean, completion: Continuation<Unit>): Any? =
+            (suspend { viewModel.sendP2pStats(videoId ?: "", isPreview) }).startCoroutineUninterceptedOrReturn(completion)
     }
 }

@@ -27,7 +27,7 @@ public final class RefreshAction implements tb.a_2 {
                     String searchQuery = ((VodUiState) uiState.getValue()).searchQuery;
                     // The query is passed as null when G0 holds for it, so a blank search does not
                     // narrow the reload.
-                    viewModel.loadPlaybackInfo(selectedCategoryId, oe.n_2.G0(searchQuery) ? null : searchQuery);
+                    viewModel.loadVideos(selectedCategoryId, oe.n_2.G0(searchQuery) ? null : searchQuery);
                     break;
                 }
             default:
@@ -39,7 +39,7 @@ public final class RefreshAction implements tb.a_2 {
                     ue.k0_2 uiState = viewModel.uiState;
                     Long selectedCategoryId = ((VodUiState) uiState.getValue()).selectedCategoryId;
                     String searchQuery = ((VodUiState) uiState.getValue()).searchQuery;
-                    viewModel.loadPlaybackInfo(selectedCategoryId, oe.n_2.G0(searchQuery) ? null : searchQuery);
+                    viewModel.loadVideos(selectedCategoryId, oe.n_2.G0(searchQuery) ? null : searchQuery);
                     break;
                 }
         }

@@ -1,7 +1,5 @@
 package app.video.ui;
 
-import browse.BrowseComponents;
-
 /**
  * Error view with a retry action. Variant 0 uses the video screen version, and any other value
  * uses the browse version.
@@ -35,7 +33,7 @@ public final class SwitchContent implements tb.p_2 {
             default:
                 {
                     int changed = p0.x_2.D(1);
-                    BrowseComponents.ErrorRetry(Data, this.onRetry, composer, changed);
+                    VideoScreenComponents.ErrorRetry(Data, this.onRetry, composer, changed);
                     break;
                 }
         }

@@ -549,9 +549,9 @@ public abstract class VideoScreenComponents {
                 m0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             p0.x_2.A(materialized, composer, a2.k_2.d);
-            String selectedVideoTitle = uiState.selectedTitle;
+            String selectedVideoTitle = uiState.selectedVideoTitle;
             String youtubeVideoId = uiState.youtubeVideoId;
-            String accessError = uiState.errorMessage;
+            String accessError = uiState.accessError;
             // A null title opens and closes an empty group, so both cases use the same number of
             // groups.
             if (selectedVideoTitle == null) {
@@ -670,7 +670,7 @@ public abstract class VideoScreenComponents {
                 p0.x_2.A(innerModifier, composer, a2.k_2.d());
                 // Grouped by isFullscreen, so switching fullscreen gives the player view its own
                 // group and the view is not reused across modes.
-                composer.a0(-1534897105, uiState.isFullscreen);
+                composer.a0(-1534897105, uiState.isFullScreen);
                 b1.p_2 viewModifier = androidx.compose.foundation.layout.d_2.b(baseModifier);
                 Object cachedFactory = composer.Q();
                 if (cachedFactory == empty) {
@@ -759,9 +759,9 @@ public abstract class VideoScreenComponents {
                     m0_2.r(messageKey, composer, messageKey, messageSetKey);
                 }
                 p0.x_2.A(messageModifier, composer, a2.k_2.d());
-                // loginRequired is checked before subscriptionRequired, so the login prompt wins
+                // requiresLogin is checked before isAccessDenied, so the login prompt wins
                 // when both are set.
-                if (uiState.loginRequired) {
+                if (uiState.requiresLogin) {
                     composer.c0(1457932264);
                     f1_2.b(ja.b_2.A(), null, androidx.compose.foundation.layout.d_2.i(baseModifier, 48), ThemeColors.accent(), composer, 3504, 0);
                     l2_2 typography = e4_2.a;
@@ -774,7 +774,7 @@ public abstract class VideoScreenComponents {
                     // the second slot of ActionButton.
                     ActionButtonKt.ActionButton("Login", onLogin, null, false, false, false, null, composer, dirty >> 21 & 112 | 6, 124);
                     composer.t();
-                } else if (uiState.subscriptionRequired) {
+                } else if (uiState.isAccessDenied) {
                     composer.c0(1458963572);
                     if (accessError == null) {
                         accessError = "";
@@ -1316,9 +1316,9 @@ public abstract class VideoScreenComponents {
                 composer.n0(cachedPending);
             }
             y0_2 pendingState = (y0_2) cachedPending;
-            // The sync job is tied to these five values: fullscreen, player, activity, playbackKey
-            // and sessionKey.
-            Object[] keys = {((VodUiState) uiStateState.getValue()).isFullscreen, (ExoPlayer) playerState.getValue(), activity, ((VodUiState) uiStateState.getValue()).playbackKey, ((VodUiState) uiStateState.getValue()).sessionKey};
+            // The sync job is tied to these five values: fullscreen, player, activity, the selected
+            // video and the selected quality.
+            Object[] keys = {((VodUiState) uiStateState.getValue()).isFullScreen, (ExoPlayer) playerState.getValue(), activity, ((VodUiState) uiStateState.getValue()).selectedVideoId, ((VodUiState) uiStateState.getValue()).selectedQualityIndex};
             boolean syncChanged = composer.f(uiStateState) | composer.f(playerState) | composer.h(activity) | composer.f(sharedPlayerState) | composer.h(resolvedViewModel);
             Object cachedSync = composer.Q();
             if (syncChanged || cachedSync == empty) {
@@ -1340,7 +1340,7 @@ public abstract class VideoScreenComponents {
             // rebuilt only when the shared state holder changes.
             p0.x_2.d(unit, (tb.l_2) cachedDispose, composer);
             ExoPlayer player = (ExoPlayer) playerState.getValue();
-            Boolean fullscreen = ((VodUiState) uiStateState.getValue()).isFullscreen;
+            Boolean fullscreen = ((VodUiState) uiStateState.getValue()).isFullScreen;
             boolean playerChanged = composer.f(playerState) | composer.h(activity);
             Object cachedPlayerEffect = composer.Q();
             if (playerChanged || cachedPlayerEffect == empty) {
@@ -1375,7 +1375,7 @@ public abstract class VideoScreenComponents {
             p0.x_2.A(materialized, composer, a2.k_2.d);
             // The refresh indicator is shown only while refreshing and only when a list already
             // exists. The first load, with an empty list, does not show it.
-            if (((VodUiState) uiStateState.getValue()).isRefreshing && !((VodUiState) uiStateState.getValue()).videos.isEmpty()) {
+            if (((VodUiState) uiStateState.getValue()).isLoading && !((VodUiState) uiStateState.getValue()).videos.isEmpty()) {
                 refreshing = true;
             }
             boolean refreshChanged = composer.h(resolvedViewModel);

@@ -149,7 +149,7 @@ class WalletCoroutine(
                 val viewModel = target as PlayerViewModel
                 val categoryId = viewModel._uiState.value.selectedCategoryId
                 val query = argument as String
-                viewModel.loadPlaybackInfo(categoryId, if (!query.isBlank()) query else null)
+                viewModel.loadVideos(categoryId, if (!query.isBlank()) query else null)
                 return Unit
             }
 
@@ -167,7 +167,7 @@ class WalletCoroutine(
                 } else {
                     result.getOrThrow()
                     try {
-                        val repository = (target as PlayerViewModel).repository
+                        val repository = (target as PlayerViewModel).categoryRepository
                         val id = argument as Long
                         label = 1
                         if (callSuspending { repository.request(id) } === COROUTINE_SUSPENDED) {

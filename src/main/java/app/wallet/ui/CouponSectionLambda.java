@@ -71,7 +71,7 @@ public final class CouponSectionLambda implements q_2 {
                 item.getClass();
                 if (composer.T(intValue & 1, (intValue & 0x11) != 16)) {
                     k2_2 uiState = this.state;
-                    boolean hasMore = ((WalletUiState) uiState.getValue()).hasMore;
+                    boolean hasMore = ((WalletUiState) uiState.getValue()).hasMorePages;
                     boolean isLoadingMore = ((WalletUiState) uiState.getValue()).isLoadingMore;
                     WalletViewModel vm = viewModel;
                     boolean vmChanged = composer.h(vm);
@@ -84,7 +84,7 @@ public final class CouponSectionLambda implements q_2 {
                     }
                     tb.a_2 onLoadMore = (tb.a_2) action;
                     int size = ((WalletUiState) uiState.getValue()).transactions.size();
-                    int totalCount = ((WalletUiState) uiState.getValue()).totalCount;
+                    int totalCount = ((WalletUiState) uiState.getValue()).totalItems;
                     Integer boxedCount = totalCount;
                     // A totalCount of zero or less is passed as null. For example, 0 gives null
                     // and 25 gives 25.

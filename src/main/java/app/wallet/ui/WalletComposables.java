@@ -158,7 +158,7 @@ public abstract class WalletComposables {
             composer.r();
             y0_2 uiState = x_2.m(vm2.uiState, composer);
             tb.a_2 action = (tb.a_2) composer.j(DrawerLocals.LocalPurchaseNavigator);
-            Boolean shouldNavigate = ((WalletUiState) uiState.getValue()).shouldNavigateToPurchase;
+            Boolean shouldNavigate = ((WalletUiState) uiState.getValue()).paymentCompleted;
             boolean navigateChanged = composer.f(uiState) | composer.f(action);
             Object value2 = composer.Q();
             u0_2 empty = k_2.a;
@@ -169,13 +169,13 @@ public abstract class WalletComposables {
                 composer.n0(value2);
             }
             x_2.f(shouldNavigate, composer, (tb.p_2) value2);
-            String checkoutUrl = ((WalletUiState) uiState.getValue()).checkoutUrl;
+            String checkoutUrl = ((WalletUiState) uiState.getValue()).authorizationUrl;
             boolean checkoutChanged = composer.f(uiState) | composer.h(vm2) | composer.h(navController);
             Object value3 = composer.Q();
             // Rebuilt when uiState, vm or navController changed, so the block never keeps an old
             // navController.
             if (checkoutChanged || value3 == empty) {
-                SessionSaveBlock sesBlock = new SessionSaveBlock(uiState, vm2, navController, null, 5);
+                SessionSaveBlock sesBlock = new SessionSaveBlock(uiState, vm2, navController, 5);
                 composer.n0(sesBlock);
                 value3 = sesBlock;
             }
