@@ -270,6 +270,16 @@ final class AccountRoutes {
                 "data", obj("subscription", store.subscriptionJson(a.subscription))));
     }
 
+    /** Ends the active plan now; there is nothing to refund. */
+    Reply cancelSubscription(Req r) {
+        Account a = r.account;
+        if (!a.subscribed()) {
+            throw failure(422, "You have no active subscription.");
+        }
+        a.subscription = null;
+        return ok(obj("success", true, "message", "Subscription cancelled."));
+    }
+
     Reply initializePayment(Req r) {
         Account a = r.account;
         Long planId = r.num("subscription_plan_id");

@@ -157,6 +157,7 @@ public final class ApiServer {
         route("GET", "subscriptions/plans", false, r -> ok(obj("success", true,
                 "data", obj("plans", store.plans.values().stream().map(store::planJson).toList()))));
         route("POST", "subscriptions/subscribe", true, account::subscribe);
+        route("POST", "subscriptions/cancel", true, account::cancelSubscription);
         for (String path : List.of("analytics/playback", "p2p-stats", "player-events")) {
             route("POST", path, false, r -> {
                 store.telemetry.merge(path, 1, Integer::sum);

@@ -27,7 +27,7 @@ import dashboard.DashboardViewModel
 import app.engine.s0_2
 
 import io.ktor.http.HttpStatusCode
-import app.coroutines.ApplicationCall
+import io.ktor.server.application.ApplicationCall
 import io.ktor.server.response.respondText
 
 import java.util.ArrayList

@@ -17,7 +17,6 @@ import app.home.DelegatingAction;
 import app.home.ScreenContentLambda2;
 import app.profile.ScreenLambda2;
 import app.dashboard.ui.SubscriptionCardLambda;
-import app.support.IndexedLambda;
 import app.theme.AppColors;
 import app.theme.Elevation;
 import app.theme.Spacing;
@@ -74,13 +73,13 @@ public abstract class DrawerComposables {
     public static final float itemCornerRadius;
 
     static {
-        IndexedLambda contentDefault = new IndexedLambda(9);
+        tb.l_2 contentDefault = locals -> p0.x_2.v(null);
         LocalDrawerContent = new b0_2(contentDefault);
-        IndexedLambda actionDefault = new IndexedLambda(10);
+        tb.l_2 actionDefault = locals -> (tb.a_2) () -> c0_2.a;
         LocalDrawerAction = new b0_2(actionDefault);
-        IndexedLambda secondaryActionDefault = new IndexedLambda(10);
+        tb.l_2 secondaryActionDefault = locals -> (tb.a_2) () -> c0_2.a;
         LocalDrawerSecondaryAction = new b0_2(secondaryActionDefault);
-        IndexedLambda configDefault = new IndexedLambda(11);
+        tb.l_2 configDefault = locals -> null;
         LocalDrawerConfig = new b0_2(configDefault);
         largeSize = 64;
         horizontalPadding = 16;
@@ -525,7 +524,7 @@ public abstract class DrawerComposables {
                 composer.c0(549904003);
                 Object cached = composer.Q();
                 if (cached == empty) {
-                    cached = new IndexedLambda(12);
+                    cached = (tb.a_2) () -> c0_2.a;
                     composer.n0(cached);
                 }
                 itemClick = (tb.a_2) cached;

@@ -5,16 +5,13 @@ import android.os.BaseBundle;
 
 import animation.ContentScope;
 
-import auth.AuthScreensKt;
 import app.auth.password.NavigationAction;
 
 import back.BackHandlerKt;
 
 import core.Unit;
 
-import coupon.CouponScreenKt;
 
-import dashboard.DashboardComponents;
 
 import font.FontFamily;
 import font.FontFamilyResolver;
@@ -42,11 +39,9 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyMarker;
 
-import stats.StatsScreenKt;
 
 import studio.StudioScreenKt;
 
-import subscription.SubscriptionScreenKt;
 
 import text.ParagraphIntrinsics;
 
@@ -89,7 +84,7 @@ public final class LambdaContent implements ComposableSlot {
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
-                    StatsScreenKt.StatsScreen(navController, null, null, composer, 0);
+                    app.stats.StatsContent.StatsScreen(navController, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 2: {
@@ -98,7 +93,7 @@ public final class LambdaContent implements ComposableSlot {
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
-                    CouponScreenKt.CouponScreen(null, navController, null, composer, 0);
+                    app.wallet.ui.WalletComposables.CouponScreen(null, navController, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 3: {
@@ -107,7 +102,7 @@ public final class LambdaContent implements ComposableSlot {
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
-                    SubscriptionScreenKt.SubscriptionScreen(null, navController, null, composer, 0);
+                    app.payment.SubscriptionPlansKt.SubscriptionScreen(null, navController, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 4: {
@@ -265,7 +260,7 @@ public final class LambdaContent implements ComposableSlot {
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
                     // Same call as case 1; both ids show StatsScreen.
-                    StatsScreenKt.StatsScreen(navController, null, null, composer, 0);
+                    app.stats.StatsContent.StatsScreen(navController, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 11: {
@@ -274,7 +269,7 @@ public final class LambdaContent implements ComposableSlot {
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
-                    DashboardComponents.showDashboard(navController, null, null, null, composer, 0);
+                    app.dashboard.ui.DashboardComposablesKt.showDashboard(navController, null, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 12: {
@@ -283,7 +278,7 @@ public final class LambdaContent implements ComposableSlot {
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
-                    AuthScreensKt.EmailEntryScreen(navController, null, null, composer, 0);
+                    app.auth.password.PasswordScreens.EmailEntryScreen(navController, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -292,7 +287,7 @@ public final class LambdaContent implements ComposableSlot {
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
-                    AuthScreensKt.ResetPasswordScreen(navController, null, null, composer, 0);
+                    app.auth.password.PasswordScreens.ResetPasswordScreen(navController, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -301,7 +296,7 @@ public final class LambdaContent implements ComposableSlot {
                     BackStackEntry entry = (BackStackEntry) second;
                     Composer composer = (Composer) third;
                     Integer flags = (Integer) fourth;
-                    AuthScreensKt.ForgotPasswordScreen(navController, null, null, composer, 0);
+                    app.auth.password.PasswordScreens.ForgotPasswordScreen(navController, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 15: {
@@ -333,7 +328,7 @@ public final class LambdaContent implements ComposableSlot {
                     // token and email are passed on as null when the bundle or key is missing.
                     String token = arguments != null ? arguments.getString("token") : null;
                     BaseBundle arguments2 = entry.arguments();
-                    AuthScreensKt.NewPasswordScreen(navController, token, arguments2 != null ? arguments2.getString("email") : null, null, null, composer, 0);
+                    app.auth.password.PasswordScreens.NewPasswordScreen(navController, token, arguments2 != null ? arguments2.getString("email") : null, null, null, composer, 0);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -16,7 +16,6 @@ import v.t0_2;
 import v.u0_2;
 import v.v0_2;
 
-import app.contestant.detail.NotificationBadge;
 import app.home.DelegatingAction;
 import app.theme.ThemeColors;
 

@@ -39,7 +39,7 @@ public final class NavGraphActions implements tb.l_2 {
                 // getClass() throws NullPointerException on a null video before any route is
                 // built.
                 video.getClass();
-                String id = video.getId();
+                long id = video.getId();
                 NavigationActions navigationActions = new NavigationActions(9);
                 // The id is appended unencoded, so id "42" gives "videos/play/42". This prefix has
                 // to stay in step with the "videos/play/{videoId}" pattern registered in kind 3.
@@ -48,14 +48,14 @@ public final class NavGraphActions implements tb.l_2 {
             case 1:
                 Contestant contestant = (Contestant) obj;
                 contestant.getClass();
-                String id2 = contestant.getId();
+                long id2 = contestant.getId();
                 NavigationActions navigationActions2 = new NavigationActions(14);
                 this.navigator.k("contestant_detail/" + id2, navigationActions2);
                 break;
             case 2:
                 Contestant contestant2 = (Contestant) obj;
                 contestant2.getClass();
-                String id3 = contestant2.getId();
+                long id3 = contestant2.getId();
                 // Same route as kind 1 but with a different second argument, so kinds 1 and 2 are
                 // not interchangeable.
                 RoutingTransform routingTransform = new RoutingTransform(1);
@@ -87,8 +87,8 @@ public final class NavGraphActions implements tb.l_2 {
                 // this navigator.
                 c7.b_2.j(builder, "notifications", null, NavComposables.ComposableSlot1, 254);
                 c7.b_2.j(builder, "profile_edit", null, NavComposables.ComposableSlot2, 254);
-                c7.b_2.j(builder, "vote_history", null, NavComposables.ComposableSlot3, 254);
-                c7.b_2.j(builder, "payment_history", null, NavComposables.ComposableSlot4, 254);
+                c7.b_2.j(builder, "vote_history", null, NavComposables.ComposableSlot4, 254);
+                c7.b_2.j(builder, "payment_history", null, NavComposables.ComposableSlot3, 254);
                 c7.b_2.j(builder, "privacy_policy", null, NavComposables.ComposableSlot5, 254);
                 c7.b_2.j(builder, "terms", null, NavComposables.ComposableSlot6, 254);
                 c7.b_2.j(builder, "refund_policy", null, NavComposables.ComposableSlot7, 254);

@@ -150,7 +150,7 @@ public final class ScreenContentLambda2 implements tb.p_2 {
                     p0.q_2 composer = (p0.q_2) composerObj;
                     ((Integer) changedObj).getClass();
                     // AppNavHost gets D(49) here, while case 12 passes a plain 48.
-                    app.drawer.NavComposables.AppNavHost(paddingValues, modifier, route, composer, p0.x_2.D(49));
+                    app.drawer.NavComposables.MainScaffold(paddingValues, modifier, route, composer, p0.x_2.D(49));
                     break;
                 }
             case 11:
@@ -285,7 +285,7 @@ public final class ScreenContentLambda2 implements tb.p_2 {
                         composer.q(false);
                         // Here the route argument is null and the last argument a plain 48, unlike
                         // case 10.
-                        app.drawer.NavComposables.AppNavHost(paddingValues, fillElement, null, composer, 48);
+                        app.drawer.NavComposables.MainScaffold(paddingValues, fillElement, null, composer, 48);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -299,7 +299,7 @@ public final class ScreenContentLambda2 implements tb.p_2 {
                     tb.l_2 onAction = (tb.l_2) this.callback;
                     p0.q_2 composer = (p0.q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.drawer.ScreenComponents.InputSection(title, onSelect, onAction, composer, p0.x_2.D(1));
+                    app.drawer.DrawerComposables.BorderedCard(title, onSelect, onAction, composer, p0.x_2.D(1));
                     break;
                 }
             default:
@@ -309,7 +309,7 @@ public final class ScreenContentLambda2 implements tb.p_2 {
                     app.auth.password.AuthViewModel authViewModel = (app.auth.password.AuthViewModel) this.callback;
                     p0.q_2 composer = (p0.q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.drawer.ScreenComponents.NotificationsScreen(paddingValues, viewModel, authViewModel, composer, p0.x_2.D(1));
+                    app.drawer.DrawerComposables.MainScreen(paddingValues, viewModel, authViewModel, composer, p0.x_2.D(1));
                     break;
                 }
         }

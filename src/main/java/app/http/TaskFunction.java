@@ -222,7 +222,7 @@ public final class TaskFunction implements ActionWithArg {
                     String str = (String) p0;
                     str.getClass();
                     // With no listener set, the string is dropped.
-                    FallbackLoader fallbackLoader = streamInfo.holder.settings.listener;
+                    FallbackLoader fallbackLoader = streamInfo.playerRef.player.fallbackLoader;
                     if (fallbackLoader != null) {
                         fallbackLoader.invoke(str);
                     }

@@ -65,11 +65,11 @@ class SegmentTimeline(val player: ExoPlayer){
                     val absoluteStartTime = prevSegment?.absoluteEndTime ?: lastUpdateSeconds
                     
                     val newSegment = PlaybackSegment(
-                        startTime = startTime,
-                        endTime = startTime + duration,
-                        absoluteStartTime = absoluteStartTime,
-                        absoluteEndTime = absoluteStartTime + duration,
-                        sequence = absoluteSequence
+                        startTime,
+                        startTime + duration,
+                        absoluteStartTime,
+                        absoluteStartTime + duration,
+                        absoluteSequence
                     )
                     
                     segments[absoluteSequence] = newSegment

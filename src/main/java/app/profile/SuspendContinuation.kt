@@ -229,7 +229,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // when resuming.
                 if (label == 0) {
                     result.getOrThrow()
-                    state.value = state.value.copy(
+                    state.value = (state.value as AccountUiState).copy(
                         isLoading = true,
                         errorMessage = null
                     )
@@ -254,19 +254,19 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // label 1. Label 2 skips it and goes to the success state.
                     if (label == 1) {
                         label = 2
-                        if (viewModel.userRepository.refresh(this) === COROUTINE_SUSPENDED) {
+                        if ((viewModel.sessionStore::refreshUser as (Continuation<Any?>) -> Any?)(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    state.value = state.value.copy(
+                    state.value = (state.value as AccountUiState).copy(
                         isLoading = false,
                         errorMessage = null
                     )
                     return Unit
                 } catch (e: Exception) {
                     val value = state.value
-                    val message = viewModel.errorMessage(e)
-                    state.value = value.copy(
+                    val message = AccountViewModel.errorMessage(viewModel, e)
+                    state.value = (value as AccountUiState).copy(
                         isLoading = false,
                         errorMessage = message
                             ?: "We couldn't save your changes. Please try again."

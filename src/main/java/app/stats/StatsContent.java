@@ -285,13 +285,13 @@ public abstract class StatsContent {
                 m0_2.r(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
             }
             x_2.A(avatarMaterialized, composer, setModifier);
-            String avatarUrl = registration.avatarUrl;
+            String avatarUrl = registration.imageUrl;
             String name = registration.name;
             // The image is drawn only for a non-null, non-blank URL. A URL of only spaces counts
             // as missing, and the ring then shows just its background.
             if (avatarUrl != null && !StringsKt.isBlank(avatarUrl)) {
                 composer.c0(651096166);
-                w2.g_2.a(registration.avatarUrl, name, ac.x_2.S(androidx.compose.foundation.layout.d_2.c, circle),
+                w2.g_2.a(registration.imageUrl, name, ac.x_2.S(androidx.compose.foundation.layout.d_2.c, circle),
                         y1.i.a, composer, 1572864);
             } else {
                 composer.c0(641787052);
@@ -361,7 +361,7 @@ public abstract class StatsContent {
 
     /**
      * Shows the header entry on a card with corner radius 12, the scheme colour and card
-     * elevation. The content is built by ScreenContentLambda with tag 5.
+     * elevation. The content is built by VoteScreenContent with tag 5.
      */
     public static final void PeriodTitle(StatsEntry header, q_2 composer, int changed) {
         composer.e0(2090678540);
@@ -371,7 +371,7 @@ public abstract class StatsContent {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             b2_2.c(null, b0.e_2.a(12), b2_2.g(((l0.o0_2) composer.j(q0_2.a)).r, composer, 0),
                     b2_2.h(Elevations.card, 62), null,
-                    x0.i.d(-1592272806, new ScreenContentLambda(5, header), composer), composer, 196608, 17);
+                    x0.i.d(-1592272806, new VoteScreenContent(5, header), composer), composer, 196608, 17);
         } else {
             composer.W();
         }
@@ -455,7 +455,7 @@ public abstract class StatsContent {
             p_2 headerModifier = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float padding = Spacing.screenPadding;
             p2_2.b(androidx.compose.foundation.layout.a_2.k(headerModifier, padding), 0.0F,
-                    x0.i.d(-1380415631, new ScreenLambda(7, viewModel, uiState), composer), composer, 390);
+                    x0.i.d(-1380415631, new ScreenContentLambda(7, viewModel, uiState), composer), composer, 390);
             // The spinner shows only while loading with no entries yet, so a reload that already
             // has entries keeps the list on screen. Loading takes priority over an error.
             if (((StatsUiState) uiState.getValue()).isLoading && ((StatsUiState) uiState.getValue()).entries.isEmpty()) {
@@ -519,7 +519,7 @@ public abstract class StatsContent {
                 boolean listsChanged = composer.h(podium) | composer.h(others);
                 Object content = composer.Q();
                 if (listsChanged || content == p0.k_2.a) {
-                    content = new VoteScreenContent(15, podium, others);
+                    content = new ScreenLambda(15, podium, others);
                     composer.n0(content);
                 }
                 wb.a_2.f(null, null, contentPadding, arrangement, null, null, false, (Function1) content, composer,

@@ -53,7 +53,7 @@ public final class ServerStartAction implements tb.a_2 {
                     if (message == null) {
                         message = "Unknown error";
                     }
-                    FallbackLoader fallbackLoader = playerRef.player.onError;
+                    FallbackLoader fallbackLoader = playerRef.player.fallbackLoader;
                     if (fallbackLoader != null) {
                         fallbackLoader.invoke(message);
                     }

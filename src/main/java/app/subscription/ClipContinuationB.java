@@ -18,6 +18,6 @@ public final class ClipContinuationB extends kb.c_2 {
       this.state |= Integer.MIN_VALUE;
       // result and the sign bit of state are set first, so getSegment sees them when it resumes
       // with this object.
-      return WebMessageChannel.getSegment(this.owner, 0, this);
+      return this.owner.getSegment(0, this);
    }
 }

@@ -18,6 +18,6 @@ public final class ClipContinuationC extends kb.c_2 {
       this.state |= Integer.MIN_VALUE;
       // result and the sign bit of state are set first, so removeSegment sees them when it resumes
       // with this object.
-      return WebMessageChannel.removeSegment(this.owner, 0, this);
+      return this.owner.removeSegment(0, this);
    }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 suspend fun WebMessageChannel.deliverSegment(requestId: Int, buffer: ByteArray) {
     val deferred = getSegment(requestId)
         ?: throw IllegalStateException("No deferred found for request ID: $requestId")
-    deferred.complete(buffer)
+    deferred.complete(String(buffer, Charsets.ISO_8859_1))
     removeSegment(requestId)
     lastId = null
 }

@@ -2,6 +2,7 @@ package app.subscription
 
 import com.jalsalix.app.data.model.SubscribeRequest
 import com.jalsalix.app.data.model.SubscribeResponse
+import com.jalsalix.app.data.model.SubscriptionCancelResponse
 import com.jalsalix.app.data.model.SubscriptionPlansResponse
 import com.jalsalix.app.data.model.SubscriptionStatusResponse
 import retrofit2.http.Body
@@ -17,4 +18,7 @@ interface SubscriptionApi {
 
     @POST("subscriptions/subscribe")
     suspend fun subscribe(@Body request: SubscribeRequest): SubscribeResponse
+
+    @POST("subscriptions/cancel")
+    suspend fun cancelSubscription(): SubscriptionCancelResponse
 }

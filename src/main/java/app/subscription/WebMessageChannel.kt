@@ -23,6 +23,8 @@ class WebMessageChannel(
 	val mutex: Mutex = Mutex()
 	var lastId: Int? = null
 	var closed: Boolean = false
+	// Set once the page holds the other end of the channel (BridgeTask 4); segments are asked of it only then.
+	@Volatile var isAppReady: Boolean = false
 
 	init {
 		ports[0].setWebMessageCallback(object : WebMessagePortCompat.WebMessageCallbackCompat() {

@@ -92,6 +92,30 @@ public abstract class ThemeColors {
         paleGrayVariant = h0.d(0xFFF5F5F5L);
     }
 
+    // Roles screens read by name; the brand orange is the primary colour.
+    public static final long orange = primary;
+    public static final long accent = primary;
+    public static final long indicator = primary;
+    public static final long highlight = primary;
+    public static final long onAccent = white;
+    public static final long trophyTint = h0.d(0xFFD4AF37L);
+    public static final long avatarBackground = h0.c(0x33FF6400);
+    public static final long surface = darkSurfaceVariant;
+    public static final long placeholder = darkSurfaceContainerLow;
+    public static final long cardSurface = darkSurfaceContainerLow;
+    public static final long cardBackground = darkSurfaceVariant;
+    public static final long panelCard = darkSurfaceVariant;
+    public static final long transactionCard = darkSurfaceContainerLow;
+
+    public static final long accent() {
+        return accent;
+    }
+
+    // The video player sits on near-black, darker than the screen background.
+    public static final long playerBackground() {
+        return h0.d(0xFF0D0D0DL);
+    }
+
     /**
      * Returns the value fixed during class init; it never changes afterwards.
      */

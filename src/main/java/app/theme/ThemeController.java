@@ -4,7 +4,7 @@ import tb.l_2;
 
 import ub.k_2;
 
-public final class ThemeController {
+public final class ThemeController extends theme.ThemeSettings {
 
     public final boolean isDarkTheme;
 
@@ -14,6 +14,7 @@ public final class ThemeController {
      * Parameters are setter then flag, the reverse of the field order.
      */
     public ThemeController(l_2 setDarkTheme, boolean isDarkTheme) {
+        super(isDarkTheme);
         this.isDarkTheme = isDarkTheme;
         this.setDarkTheme = setDarkTheme;
     }

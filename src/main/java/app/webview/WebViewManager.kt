@@ -10,8 +10,8 @@ import androidx.media3.common.util.Log
 import androidx.webkit.WebViewClientCompat
 import be.y_2
 import bridge.AndroidInterface
-import bridge.WebViewAction
-import bridge.WebViewBridge
+import app.subscription.WebBridgeScript
+import app.subscription.WebMessageChannel
 import com.jalsalix.app.R
 import common.LoaderFunction
 import common.WebViewGate
@@ -70,7 +70,7 @@ class WebViewManager : xd.a_2, xd.c_2 {
         // The name "Android" must match the one removed in destroyWebView.
         view.addJavascriptInterface(AndroidInterface(listener, handler), "Android")
         webView = view
-        bridge = WebViewBridge(view, scope)
+        bridge = WebMessageChannel(view, scope)
         // Each target is registered once, under its paired name, only if at least one public
         // method carries @JavascriptInterface; the labelled continue stops the scan at the first
         // match.
@@ -560,7 +560,7 @@ class WebViewManager : xd.a_2, xd.c_2 {
     suspend fun destroyWebView() {
         (job as Job?)?.cancel(null)
         job = null
-        (bridge as WebViewBridge).release()
+        (bridge as WebMessageChannel).closeAll()
         val wv = webView as WebView
         wv.clearHistory()
         wv.clearCache(false)
@@ -571,7 +571,7 @@ class WebViewManager : xd.a_2, xd.c_2 {
     suspend fun awaitReady() {
         // Nothing runs while the gate is disabled or once the app has reported ready.
         if (!(gate as WebViewGate).isDisabled()) {
-            val webBridge = bridge as WebViewBridge
+            val webBridge = bridge as WebMessageChannel
             if (!webBridge.isAppReady) {
                 withContext(Dispatchers.Main, BridgeTask(webBridge, null, 4) as suspend CoroutineScope.() -> Unit)
             }
@@ -580,19 +580,19 @@ class WebViewManager : xd.a_2, xd.c_2 {
 
     suspend fun notifyIfEnabled(message: String) {
         if (!(gate as WebViewGate).isDisabled()) {
-            withContext(Dispatchers.Main, WebViewAction(this, message, null, 2) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main, WebBridgeScript(this, message, null, 2) as suspend CoroutineScope.() -> Unit)
         }
     }
 
     suspend fun forwardMessage(message: String) {
         if (!(gate as WebViewGate).isDisabled()) {
-            withContext(Dispatchers.Main, WebViewAction(this, message, null, 4) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main, WebBridgeScript(this, message, null, 4) as suspend CoroutineScope.() -> Unit)
         }
     }
 
     suspend fun forwardEvent(message: String) {
         if (!(gate as WebViewGate).isDisabled()) {
-            withContext(Dispatchers.Main, WebViewAction(this, message, null, 5) as suspend CoroutineScope.() -> Unit)
+            withContext(Dispatchers.Main, WebBridgeScript(this, message, null, 5) as suspend CoroutineScope.() -> Unit)
         }
     }
 
@@ -605,7 +605,7 @@ class WebViewManager : xd.a_2, xd.c_2 {
         if (job as Job? == null) {
             job = (scope as CoroutineScope).launch(block = ScopeTask(this, null, 29) as suspend CoroutineScope.() -> Unit)
         }
-        return (bridge as WebViewBridge).send(message)
+        return (bridge as WebMessageChannel).openSegment(message)
     }
 
     companion object {
@@ -613,7 +613,7 @@ class WebViewManager : xd.a_2, xd.c_2 {
         @JvmStatic
         suspend fun awaitCondition(manager: WebViewManager, message: String) {
             if (!(manager.gate as WebViewGate).isDisabled()) {
-                withContext(Dispatchers.Main, WebViewAction(manager, message, null, 3) as suspend CoroutineScope.() -> Unit)
+                withContext(Dispatchers.Main, WebBridgeScript(manager, message, null, 3) as suspend CoroutineScope.() -> Unit)
             }
         }
 

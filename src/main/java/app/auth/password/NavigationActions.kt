@@ -6,6 +6,7 @@ import com.jalsalix.app.domain.model.Video
 import dc.x0_2
 import app.engine.p0_2
 import app.engine.s0_2
+import app.home.ComposableSingletons
 import j4.h0
 import flow.f0_2
 
@@ -24,9 +25,9 @@ class NavigationActions(private val kind: Int) : (Any?) -> Any? {
             2 -> { val h = o1 as h0; h.b("register"); h.a(-1); h.f = true; h.g = false }
             3 -> { val h = o1 as h0; h.a(0); h.f = true; h.g = false }
             4 -> { val h = o1 as h0; h.a(0); h.f = true; h.g = false }
-            5 -> { val g = o1 as w.g_2; w.g_2.o(g, 6, c9.e_2.f) }
-            6 -> { val g = o1 as w.g_2; repeat(3) { w.g_2.m(g, c9.e_2.l) } }
-            7 -> { val g = o1 as w.g_2; repeat(4) { w.g_2.m(g, c9.e_2.i) } }
+            5 -> { val g = o1 as w.g_2; w.g_2.o(g, 6, ComposableSingletons.contentLambda6) }
+            6 -> { val g = o1 as w.g_2; repeat(3) { w.g_2.m(g, ComposableSingletons.contentLambda12) } }
+            7 -> { val g = o1 as w.g_2; repeat(4) { w.g_2.m(g, ComposableSingletons.contentLambda9) } }
             8 -> return wb.a_2.W(f0_2.a(p.c_2.o(400, 6, null), 2), f0_2.b(p.c_2.o(400, 6, null), 2))
             9 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
             10 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
@@ -36,8 +37,8 @@ class NavigationActions(private val kind: Int) : (Any?) -> Any? {
             14 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
             15 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
             16 -> { val g = o1 as w.g_2
-                w.g_2.m(g, c9.e_2.d); w.g_2.m(g, c9.e_2.e); w.g_2.m(g, c9.e_2.g)
-                w.g_2.m(g, c9.e_2.h); w.g_2.m(g, c9.e_2.j); w.g_2.m(g, c9.e_2.k); w.g_2.m(g, c9.e_2.m)
+                w.g_2.m(g, ComposableSingletons.contentLambda4); w.g_2.m(g, ComposableSingletons.contentLambda5); w.g_2.m(g, ComposableSingletons.contentLambda7)
+                w.g_2.m(g, ComposableSingletons.contentLambda8); w.g_2.m(g, ComposableSingletons.contentLambda10); w.g_2.m(g, ComposableSingletons.contentLambda11); w.g_2.m(g, ComposableSingletons.contentLambda13)
             }
             17 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
             18 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }

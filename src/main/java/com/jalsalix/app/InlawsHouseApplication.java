@@ -39,6 +39,8 @@ public final class InlawsHouseApplication extends Application implements Generat
     public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new HeartBeatDatabase(20, this));
     public boolean injected = false;
     public final d_2 applicationScope;
+    // Set by the main screen while it is shown, so a push can refresh the top bar; null otherwise.
+    public Object notificationHandler;
 
     static {
         defaultFlag = 0;
