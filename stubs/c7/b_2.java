@@ -1,13 +1,31 @@
-// Stand-in for Compose UI internal c7.b_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for an R8-merged Compose class (minified name c7.b_2): NavGraphBuilder.composable, Dialog,
+// Modifier.shadow and cached icons.
 package c7;
 
-public class b_2 {
+import b1.p_2;
+import uitree.UiNode;
+
+public final class b_2 {
+    /** Cached icons, built by their first user. */
     public static o1.f_2 g;
     public static o1.f_2 h;
     public static o1.f_2 i_2;
 
-    @SuppressWarnings("unchecked")
-    public static <R> R L(Object p0, float p1, Object p2, long p3, long p4, int p5) {
-        return null;
+    private b_2() {
+    }
+
+    /** NavGraphBuilder.composable(route, arguments, content) with Kotlin's defaults mask. */
+    public static void j(j4.b0_2 builder, String route, java.util.List arguments, x0.c_2 content, int defaults) {
+        builder.addDestination(route, arguments, content);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node holding the content. */
+    public static void a(Object onDismissRequest, Object properties, Object content, p0.q_2 composer, int changed, int defaults) {
+        b2.q1_2.emit(new UiNode("dialog"), null, () -> b2.q1_2.slot(content, null, composer));
+    }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): the stand-in draws no shadows. */
+    public static p_2 L(p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 
-public class d0_2 extends navigation.NavController {
+public class d0_2 {
     // g is the back stack, bottom first; the graph's own entry sits at the bottom.
     public final List<k_2> g = new ArrayList<>();
     // D is the current entry (a k_2, or null before a graph is set).

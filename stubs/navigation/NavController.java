@@ -1,6 +1,11 @@
-// Stand-in for androidx.navigation.NavController under its readable name; j4.d0_2 is the working
-// controller and extends this, so one object serves both names.
+// Stand-in for androidx.navigation.NavController under its readable name. The controller the app
+// creates is this class, a j4.d0_2, so one object serves both names.
 package navigation;
 
-public abstract class NavController {
+import android.content.Context;
+
+public class NavController extends j4.d0_2 {
+    public NavController(Context context) {
+        super(context);
+    }
 }

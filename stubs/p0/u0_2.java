@@ -2,7 +2,7 @@
 package p0;
 
 /** The type of the one "nothing remembered yet" value (k_2.a). */
-public final class u0_2 {
+public final class u0_2 extends runtime.EmptyMarker {
     u0_2() {
     }
 

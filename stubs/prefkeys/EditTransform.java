@@ -22,7 +22,8 @@ public final class EditTransform implements Function2<Object, Continuation<Objec
     public Object invoke(Object preferences, Continuation<Object> continuation) {
         MutablePreferences copy = ((Preferences) preferences).toMutablePreferences();
         // When the block suspends, its completion hands the copy on to this call's continuation.
-        Continuation<Object> afterEdit = new Continuation<Object>() {
+        // It is an ib.Continuation because the app's edit blocks cast it to that name.
+        ib.Continuation afterEdit = new ib.Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -1,5 +1,9 @@
-// Stand-in for Compose runtime type runtime.Composer (skeleton: its members are not written yet).
+// Stand-in for Compose's Composer under its readable name: the composer every composition hands
+// out (p0.ComposerImpl) is this class, so one object serves this name and p0.q_2.
 package runtime;
 
-public class Composer {
+public abstract class Composer extends p0.q_2 {
+    protected Composer(p0.t1_2 owner) {
+        super(owner);
+    }
 }

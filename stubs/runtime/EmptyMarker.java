@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime type runtime.EmptyMarker (skeleton: its members are not written yet).
+// Stand-in for Compose's Composer.Empty marker type under a readable name; p0.u0_2 extends it, so
+// the one "nothing remembered yet" value has both names.
 package runtime;
 
-public class EmptyMarker {
+public abstract class EmptyMarker {
 }

@@ -1,4 +1,5 @@
-// Stand-in for u.k_2, a type decided from its call sites; skeleton only: members not yet written.
+// Stand-in for Compose's FocusInteraction.Focus (minified name u.k_2): emitted when a component
+// gains focus; its Unfocus (u.l_2) names it.
 package u;
 
 public class k_2 {

@@ -33,4 +33,19 @@ public final class g_2 {
             scope.items.add(composer -> body.invoke(ITEM_SCOPE, index, composer, 0));
         }
     }
+
+    /** items(count, key) { index -> content }: count items, each in a group keyed by key(index) when a key is given. */
+    @SuppressWarnings("unchecked")
+    public void n(int count, tb.l_2 key, x0.c_2 itemContent) {
+        Function4<Object, Object, Object, Object, Object> body = (Function4<Object, Object, Object, Object, Object>) (Object) itemContent;
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            Object keyValue = key == null ? null : key.invoke(index);
+            items.add(composer -> {
+                composer.a0(-1913453043, keyValue);
+                body.invoke(ITEM_SCOPE, index, composer, 0);
+                composer.q(false);
+            });
+        }
+    }
 }

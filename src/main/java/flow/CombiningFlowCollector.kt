@@ -27,7 +27,7 @@ class CombiningFlowCollector : FlowCollector<Any?> {
     constructor(
         receiver: l1_2<Boolean>,
         owner: n1_2,
-        property: y0_2<*>,
+        property: y0_2,
     ) {
         mode = 0
         target = receiver
@@ -64,7 +64,7 @@ class CombiningFlowCollector : FlowCollector<Any?> {
         when (mode) {
             0 -> {
                 val owner = upstream as n1_2
-                val property = function as y0_2<*>
+                val property = function as y0_2
                 (target as l1_2<Boolean>).value =
                     if (value as Boolean) {
                         (property.value as (Any?, Any?) -> Any?)(

@@ -149,7 +149,7 @@ public final class MainScreen implements Function2 {
         if (this.$showBanner.getValue() != null) {
             composer.c0(1623553785);
             VideoFullscreenState request = (VideoFullscreenState) this.$showBanner.getValue();
-            VideoScreenComponents.PlayerContent(request.media, request.title, request.position, request.tile, request.onClose, request.options, composer, 0);
+            VideoScreenComponents.PlayerContent(request.player, request.vodState, request.activity, request.overlayPlayerViewRef, request.onExitFullScreen, request.onQualitySelect, composer, 0);
             composer.q(false);
         } else {
             composer.c0(1609919520);

@@ -62,6 +62,10 @@ public abstract class NavComposables {
         ComposableSlot15 = new x0.c_2(-798546092, new ScreenIcons(7), false);
     }
 
+    // The top bar's leading button: Back on full-screen and detail pages, Menu elsewhere.
+    public static final x0.c_2 primaryButtonContent = ComposableSlot14;
+    public static final x0.c_2 secondaryButtonContent = ComposableSlot15;
+
     public static final void MainScaffold(d0_2 navController, b1.p_2 modifier, String startRoute, p0.q_2 composer, int changed) {
         composer.e0(462208416);
         // Bit value 4 marks navController as changed and 2 as unchanged. 0x180 is always or'd in.

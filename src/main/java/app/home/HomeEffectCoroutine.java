@@ -35,8 +35,8 @@ import org.json.JSONObject;
 import player.p2p.P2pPlayer;
 import player.p2p.StatsSnapshot;
 import player.PlaybackSnapshot;
-import player.PlayerUiState;
-import player.PlayerViewModel;
+import app.telemetry.PlayerUiState;
+import app.telemetry.PlayerViewModel;
 import proxy.ProxyServer;
 import result.PendingResult;
 import result.ValueResult;
@@ -263,7 +263,7 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
                 // ExoPlayer reports a negative duration while it is unknown. That value is clamped
                 // to 0, so the snapshot never holds a negative length.
                 long duration = exoPlayer.getDuration();
-                return new PlaybackSnapshot(l2, new Long(duration >= 0 ? duration : 0L), ((PlayerUiState) playerViewModel.stateFlow.getValue()).isActive, new Integer(playerViewModel.sequence), Boolean.valueOf(playerViewModel.playerHolder != null && playerViewModel.playerHolder.manifestReady), statsSnapshot);
+                return new PlaybackSnapshot(l2, new Long(duration >= 0 ? duration : 0L), ((PlayerUiState) playerViewModel.stateFlow.getValue()).isPlaying(), new Integer(playerViewModel.sequence), Boolean.valueOf(playerViewModel.playerHolder != null && playerViewModel.playerHolder.manifestReady), statsSnapshot);
             case 6:
                 aa.b_2 application = (aa.b_2) this.receiver;
                 eb.a_2.f(obj);

@@ -1,6 +1,6 @@
 package app.contestant.detail;
 
-import app.callbacks.BoundCallback;
+import app.home.ContestantClickAction;
 
 import com.jalsalix.app.domain.model.Contestant;
 
@@ -48,7 +48,7 @@ public final class ContestantItemContent extends ub.l_2 implements tb.r_2 {
             boolean argumentsChanged = composer.f(onSelect) | composer.f(contestant);
             Object onClick = composer.Q();
             if (argumentsChanged || onClick == p0.k_2.a) {
-                onClick = new BoundCallback(16, onSelect, contestant);
+                onClick = new ContestantClickAction(onSelect, contestant, 16);
                 composer.n0(onClick);
             }
             VotingComposables.ContestantItem(contestant, this.$selectable, (tb.a_2) onClick, composer, 0);

@@ -13,7 +13,7 @@ import ue.ReadonlyStateFlow;
 import ue.StateFlowImpl;
 import ue.StateFlowKt;
 
-public final class ContestantListViewModel extends ViewModel {
+public final class ContestantListViewModel extends androidx.lifecycle.p0_2 {
   public final ContentApi repository;
   public final StateFlowImpl _state;
   public final ReadonlyStateFlow state;
@@ -22,7 +22,7 @@ public final class ContestantListViewModel extends ViewModel {
     super();
     this.repository = repository;
     // The starting state has a null first field, an empty list and false.
-    StateFlowImpl mutableState = StateFlowKt.MutableStateFlow(new ContestantListUiState(null, EmptyList.INSTANCE, false));
+    StateFlowImpl mutableState = StateFlowKt.MutableStateFlow(new VotingUiState(null, EmptyList.INSTANCE, false));
     this._state = mutableState;
     this.state = new ReadonlyStateFlow(mutableState);
     // Every new instance starts loading once, from its constructor.
@@ -31,6 +31,6 @@ public final class ContestantListViewModel extends ViewModel {
 
   public final void loadContestants() {
     // Runs in the view model scope, so the work is cancelled when the view model is cleared.
-    re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, null, 15), 3);
+    re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(this, 15), 3);
   }
 }

@@ -15,7 +15,7 @@ public final class ErrorDismissCallback implements tb.a_2 {
 
     @Override
     public final Object d() {
-        // Id 0 only reloads. Any other id first replaces the state through copy$default with
+        // Id 0 only reloads. Any other id first replaces the state through copy with
         // false, null and mask 3, then reloads.
         switch (classId) {
             case 0:
@@ -24,8 +24,8 @@ public final class ErrorDismissCallback implements tb.a_2 {
             default:
                 {
                     ContestantListViewModel contestantListViewModel = this.$presenter;
-                    k0_2 mutableState = contestantListViewModel.mutableState;
-                    mutableState.m(null, VotingUiState.copy$default((VotingUiState) mutableState.getValue(), false, null, 3));
+                    k0_2 mutableState = contestantListViewModel._state;
+                    mutableState.m(null, VotingUiState.copy((VotingUiState) mutableState.getValue(), false, null, 3));
                     contestantListViewModel.loadContestants();
                     break;
                 }

@@ -124,11 +124,11 @@ public abstract class VotingComposables {
             // The refresh action is rebuilt when the presenter check reports a change or the slot
             // is empty; otherwise the cached instance is reused.
             if (invalid$iv || it$iv2 == empty) {
-                it$iv2 = new ViewModelAction(presenter2, 0);
+                it$iv2 = new ErrorDismissCallback(presenter2, 0);
                 $composer.n0(it$iv2);
             }
             n0.j_2.a(isRefreshing, (tb.a_2) it$iv2, modifier2.f(androidx.compose.foundation.layout.d_2.c), null, null, null,
-                    x0.i.d(-316725146, new WalletContinuation(presenter2, isLoggedIn, listState, searchQuery$delegate, uiState$delegate), $composer), $composer, 1572864);
+                    x0.i.d(-316725146, new ContestantListContent(presenter2, isLoggedIn, listState, searchQuery$delegate, uiState$delegate), $composer), $composer, 1572864);
         } else {
             // On a skip, the incoming arguments are kept so that the restart lambda reuses them
             // unchanged.
@@ -164,7 +164,7 @@ public abstract class VotingComposables {
             boolean invalid = ($dirty & 0x70) == 32 | $composer.h(contestants) | ($dirty & 0x380) == 256;
             Object content = $composer.Q();
             if (invalid || content == p0.k_2.a) {
-                content = new HomeDataContinuation(contestants, isAuthenticated, onVoteClick);
+                content = new ContestantListScope(contestants, isAuthenticated, onVoteClick);
                 $composer.n0(content);
             }
             w2.b_2.a(columns, null, null, padding, verticalArrangement, horizontalArrangement, null, false, (tb.l_2) content, $composer, 1772544);

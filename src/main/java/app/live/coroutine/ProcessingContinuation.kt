@@ -3,20 +3,33 @@ package app.live.coroutine
 import app.auth.password.AuthUiState
 import app.auth.password.AuthViewModel
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-/** Coroutine bodies launched from several screens; [kind] picks the body. */
+/**
+ * Coroutine bodies launched from several screens; [kind] picks the body. Java launches it as a
+ * coroutine block or hands it to an effect, both through [n].
+ */
 class ProcessingContinuation(
     private val first: Any?,
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
+) : tb.p_2 {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    /** Route handlers are built without a second value. */
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(first, null, completion, kind)
+
+    override fun n(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+    }
+
+    private suspend fun run() {
         when (kind) {
             5 -> requestPasswordReset(first as AuthViewModel, second as String)
+            7 -> advanceHeroSlide(first as List<*>, second as p0.d1_2)
             else -> throw IllegalArgumentException("No body for kind $kind")
         }
     }
@@ -34,5 +47,19 @@ class ProcessingContinuation(
                 AuthUiState.copy(it as AuthUiState, false, e.message ?: "Request failed", false, false, false, false, false, false, 173)
             }
         }
+    }
+
+    /**
+     * Hero carousel: shows the next slide after a pause, wrapping to the first. The effect is
+     * restarted on every index change, so each run moves one step.
+     */
+    private suspend fun advanceHeroSlide(slides: List<*>, selectedIndex: p0.d1_2) {
+        if (slides.size < 2) return
+        delay(HERO_SLIDE_MILLIS)
+        selectedIndex.g((selectedIndex.f() + 1) % slides.size)
+    }
+
+    private companion object {
+        const val HERO_SLIDE_MILLIS = 5_000L
     }
 }

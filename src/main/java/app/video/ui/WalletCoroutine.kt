@@ -12,9 +12,8 @@ import androidx.datastore.core.DataMigration
 import androidx.datastore.core.DataMigrationInitializer
 import androidx.datastore.core.InitializerApi
 import androidx.datastore.core.SimpleActor
-import app.util.errorMessageFor
-import app.verification.VerificationHandler
-import app.wallet.WalletScreen
+import app.wallet.ui.WalletUiState
+import app.wallet.ui.WalletViewModel
 import bounds.BoundsProvider
 import callback.NodeCallback
 import coil.RealImageLoader
@@ -52,9 +51,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.internal.ChannelFlow
-import kotlinx.coroutines.flow.internal.ChannelFlowOperator
 import kotlinx.coroutines.flow.mapNotNull
 import messages.StreamEvent
 import node.InputNode
@@ -74,6 +72,7 @@ import state.StateValueCollector
 import streams.EventReader
 import streams.transfer
 import tap.TapGestureLoop
+import util.ErrorMessages.userMessage as errorMessageFor
 import java.util.ArrayList
 
 /**
@@ -94,7 +93,7 @@ class WalletCoroutine(
      * Only variant 11 stores a suspend transform in target and the Data it is applied to in
      * argument.
      */
-    constructor(transform: suspend (Any?) -> Any?, data: Data<*>, completion: Continuation<Any?>?) :
+    internal constructor(transform: suspend (Any?) -> Any?, data: Data<*>, completion: Continuation<Any?>?) :
         this(transform, data, completion, 11)
 
     /**
@@ -216,7 +215,7 @@ class WalletCoroutine(
                     val interaction = argument as Interaction
                     label = 1
                     // The interaction is emitted once. The body finishes when emit returns.
-                    if (callSuspending { source.emit(interaction) } === COROUTINE_SUSPENDED) {
+                    if (callSuspending { source.interactions.emit(interaction) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -271,8 +270,8 @@ class WalletCoroutine(
             }
 
             7 -> {
-                val screen = target as WalletScreen
-                val state = screen.state
+                val screen = target as WalletViewModel
+                val state = screen.mutableUiState as MutableStateFlow<WalletUiState>
                 var outcome: Any?
                 if (label == 0) {
                     result.getOrThrow()
@@ -285,14 +284,11 @@ class WalletCoroutine(
                 // error message instead of an exception.
                 try {
                     if (label == 0) {
-                        val api = screen.api
+                        val api = screen.paymentApi
                         val amount = argument as String
-                        val email = state.value.email
-                        // A blank email is sent as null rather than as an empty value.
                         val request = PaymentInitializeRequest(
                             amount = amount,
-                            email = if (!email.isBlank()) email else null,
-                            purpose = "wallet_topup",
+                            type = "wallet_topup",
                             callbackUrl = null,
                         )
                         label = 1
@@ -527,10 +523,10 @@ class WalletCoroutine(
                 } else {
                     result.getOrThrow()
                     val scope = target as ProducerScope<Any?>
-                    val flow = argument as ChannelFlow<Any?>
+                    val flow = argument as Flow<Any?>
                     label = 1
                     // Collection runs into the producer scope until the channel flow completes.
-                    if (callSuspending { flow.collectTo(scope) } === COROUTINE_SUSPENDED) {
+                    if (callSuspending { flow.collect { scope.send(it) } } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -548,11 +544,11 @@ class WalletCoroutine(
                 } else {
                     result.getOrThrow()
                     val collector = target as FlowCollector<Any?>
-                    val operator = argument as ChannelFlowOperator<Any?, Any?>
+                    val operator = argument as Flow<Any?>
                     label = 1
                     // The operator collects into the given collector. The body finishes when that
                     // collection ends.
-                    if (callSuspending { operator.flowCollect(collector) } === COROUTINE_SUSPENDED) {
+                    if (callSuspending { operator.collect(collector) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -748,7 +744,7 @@ class WalletCoroutine(
                     }
                 } else {
                     result.getOrThrow()
-                    val handler = argument as VerificationHandler
+                    val handler = argument as WalletViewModel
                     // Any Throwable from obtaining the repository or starting the call yields
                     // null, so the caller sees no balance instead of an exception.
                     outcome = try {

@@ -16,7 +16,7 @@ import b2.q1_2;
 
 import b7.v_2;
 
-import app.auth.password.f_2;
+import app.auth.password.NavigationActions;
 
 import app.di.MainActivityContextListener;
 import app.di.SharedConstants;
@@ -100,12 +100,12 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
         initOnCreate(savedInstanceState);
 
         // Edge-to-edge setup of the status and navigation bars.
-        f_2 darkDetector = new f_2(24);
+        NavigationActions darkDetector = new NavigationActions(24);
         z_2 darkStyle = new z_2(0, 0, darkDetector);
 
         int darkScrim = l_2.a;
         int lightScrim = l_2.b;
-        f_2 lightDetector = new f_2(24);
+        NavigationActions lightDetector = new NavigationActions(24);
         z_2 lightStyle = new z_2(darkScrim, lightScrim, lightDetector);
 
         View decorView = getWindow().getDecorView();
