@@ -1,69 +1,96 @@
-// Stand-in for Compose UI internal a4.m_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's PathBuilder (minified name a4.m_2): the path nodes an icon is drawn with.
 package a4;
 
-public class m_2 {
-    public java.util.ArrayList g;
+import java.util.ArrayList;
+import java.util.Arrays;
 
-    public m_2(int p0, boolean p1) {
+public final class m_2 {
+    /** One path command and its coordinates (Compose's PathNode). */
+    public static final class Node {
+        public final String command;
+        public final float[] values;
+
+        Node(String command, float... values) {
+            this.command = command;
+            this.values = values;
+        }
+
+        @Override
+        public String toString() {
+            return command + Arrays.toString(values);
+        }
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R f() {
-        return null;
+    /** The nodes added so far, in order. */
+    public final ArrayList<Node> g;
+
+    /** PathBuilder(initialCapacity) as the icon code creates it; the flag is Kotlin's default marker. */
+    public m_2(int initialCapacity, boolean unused) {
+        this.g = new ArrayList<>(Math.max(initialCapacity, 0));
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R g(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    private m_2 add(String command, float... values) {
+        g.add(new Node(command, values));
+        return this;
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R h(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    /** close. */
+    public m_2 f() {
+        return add("close");
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R j(float p0) {
-        return null;
+    /** curveTo. */
+    public m_2 g(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return add("curveTo", p0, p1, p2, p3, p4, p5);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R k(float p0) {
-        return null;
+    /** curveToRelative. */
+    public m_2 h(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return add("curveToRelative", p0, p1, p2, p3, p4, p5);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R l(float p0, float p1) {
-        return null;
+    /** horizontalLineTo. */
+    public m_2 j(float p0) {
+        return add("horizontalLineTo", p0);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R m(float p0, float p1) {
-        return null;
+    /** horizontalLineToRelative. */
+    public m_2 k(float p0) {
+        return add("horizontalLineToRelative", p0);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R n(float p0, float p1) {
-        return null;
+    /** lineTo. */
+    public m_2 l(float p0, float p1) {
+        return add("lineTo", p0, p1);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R o(float p0, float p1, float p2, float p3) {
-        return null;
+    /** lineToRelative. */
+    public m_2 m(float p0, float p1) {
+        return add("lineToRelative", p0, p1);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R p(float p0, float p1, float p2, float p3) {
-        return null;
+    /** moveTo. */
+    public m_2 n(float p0, float p1) {
+        return add("moveTo", p0, p1);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R r(float p0) {
-        return null;
+    /** reflectiveCurveTo. */
+    public m_2 o(float p0, float p1, float p2, float p3) {
+        return add("reflectiveCurveTo", p0, p1, p2, p3);
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R s(float p0) {
-        return null;
+    /** reflectiveCurveToRelative. */
+    public m_2 p(float p0, float p1, float p2, float p3) {
+        return add("reflectiveCurveToRelative", p0, p1, p2, p3);
+    }
+
+    /** verticalLineTo. */
+    public m_2 r(float p0) {
+        return add("verticalLineTo", p0);
+    }
+
+    /** verticalLineToRelative. */
+    public m_2 s(float p0) {
+        return add("verticalLineToRelative", p0);
     }
 }

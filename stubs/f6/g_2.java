@@ -1,5 +1,15 @@
-// Stand-in for f6.g_2, a type decided from its call sites; skeleton only: members not yet written.
+// Stand-in for f6.g_2, a merged minified class: among others, Okio's NIO system file system, which the
+// default provider picks where java.nio.file.Files loads.
 package f6;
 
 public class g_2 {
+    public final int kind;
+
+    public g_2() {
+        this(0);
+    }
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
 }

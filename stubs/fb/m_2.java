@@ -1,5 +1,18 @@
-// Stand-in for the Kotlin stdlib internal fb.m_2 (kotlin family). PLACEHOLDER: type only, its members are not written yet.
+// Stand-in for the sequence { } builder's Sequence (minified name fb.m_2): each iterator() runs the
+// block afresh.
 package fb;
 
-public class m_2 {
+import java.util.Iterator;
+
+public final class m_2 implements me.i {
+    private final tb.p_2 block;
+
+    public m_2(tb.p_2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return wb.a_2.G(block);
+    }
 }

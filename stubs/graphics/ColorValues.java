@@ -1,6 +1,10 @@
-// Stand-in for Compose UI internal graphics.ColorValues (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's Color constants under a readable name (graphics.ColorValues).
 package graphics;
 
-public class ColorValues {
-    public static Object DEFAULT_COLOR;
+public final class ColorValues {
+    /** Color.Black, the default fill of vector paths. */
+    public static final long DEFAULT_COLOR = i1.q_2.b;
+
+    private ColorValues() {
+    }
 }

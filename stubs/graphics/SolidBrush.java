@@ -1,8 +1,12 @@
-// Stand-in for Compose UI internal graphics.SolidBrush (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's SolidColor under a readable name (graphics.SolidBrush); it is the minified
+// i1.n0_2's kind of brush.
 package graphics;
 
-public class SolidBrush {
+public final class SolidBrush extends i1.z_2 {
+    /** The packed colour. */
+    public final long value;
 
-    public SolidBrush(Object p0) {
+    public SolidBrush(long color) {
+        this.value = color;
     }
 }

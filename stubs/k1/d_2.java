@@ -1,10 +1,11 @@
-// Stand-in for Compose UI internal k1.d_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's DrawScope functions (minified name k1.d_2).
 package k1;
 
-public class d_2 {
+public final class d_2 {
+    private d_2() {
+    }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R d0(Object p0, Object p1, long p2, float p3, Object p4, int p5) {
-        return null;
+    /** DrawScope.drawRect(color, topLeft, size, ...): the stand-in renderer draws nothing. */
+    public static void d0(Object scope, long color, long topLeft, float alpha, Object style, int defaults) {
     }
 }

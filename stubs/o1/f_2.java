@@ -3,7 +3,7 @@ package o1;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     /** Each path as its list of path nodes. */
     public final List<List<?>> paths;

@@ -1,5 +1,14 @@
-// Stand-in for Compose runtime type state.ProducedState (skeleton: its members are not written yet).
+// Stand-in for Compose runtime's produceState scope (state.ProducedState): holds the latest value produced.
 package state;
 
 public class ProducedState {
+    private volatile Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for Compose UI internal app.engine.EngineDefaults (generated from its call sites; plain holder of the called members).
+// Stand-in for Material 3's TextFieldDefaults as one merged class names it (app.engine.EngineDefaults).
 package app.engine;
 
-public class EngineDefaults {
+public final class EngineDefaults {
+    private EngineDefaults() {
+    }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R textFieldColors(Object p0) {
-        return null;
+    /** TextFieldDefaults.colors(): the stand-in prints no colours. */
+    public static l0.u3_2 textFieldColors(p0.q_2 composer) {
+        return new l0.u3_2();
     }
 }

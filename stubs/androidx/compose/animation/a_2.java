@@ -1,10 +1,25 @@
-// Stand-in for Compose UI internal androidx.compose.animation.a_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's AnimatedVisibility (minified name androidx.compose.animation.a_2).
 package androidx.compose.animation;
 
-public class a_2 {
+import uitree.UiNode;
 
-    @SuppressWarnings("unchecked")
-    public static <R> R b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) {
-        return null;
+public final class a_2 {
+    /** The AnimatedVisibilityScope content receives; the stand-in's content does not use it. */
+    private static final Object SCOPE = new Object();
+
+    private a_2() {
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): the content is on screen
+     * while visible is true; the stand-in does not animate, so it appears and leaves at once.
+     */
+    public static void b(boolean visible, b1.p_2 modifier, Object enter, Object exit, String label, x0.c_2 content,
+            p0.q_2 composer, int changed, int defaults) {
+        composer.c0(-1258543826);
+        if (visible) {
+            b2.q1_2.emit(new UiNode("box"), modifier, () -> content.h(SCOPE, composer, 0));
+        }
+        composer.q(false);
     }
 }

@@ -43,12 +43,12 @@ public final class ContestantItemContent implements tb.r_2 {
             if (canVote) {
                 composer.c0(369642786);
                 tb.l_2 onVote = this.$onVote;
-                // The cached VoteAction is rebuilt only when the vote callback or the contestant
+                // The cached click action is rebuilt only when the vote callback or the contestant
                 // changes, or when the slot holds the empty marker.
                 boolean inputsChanged = composer.f(onVote) | composer.f(contestant);
                 Object action = composer.Q();
                 if (inputsChanged || action == p0.k_2.a) {
-                    action = new VoteAction(onVote, contestant, 0);
+                    action = new ContestantClickAction(onVote, contestant, 0);
                     composer.n0(action);
                 }
                 onClick = (tb.a_2) action;

@@ -5,11 +5,11 @@ import app.contestant.detail.ContestantDetailScreen;
 import java.util.List;
 
 /**
- * Re-invokes a contestant list composable with the stored arguments. Variants 0 and 1 make
- * identical calls. Only the default branch calls ContestantDetailScreen.ContestantList.
+ * Re-invokes a list composable with the stored arguments. Variants 0 and 1 make identical calls
+ * to HomeUiKt.HeroSlider. Only the default branch calls ContestantDetailScreen.GallerySection.
  */
 public final class ContestantRowsContent implements tb.p_2 {
-    // Selects the composable to restart: 0 and 1 the home rows, otherwise the detail list.
+    // Selects the composable to restart: 0 and 1 the hero slider, otherwise the detail gallery.
     public final int $variant;
     public final List $contestants;
     public final tb.l_2 $onVote;
@@ -31,20 +31,20 @@ public final class ContestantRowsContent implements tb.p_2 {
             case 0:
                 {
                     int changed = p0.x_2.D(1);
-                    HomeUiKt.ContestantRows($contestants, $onVote, composer, changed);
+                    HomeUiKt.HeroSlider($contestants, $onVote, composer, changed);
                     break;
                 }
             case 1:
                 {
                     int changed = p0.x_2.D(1);
-                    HomeUiKt.ContestantRows($contestants, $onVote, composer, changed);
+                    HomeUiKt.HeroSlider($contestants, $onVote, composer, changed);
                     break;
                 }
             default:
                 {
                     // Passes 49 to D here, where the home rows pass 1.
                     int changed = p0.x_2.D(49);
-                    ContestantDetailScreen.ContestantList($contestants, $onVote, composer, changed);
+                    ContestantDetailScreen.GallerySection($contestants, $onVote, composer, changed);
                     break;
                 }
         }

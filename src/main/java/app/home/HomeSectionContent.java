@@ -48,7 +48,7 @@ public final class HomeSectionContent implements tb.q_2 {
                     // section.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         v.b_2 arrangement = v.j_2.a;
-                        float columnSpacing = HomeUiKt.columnSpacing;
+                        float columnSpacing = HomeUiKt.smallSpacing;
                         v.u_2 columnPolicy = v.t.a(new v.g_2(columnSpacing), b1.c_2.s, composer, 6);
                         // Long.hashCode folds the 64-bit key to 32 bits as the high half XOR the
                         // low half.
@@ -74,7 +74,7 @@ public final class HomeSectionContent implements tb.q_2 {
                         }
                         p0.x_2.A(materialized, composer, a2.k_2.d);
                         ListWidgetsKt.SectionHeader("Latest", null, true, $onSeeAll, composer, 390, 2);
-                        float rowSpacing = HomeUiKt.rowSpacing;
+                        float rowSpacing = HomeUiKt.itemSpacing;
                         v.g_2 rowArrangement = new v.g_2(rowSpacing);
                         v.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.screenPadding, 2);
                         // Bitwise | makes all three checks run on every pass. With ||, the later
@@ -102,7 +102,7 @@ public final class HomeSectionContent implements tb.q_2 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         v.b_2 arrangement = v.j_2.a;
-                        float columnSpacing = HomeUiKt.columnSpacing;
+                        float columnSpacing = HomeUiKt.smallSpacing;
                         v.u_2 columnPolicy = v.t.a(new v.g_2(columnSpacing), b1.c_2.s, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         x0.g_2 localMap = composer.l();
@@ -122,7 +122,7 @@ public final class HomeSectionContent implements tb.q_2 {
                         }
                         p0.x_2.A(materialized, composer, a2.k_2.d);
                         ListWidgetsKt.SectionHeader("Free Clips", null, true, $onSeeAll, composer, 390, 2);
-                        float rowSpacing = HomeUiKt.rowSpacing;
+                        float rowSpacing = HomeUiKt.itemSpacing;
                         v.g_2 rowArrangement = new v.g_2(rowSpacing);
                         v.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.screenPadding, 2);
                         boolean inputsChanged = composer.h(state) | composer.f(onVideoClick) | composer.c(itemWidth);
@@ -146,7 +146,7 @@ public final class HomeSectionContent implements tb.q_2 {
                     int changed = (Integer) changedArg;
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         v.b_2 arrangement = v.j_2.a;
-                        float columnSpacing = HomeUiKt.columnSpacing;
+                        float columnSpacing = HomeUiKt.smallSpacing;
                         v.u_2 columnPolicy = v.t.a(new v.g_2(columnSpacing), b1.c_2.s, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         x0.g_2 localMap = composer.l();
@@ -166,7 +166,7 @@ public final class HomeSectionContent implements tb.q_2 {
                         }
                         p0.x_2.A(materialized, composer, a2.k_2.d);
                         ListWidgetsKt.SectionHeader("Premium", null, true, $onSeeAll, composer, 390, 2);
-                        float rowSpacing = HomeUiKt.rowSpacing;
+                        float rowSpacing = HomeUiKt.itemSpacing;
                         v.g_2 rowArrangement = new v.g_2(rowSpacing);
                         v.p0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(Dimens.screenPadding, 2);
                         boolean inputsChanged = composer.h(state) | composer.f(onVideoClick) | composer.c(itemWidth);

@@ -150,7 +150,7 @@ public abstract class HomeUiKt {
             if (visibleSlides.isEmpty()) {
                 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new HeroSliderRestart(changed, 0, slides, onHeroPageChanged);
+                    scope.d = new ContestantRowsContent(changed, 0, slides, onHeroPageChanged);
                     return;
                 }
                 return;
@@ -192,7 +192,7 @@ public abstract class HomeUiKt {
         if (scope == null) {
             return;
         }
-        scope.d = new HeroSliderRestart(changed, 1, slides, onHeroPageChanged);
+        scope.d = new ContestantRowsContent(changed, 1, slides, onHeroPageChanged);
     }
 
     /**
@@ -582,6 +582,41 @@ public abstract class HomeUiKt {
         p1_2 scope = composer.u();
         if (scope != null) {
             scope.d = new VideoItemRestart(video, onClick, width, changed);
+        }
+    }
+
+    /**
+     * The "Quick Vote" row: one chip a contestant, each as wide as spacing, labelled and wired by
+     * ContestantItemContent for voting or for signing in.
+     */
+    public static final void QuickVoteGrid(List contestants, boolean canVote, tb.l_2 onVote, tb.a_2 onLogin, float spacing,
+            p0.q_2 composer, int changed) {
+        composer.e0(-1294726083);
+        int dirty = changed
+                | (composer.h(contestants) ? 4 : 2)
+                | (composer.g(canVote) ? 32 : 16)
+                | (composer.h(onVote) ? 256 : 128)
+                | (composer.h(onLogin) ? 2048 : 1024)
+                | (composer.c(spacing) ? 16384 : 8192);
+        // 9362 is 2 + 16 + 128 + 1024 + 8192: every parameter unchanged and bit 0 clear.
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            v.g_2 arrangement = new v.g_2(itemSpacing);
+            v.p0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(app.theme.Dimens.rowPadding, 2);
+            boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
+                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
+            Object content = composer.Q();
+            if (contentChanged || content == p0.k_2.a) {
+                content = new ContestantGridContent(contestants, canVote, onVote, onLogin, spacing);
+                composer.n0(content);
+            }
+            wb.a_2.g(androidx.compose.foundation.layout.d_2.c(b1.m_2.a, 1.0F), w.y_2.a(composer), rowPadding, arrangement, null, null,
+                    false, (tb.l_2) content, composer, 24966, 232);
+        } else {
+            composer.W();
+        }
+        p1_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ContestantSectionContent(contestants, canVote, onVote, onLogin, spacing, changed);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class QuickVoteContent implements tb.q_2 {
         // bit 4 set, such as 0x10, takes the else branch.
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             v.b_2 arrangement = v.j_2.a;
-            float columnSpacing = HomeUiKt.columnSpacing;
+            float columnSpacing = HomeUiKt.smallSpacing;
             v.u_2 columnPolicy = v.t.a(new v.g_2(columnSpacing), b1.c_2.s, composer, 6);
             int compositeKeyHash = Long.hashCode(composer.T);
             x0.g_2 localMap = composer.l();

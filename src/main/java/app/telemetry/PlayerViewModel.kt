@@ -32,7 +32,7 @@ class PlayerViewModel(
 ) : ViewModel() {
 
     /** User id sent with every telemetry POST. */
-    private var currentUserId: Long? = null
+    internal var currentUserId: Long? = null
 
     /**
      * A blank or null token clears the user id. The userId flow can set it again on its next

@@ -1,10 +1,12 @@
-// Stand-in for Compose UI internal androidx.compose.ui.draw.a_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's draw modifiers (minified name androidx.compose.ui.draw.a_2).
 package androidx.compose.ui.draw;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R c(Object p0, Object p1) {
-        return null;
+    /** Modifier.drawBehind(onDraw): the stand-in renderer draws nothing, so the modifier is unchanged. */
+    public static b1.p_2 c(b1.p_2 modifier, tb.l_2 onDraw) {
+        return modifier;
     }
 }

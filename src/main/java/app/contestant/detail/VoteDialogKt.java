@@ -82,7 +82,7 @@ public abstract class VoteDialogKt {
             boolean successChanged = composer.f(uiState) | composer.f(currentOnSuccess);
             Object successEffect = composer.Q();
             if (successChanged || successEffect == empty) {
-                successEffect = new DispatchingCoroutine(uiState, currentOnSuccess, null, 15);
+                successEffect = new DispatchingCoroutine(uiState, currentOnSuccess, 15);
                 composer.n0(successEffect);
             }
             // Keyed on successMessage, so this effect runs again whenever the message changes,

@@ -224,7 +224,7 @@ public final class LambdaDispatch implements tb.a_2 {
                 String str4 = (String) argument;
                 // Fails on a null query before any state changes.
                 str4.getClass();
-                k0_2 uiState = statsViewModel.uiState;
+                k0_2 uiState = statsViewModel._state;
                 uiState.m(null, StatsUiState.copy((StatsUiState) uiState.getValue(), str4, false, null, 14));
                 // The coroutine is launched only after the query is written to uiState.
                 x_2.y(androidx.lifecycle.k0_2.j(statsViewModel), null, null, new ProcessingContinuation(statsViewModel, str4, null, 27), 3);

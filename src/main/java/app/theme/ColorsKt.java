@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Another name for the app colours; the values are those of ThemeColors.
+ */
+public abstract class ColorsKt extends ThemeColors {
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Another name for the spacing scale; the values are those of Dimens.
+ */
+public abstract class ThemeDimens extends Dimens {
+}

@@ -1,0 +1,7 @@
+package app.theme;
+
+/**
+ * Another name for the elevation scale; the values are those of Elevation.
+ */
+public abstract class ThemeElevation extends Elevation {
+}

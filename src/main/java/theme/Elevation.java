@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * Another name for the elevation scale; the values are those of app.theme.Elevation.
+ */
+public abstract class Elevation extends app.theme.Elevation {
+}

@@ -1,0 +1,7 @@
+package theme;
+
+/**
+ * Another name for the spacing scale; the values are those of app.theme.Dimens.
+ */
+public abstract class Spacing extends app.theme.Dimens {
+}

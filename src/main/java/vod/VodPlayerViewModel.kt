@@ -1,0 +1,22 @@
+package vod
+
+import androidx.lifecycle.ViewModel
+import player.p2p.P2pPlayer
+
+/**
+ * What the video screen's effects (HomeEffectCoroutine 9-11) read of the library view model,
+ * app.video.ui.PlayerViewModel: the player engine, the session flags and selecting a video.
+ */
+abstract class VodPlayerViewModel : ViewModel() {
+    @JvmField
+    var playerHolder: P2pPlayer? = null
+
+    @JvmField
+    var isStarted = false
+
+    @JvmField
+    var pendingCount: Int = 0
+
+    /** Plays video [id]; id 3 is the live stream. */
+    abstract fun select(id: Long)
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named aa.c_2 by the code; skeleton only: members not yet written.
+package aa;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named engine.Engine by the code; skeleton only: members not yet written.
+package app.engine;
+
+public class Engine {
+}

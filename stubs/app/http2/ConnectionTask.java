@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named http2.ConnectionTask by the code; skeleton only: members not yet written.
+package app.http2;
+
+public class ConnectionTask {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named routing.y_2 by the code; skeleton only: members not yet written.
+package app.routing;
+
+public class y_2 {
+}

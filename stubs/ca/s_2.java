@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named ca.s_2 by the code; skeleton only: members not yet written.
+package ca;
+
+public class s_2 {
+}

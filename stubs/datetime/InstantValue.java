@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named datetime.InstantValue by the code; skeleton only: members not yet written.
+package datetime;
+
+public class InstantValue {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named environment.Environment by the code; skeleton only: members not yet written.
+package environment;
+
+public class Environment {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named fa.f_2 by the code; skeleton only: members not yet written.
+package fa;
+
+public class f_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX LocalViewModelStoreOwner (minified name g4.a_2).
+package g4;
+
+import androidx.lifecycle.w0_2;
+
+import compose.runtime.internal.DefaultProvider;
+
+public final class a_2 {
+    /** The composition local; its default (DefaultProvider kind 13) is no owner. */
+    public static final p0.b0_2 a = new p0.b0_2(new DefaultProvider(13));
+
+    private a_2() {
+    }
+
+    /** LocalViewModelStoreOwner.current: the provided owner, or null when there is none. */
+    public static w0_2 a(p0.q_2 composer) {
+        Object owner = composer.j(a);
+        return owner instanceof w0_2 ? (w0_2) owner : null;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose UI internal gesture.DragGestureLoop (generated from its call sites; plain holder of the called members).
-package gesture;
-
-public class DragGestureLoop {
-}

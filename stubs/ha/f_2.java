@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named ha.f_2 by the code; skeleton only: members not yet written.
+package ha;
+
+public class f_2 {
+}

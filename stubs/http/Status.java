@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named http.Status by the code; skeleton only: members not yet written.
+package http;
+
+public class Status {
+}

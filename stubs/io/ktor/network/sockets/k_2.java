@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named sockets.k_2 by the code; skeleton only: members not yet written.
+package io.ktor.network.sockets;
+
+public class k_2 {
+}

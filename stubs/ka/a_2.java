@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named ka.a_2 by the code; skeleton only: members not yet written.
+package ka;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named keys.Key by the code; skeleton only: members not yet written.
+package keys;
+
+public class Key {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named ma.b_2 by the code; skeleton only: members not yet written.
+package ma;
+
+public class b_2 {
+}

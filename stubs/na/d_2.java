@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named na.d_2 by the code; skeleton only: members not yet written.
+package na;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named oa.r_2 by the code; skeleton only: members not yet written.
+package oa;
+
+public class r_2 {
+}

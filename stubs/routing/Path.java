@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named routing.Path by the code; skeleton only: members not yet written.
+package routing;
+
+public class Path {
+}

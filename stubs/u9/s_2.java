@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named u9.s_2 by the code; skeleton only: members not yet written.
+package u9;
+
+public interface s_2 {
+}

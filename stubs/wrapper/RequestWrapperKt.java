@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named wrapper.RequestWrapperKt by the code; skeleton only: members not yet written.
+package wrapper;
+
+public class RequestWrapperKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Ktor/HTTP internal named x9.c_2 by the code; skeleton only: members not yet written.
+package x9;
+
+public class c_2 {
+}
