@@ -71,4 +71,18 @@ public abstract class a_2 {
     public static java.util.Collection W(Object reader, int group, Integer dataOffset) {
         return Collections.emptyList();
     }
+
+    /**
+     * getPropertySignature(proto, nameResolver, typeTable, defaults mask). Property signatures live
+     * in a JvmProtoBuf extension the stand-in metadata messages never carry, so none is found.
+     */
+    public static ed.q_2 C(gd.j0 proto, id.g_2 nameResolver, id.i typeTable, int defaults) {
+        return null;
+    }
+
+    /** getPropertySignature(proto, nameResolver, typeTable, field, synthetic, requireHasFieldFlag): as C. */
+    public static ed.q_2 B(gd.j0 proto, id.g_2 nameResolver, id.i typeTable, boolean field, boolean synthetic,
+            boolean requireHasFieldFlag) {
+        return null;
+    }
 }

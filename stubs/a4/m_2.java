@@ -93,4 +93,9 @@ public final class m_2 {
     public m_2 s(float p0) {
         return add("verticalLineToRelative", p0);
     }
+
+    /** Headers.Builder.build(): a path builder holds no headers, so the headers are empty. */
+    public nf.n_2 e() {
+        return new nf.n_2(okhttp3.Headers.of());
+    }
 }

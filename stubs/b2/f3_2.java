@@ -1,5 +1,7 @@
-// Stand-in for Compose UI internal b2.f3_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose UI's window recomposer lifecycle observer (minified name b2.f3_2).
 package b2;
 
-public class f3_2 {
+import androidx.lifecycle.LifecycleObserver;
+
+public class f3_2 implements LifecycleObserver {
 }

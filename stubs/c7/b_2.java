@@ -28,4 +28,24 @@ public final class b_2 {
     public static p_2 L(p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
+
+    /** annotationClass: the Kotlin class of an annotation instance. */
+    public static kotlin.reflect.KClass q(java.lang.annotation.Annotation annotation) {
+        return kotlin.jvm.JvmClassMappingKt.getAnnotationClass(annotation);
+    }
+
+    /** KClass.java: the Java class behind a Kotlin class. */
+    public static Class t(kotlin.reflect.KClass klass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(klass);
+    }
+
+    /** MemberSignature.fromJvmMemberSignature. */
+    public static ed.q_2 o(kd.e_2 signature) {
+        return new ed.q_2(signature.a());
+    }
+
+    /** CacheControl.parse(headers). */
+    public static nf.c_2 D(nf.n_2 headers) {
+        return new nf.c_2(okhttp3.CacheControl.parse(headers.a));
+    }
 }

@@ -2,4 +2,6 @@
 package collection;
 
 public class CollectionConstants {
+    /** Marks a removed slot of a sparse array until it is compacted. */
+    public static final Object DELETED = new Object();
 }

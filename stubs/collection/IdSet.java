@@ -2,4 +2,17 @@
 package collection;
 
 public class IdSet {
+    private final java.util.HashSet<Integer> ids = new java.util.HashSet<>();
+
+    public boolean add(int id) {
+        return ids.add(id);
+    }
+
+    public boolean remove(int id) {
+        return ids.remove(id);
+    }
+
+    public boolean contains(int id) {
+        return ids.contains(id);
+    }
 }

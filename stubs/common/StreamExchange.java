@@ -2,4 +2,6 @@
 package common;
 
 public class StreamExchange {
+    /** The connection codec the exchange runs over. */
+    public Object codec;
 }

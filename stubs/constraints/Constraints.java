@@ -2,5 +2,5 @@
 package constraints;
 
 public class Constraints {
-    public Object packedValue;
+    public long packedValue;
 }

@@ -2,4 +2,7 @@
 package datetime;
 
 public interface InstantParseResult {
+    InstantValue toInstant();
+
+    temporal.LocalValue toLocalValue();
 }

@@ -2,5 +2,5 @@
 package drawing;
 
 public class DrawParamsHolder {
-    public static Object params;
+    public DrawParams params = new DrawParams();
 }

@@ -2,12 +2,17 @@
 package editing;
 
 public class EditingBuffer {
-    public Object selectionEnd;
-    public Object selectionStart;
-    public Object text;
+    public int selectionEnd;
+    public int selectionStart;
+    public StringBuilder text = new StringBuilder();
+    public int compositionStart = -1;
+    public int compositionEnd = -1;
 
-    @SuppressWarnings("unchecked")
-    public static <R> R composition() {
-        return null;
+    /** The composing region, or null when nothing is being composed. */
+    public text.TextRange composition() {
+        if (compositionStart == -1) {
+            return null;
+        }
+        return new text.TextRange(text.RangeMath.pack(compositionStart, compositionEnd));
     }
 }

@@ -2,5 +2,14 @@
 package editing;
 
 public class TextValue {
-    public static Object selection;
+    public final text.AnnotatedText annotatedText;
+    public final long selection;
+    public final text.TextRange composition;
+
+    /** TextFieldValue(annotatedString, selection, composition). */
+    public TextValue(text.AnnotatedText annotatedText, long selection, text.TextRange composition) {
+        this.annotatedText = annotatedText;
+        this.selection = selection;
+        this.composition = composition;
+    }
 }

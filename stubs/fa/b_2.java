@@ -1,5 +1,11 @@
-// Stand-in for a Ktor/HTTP internal named fa.b_2 by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's Application environment holder (minified name fa.b_2): its logger in i.
 package fa;
 
 public class b_2 {
+    /** The environment's logger (an hg.b_2). */
+    public Object i;
+
+    public b_2(Object logger) {
+        this.i = logger;
+    }
 }

@@ -3,7 +3,7 @@ package gd;
 
 import java.util.List;
 
-public class b0_2 {
+public class b0_2 implements md.l_2 {
     // Presence bits of optional fields.
     public int i;
     // Context receiver types.

@@ -3,7 +3,7 @@ package gd;
 
 import java.util.List;
 
-public class j0 {
+public class j0 implements md.l_2 {
     // Presence bits of optional fields.
     public int i;
     // The property's flags (const, visibility and so on).

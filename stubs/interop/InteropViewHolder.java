@@ -2,8 +2,8 @@
 package interop;
 
 public class InteropViewHolder {
-    public Object resetCallback;
-    public Object view;
+    public Runnable resetCallback;
+    public android.view.View view;
 
     @SuppressWarnings("unchecked")
     public <R> R addView(Object p0) {

@@ -2,4 +2,6 @@
 package jobs;
 
 public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
+    /** The child job this handle attaches to its parent. */
+    Object getChildJob();
 }

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx's Incomplete job state under a readable name in package jobs.
 package jobs;
 
-public interface Incomplete extends kotlinx.coroutines.Incomplete {
+public interface Incomplete {
+    /** The list of the job's handlers and children, or null while it has none. */
+    Object getList();
 }

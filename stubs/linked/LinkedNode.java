@@ -11,4 +11,9 @@ public class LinkedNode {
             return ((LinkedNode) node).next;
         }
     }
+
+    /** The next node of the circular list. */
+    public LinkedNode nextNode() {
+        return (LinkedNode) next;
+    }
 }

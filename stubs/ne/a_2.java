@@ -37,4 +37,9 @@ public final class a_2 {
     public static Set A(Object element) {
         return Collections.singleton(element);
     }
+
+    /** Okio's InputStream.source(). */
+    public static eg.s_2 C(java.io.InputStream input) {
+        return new eg.s_2(okio.Okio.source(input));
+    }
 }

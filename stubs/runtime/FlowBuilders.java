@@ -2,4 +2,8 @@
 package runtime;
 
 public class FlowBuilders {
+    /** mutableStateOf(value) with the structural-equality policy. */
+    public static StateHolder stateOf(Object value) {
+        return new StateHolder(value);
+    }
 }

@@ -2,4 +2,9 @@
 package runtime;
 
 public class ObservedState {
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,5 +1,8 @@
 // Stand-in for Compose runtime type runtime.StateHolder (skeleton: its members are not written yet).
 package runtime;
 
-public class StateHolder {
+public class StateHolder extends p0.MutableState {
+    public StateHolder(Object value) {
+        super(value);
+    }
 }

@@ -23,4 +23,17 @@ public class g_2 {
     public synchronized void l(Object definition, Object handler) {
         handlers.computeIfAbsent(definition, key -> new ArrayList<>()).add(handler);
     }
+
+    /** raise(definition, value): hands value to each handler subscribed to definition, in order. */
+    @SuppressWarnings("unchecked")
+    public void h(Object definition, Object value) {
+        List<Object> subscribed;
+        synchronized (this) {
+            List<Object> list = handlers.get(definition);
+            subscribed = list == null ? new ArrayList<>() : new ArrayList<>(list);
+        }
+        for (Object handler : subscribed) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) handler).invoke(value);
+        }
+    }
 }

@@ -17,8 +17,14 @@ public class x_2<T> {
         return store.d(requireLock);
     }
 
-    public f0_2 d(boolean requireLock) {
-        return m.d();
+    // readDataOrHandleCorruption: the cached data; a read failure is rethrown.
+    public c_2 d(boolean requireLock) {
+        f0_2 state = m.d();
+        if (state instanceof c_2) {
+            return (c_2) state;
+        }
+        g();
+        throw new IllegalStateException("DataStore has not read its data yet");
     }
 
     // e(): the data version counter.

@@ -2,4 +2,7 @@
 package support;
 
 public class Strings {
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -2,4 +2,11 @@
 package textio;
 
 public interface WordBoundaries {
+    int nextWordStart(int offset);
+
+    int nextWordEnd(int offset);
+
+    int previousWordStart(int offset);
+
+    int previousWordEnd(int offset);
 }

@@ -2,4 +2,6 @@
 package tooling;
 
 public interface TraceSource {
+    /** The source trace entries leading to the group with this key (null for the current one). */
+    java.util.List traceFor(Integer key);
 }

@@ -8,7 +8,7 @@ public class t extends v_2 {
     // Whether it is an inner class.
     public final boolean h;
 
-    public t(id.g_2 a, Object b, Object c, ld.b_2 f, Object g, boolean h) {
+    public t(id.g_2 a, id.i b, Object c, ld.b_2 f, Object g, boolean h) {
         super(a, b, c);
         this.f = f;
         this.g = g;

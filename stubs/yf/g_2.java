@@ -38,7 +38,7 @@ public class g_2 {
      * Finds the class that holds a compile-time constant of a property. The stand-in reads no
      * Kotlin metadata, so no container is found.
      */
-    public static Object A(Object context, boolean isConst, boolean isStatic, Object flags, Object nameResolver,
+    public static oc.f_2 A(Object context, boolean isConst, boolean isStatic, Object flags, Object nameResolver,
             Object scope, Object job) {
         return null;
     }

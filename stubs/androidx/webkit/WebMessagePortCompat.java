@@ -16,9 +16,17 @@ public abstract class WebMessagePortCompat {
 
     public abstract void setWebMessageCallback(WebMessageCallbackCompat callback);
 
+    /** The platform port this one wraps, to hand it over in a message. */
+    abstract WebMessagePort platformPort();
+
     /** Wraps a platform port. */
     static WebMessagePortCompat of(WebMessagePort port) {
         return new WebMessagePortCompat() {
+            @Override
+            WebMessagePort platformPort() {
+                return port;
+            }
+
             @Override
             public void postMessage(WebMessageCompat message) {
                 port.postMessage(new WebMessage(message.getData()));

@@ -1,5 +1,14 @@
-// Stand-in for a Ktor/HTTP internal named component.Component by the code; skeleton only: members not yet written.
+// Stand-in for a Ktor plugin definition (named app.component.Component by the code): name is its key.
 package app.component;
 
 public class Component {
+    public final String name;
+
+    public Component(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Ktor/HTTP internal named component.InstanceStore by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's plugin instance store (named app.component.InstanceStore by the code): the
+// created instance of each component.
 package app.component;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class InstanceStore {
+    public final Map<Object, Object> instances = new LinkedHashMap<>();
 }

@@ -2,13 +2,18 @@
 package app.core;
 
 public class NodeBucket {
-    public static Object nodes;
+    public SortedNodes nodes = new SortedNodes();
 
     public NodeBucket(int p0) {
     }
 
     @SuppressWarnings("unchecked")
     public <R> R add(Object p0) {
+        nodes.add(p0);
         return null;
+    }
+
+    /** Tells the platform autofill manager that a tracked node appeared or went away. */
+    public void notifyChange(platform.HostView view, int semanticsId, boolean visible) {
     }
 }

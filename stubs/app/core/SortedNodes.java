@@ -3,13 +3,17 @@ package app.core;
 
 public class SortedNodes {
 
-    @SuppressWarnings("unchecked")
-    public static <R> R contains(Object p0) {
-        return null;
+    private final java.util.LinkedHashSet<Object> nodes = new java.util.LinkedHashSet<>();
+
+    public boolean add(Object node) {
+        return nodes.add(node);
     }
 
-    @SuppressWarnings("unchecked")
-    public static <R> R isEmpty() {
-        return null;
+    public boolean contains(Object node) {
+        return nodes.contains(node);
+    }
+
+    public boolean isEmpty() {
+        return nodes.isEmpty();
     }
 }

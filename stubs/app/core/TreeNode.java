@@ -2,29 +2,28 @@
 package app.core;
 
 public class TreeNode {
-    public Object deactivated;
-    public Object layoutDelegate;
-    public Object nodes;
-    public Object onPositionedCount;
-    public Object onPositionedPending;
+    public boolean deactivated;
+    public LayoutDelegate layoutDelegate = new LayoutDelegate();
+    public NodeChain nodes = new NodeChain();
+    public int onPositionedCount;
+    public boolean onPositionedPending;
 
-    @SuppressWarnings("unchecked")
-    public <R> R getChildren() {
-        return null;
+    public vector.ObjectVector children = new vector.ObjectVector(new Object[16]);
+    public boolean placed;
+
+    public vector.ObjectVector getChildren() {
+        return children;
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R isLayoutPending() {
-        return null;
+    public boolean isLayoutPending() {
+        return layoutDelegate.layoutPending;
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R isMeasurePending() {
-        return null;
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R isPlaced() {
-        return null;
+    public boolean isPlaced() {
+        return placed;
     }
 }

@@ -2,12 +2,12 @@
 package app.core;
 
 public class UiNode {
-    public Object deactivated;
+    public boolean deactivated;
     public interop.InteropViewHolder interopViewHolder;
     public Object lookaheadRoot;
     public app.core.ModifierChain nodeChain;
     public app.core.NodeOwner owner;
-    public Object releasePending;
+    public boolean releasePending;
     public int semanticsId;
     public layout.SubcompositionState subcompositionState;
 
@@ -26,9 +26,8 @@ public class UiNode {
         return null;
     }
 
-    @SuppressWarnings("unchecked")
-    public <R> R isAttached() {
-        return null;
+    public boolean isAttached() {
+        return owner != null;
     }
 
     @SuppressWarnings("unchecked")

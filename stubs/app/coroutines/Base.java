@@ -1,5 +1,15 @@
-// Stand-in for a Ktor/HTTP internal named coroutines.Base by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's ApplicationCallPipeline (named app.coroutines.Base by the code): the
+// application's environment and whether it runs in development mode.
 package app.coroutines;
 
+import app.runtime.Owner;
+
 public class Base {
+    public final boolean developmentMode;
+    public final Owner environment;
+
+    public Base(boolean developmentMode, Owner environment) {
+        this.developmentMode = developmentMode;
+        this.environment = environment;
+    }
 }

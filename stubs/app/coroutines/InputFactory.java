@@ -1,5 +1,12 @@
-// Stand-in for a Ktor/HTTP internal named coroutines.InputFactory by the code; skeleton only: members not yet written.
+// Stand-in for the step input maker (named app.coroutines.InputFactory by the code): create(value,
+// stage) wraps the value for a step of that stage.
 package app.coroutines;
 
-public class InputFactory {
+public final class InputFactory {
+    private InputFactory() {
+    }
+
+    public static Object create(Object value, app.pipeline.Stage stage) {
+        return new Input(value, stage);
+    }
 }

@@ -1,5 +1,19 @@
-// Stand-in for a Ktor/HTTP internal named coroutines.Lookup by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's attribute lookup (named app.coroutines.Lookup by the code): find(key) is the
+// instance store kept under key.
 package app.coroutines;
 
-public class Lookup {
+import app.component.InstanceStore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Lookup {
+    private static final Map<Object, InstanceStore> stores = new HashMap<>();
+
+    private Lookup() {
+    }
+
+    public static synchronized Object find(Object key) {
+        return stores.computeIfAbsent(key, k -> new InstanceStore());
+    }
 }

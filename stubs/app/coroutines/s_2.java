@@ -1,5 +1,11 @@
-// Stand-in for a Ktor/HTTP internal named coroutines.s_2 by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's module launch entry (minified name app.coroutines.s_2): a holds the module's
+// body, a suspend (Application, ClassLoader) -> Unit.
 package app.coroutines;
 
-public class s_2 {
+public final class s_2 {
+    public final Object a;
+
+    public s_2(Object body) {
+        this.a = body;
+    }
 }

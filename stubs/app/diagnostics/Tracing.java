@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime type app.diagnostics.Tracing (skeleton: its members are not written yet).
+// Stand-in for the startup tracing switch (named app.diagnostics.Tracing by the code): tracing is on
+// when the system property "ktor.startup.tracing" is "true".
 package app.diagnostics;
 
-public class Tracing {
+public final class Tracing {
+    private Tracing() {
+    }
+
+    public static boolean isEnabled() {
+        return Boolean.getBoolean("ktor.startup.tracing");
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Ktor/HTTP internal named http.HttpStatus by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's HttpStatusCode defaults under a readable name (app.http.HttpStatus): Default
+// is the status of a call nothing answered, 404 Not Found.
 package app.http;
 
-public class HttpStatus {
+import io.ktor.http.HttpStatusCode;
+
+public final class HttpStatus {
+    public static final HttpStatusCode Default = HttpStatusCode.Companion.getNotFound();
+
+    private HttpStatus() {
+    }
 }

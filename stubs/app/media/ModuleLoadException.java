@@ -1,5 +1,13 @@
-// Stand-in for a Ktor/HTTP internal named media.ModuleLoadException by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's ReloadingException (named app.media.ModuleLoadException by the code): a
+// module named in config could not be found or loaded.
 package app.media;
 
-public class ModuleLoadException {
+public class ModuleLoadException extends RuntimeException {
+    public ModuleLoadException(String message) {
+        super(message);
+    }
+
+    public ModuleLoadException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,13 +1,13 @@
 package vod
 
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.p0_2
 import player.p2p.P2pPlayer
 
 /**
  * What the video screen's effects (HomeEffectCoroutine 9-11) read of the library view model,
  * app.video.ui.PlayerViewModel: the player engine, the session flags and selecting a video.
  */
-abstract class VodPlayerViewModel : ViewModel() {
+abstract class VodPlayerViewModel : p0_2() {
     @JvmField
     var playerHolder: P2pPlayer? = null
 

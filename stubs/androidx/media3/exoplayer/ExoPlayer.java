@@ -76,6 +76,10 @@ public final class ExoPlayer implements Player {
         setPlayWhenReady(false);
     }
 
+    public int getPlaybackState() {
+        return playbackState;
+    }
+
     @Override
     public boolean isPlaying() {
         return playWhenReady && playbackState == STATE_READY;

@@ -90,7 +90,7 @@ import intrinsics.ClassReflection;
  * ClassCastException.
  */
 public final class ComponentAdapter implements checker.TypeSystemContext, rpc.CallConverter, rpc.CallListener,
-        net.NetCallback, ServiceComponentBuilder, ActivityRetainedComponentBuilder, textio.WordBoundaries,
+        net.NetCallback, ServiceComponentBuilder, textio.WordBoundaries,
         StreamPair, TraceSource, datetime.InstantParseResult, app.session.SessionStore {
     public final int kind;
     public Object first;
@@ -964,10 +964,9 @@ public final class ComponentAdapter implements checker.TypeSystemContext, rpc.Ca
                 != checker.TypeSystemFunctions.isMarkedNullable(upperBound(type));
     }
 
-    @Override
     public ActivityRetainedComponent buildRetainedComponent() {
         android.support.v4.media.session.c_2.u((SavedStateHandleHolder) second, SavedStateHandleHolder.class);
-        return new di.RetainedComponentImpl((di.AppComponentImpl) first);
+        return new app.di.ActivityRetainedComponentImpl((app.di.SingletonComponentImpl) first);
     }
 
     @Override
@@ -1270,11 +1269,27 @@ public final class ComponentAdapter implements checker.TypeSystemContext, rpc.Ca
     /**
      * The holder is kept in second, where buildRetainedComponent reads it.
      */
-    @Override
     public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
         holder.getClass();
         this.second = holder;
-        return this;
+        return asRetainedBuilder();
+    }
+
+    // Both Hilt builder interfaces declare build(), so the retained role (kind 11) is handed out
+    // through this view, whose build() is buildRetainedComponent.
+    public ActivityRetainedComponentBuilder asRetainedBuilder() {
+        ComponentAdapter adapter = this;
+        return new ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder) {
+                return adapter.savedStateHandleHolder(holder);
+            }
+
+            @Override
+            public ActivityRetainedComponent build() {
+                return adapter.buildRetainedComponent();
+            }
+        };
     }
 
     /**
@@ -1387,7 +1402,7 @@ public final class ComponentAdapter implements checker.TypeSystemContext, rpc.Ca
     @Override
     public ServiceComponent build() {
         android.support.v4.media.session.c_2.u((Service) second, Service.class);
-        return new app.di.ServiceComponentImpl((di.AppComponentImpl) first);
+        return new app.di.ServiceComponentImpl((app.di.SingletonComponentImpl) first);
     }
 
     public ComponentAdapter(int kind, Object first, Object second) {

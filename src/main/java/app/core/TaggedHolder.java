@@ -427,14 +427,14 @@ public final class TaggedHolder
     }
 
     /**
-     * Returns a holder for the extended prefix only when containsPrefix finds it among the keys,
+     * Returns a holder for the extended prefix only when hasNestedKey finds it among the keys,
      * otherwise null.
      */
     public TaggedHolder resolveChild(String b) {
         String a = Keys.append(
                 (String) this.secondary, b);
         LinkedHashMap properties = (LinkedHashMap) this.primary;
-        if (MiscUtilsKt.containsPrefix(a, properties)) {
+        if (MiscUtilsKt.hasNestedKey(a, properties)) {
             return new TaggedHolder(
                     properties, a);
         }

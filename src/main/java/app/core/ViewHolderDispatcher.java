@@ -75,9 +75,9 @@ import descriptors.TypeParamDesc;
 
 import descutil.DescriptorNames;
 
-import di.ActivityScopeImpl;
-import di.RetainedScopeImpl;
-import di.SingletonScopeImpl;
+import app.di.ActivityComponentImpl;
+import app.di.ActivityRetainedComponentImpl;
+import app.di.SingletonComponentImpl;
 
 import dispatch.EventScheduler;
 
@@ -1074,7 +1074,7 @@ public final class ViewHolderDispatcher implements NodeApplier, ClientPlugin, Co
     @Override
     public ActivityComponent build() {
         android.support.v4.media.session.c_2.u((Activity) third, Activity.class);
-        return new ActivityScopeImpl((SingletonScopeImpl) first, (RetainedScopeImpl) second);
+        return new ActivityComponentImpl((SingletonComponentImpl) first, (ActivityRetainedComponentImpl) second);
     }
 
     @Override
@@ -1619,7 +1619,7 @@ public final class ViewHolderDispatcher implements NodeApplier, ClientPlugin, Co
         third = root;
     }
 
-    public ViewHolderDispatcher(SingletonScopeImpl singleton, RetainedScopeImpl retained) {
+    public ViewHolderDispatcher(SingletonComponentImpl singleton, ActivityRetainedComponentImpl retained) {
         kind = 17;
         this.first = singleton;
         this.second = retained;

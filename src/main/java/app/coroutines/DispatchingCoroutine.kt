@@ -5,7 +5,7 @@ import app.coroutines.i0
 import app.coroutines.k_2
 import app.coroutines.s_2
 import b2.b2_2
-import banner.BannerState
+import app.contestant.detail.VoteDialogUiState
 import ui.c1_2
 import com.jalsalix.app.core.fcm.InlawsHouseFirebaseMessagingService
 import com.jalsalix.app.data.model.CouponApplyRequest
@@ -290,7 +290,7 @@ class DispatchingCoroutine(
             }
             15 -> {
                 val bannerState = second as y0_2
-                if ((bannerState.value as BannerState).message != null) {
+                if ((bannerState.value as VoteDialogUiState).successMessage != null) {
                     val onTimeout = third as y0_2
                     // The callback is read after the 2000 ms wait, so the latest value of
                     // onTimeout runs.
@@ -308,7 +308,7 @@ class DispatchingCoroutine(
                 val service = second as InlawsHouseFirebaseMessagingService
                 val token = third as String
                 // Any failure from the token update is discarded and not retried here.
-                runCatching { service.authRepository.updateFcmToken(token) }
+                runCatching { service.authRepository.sendFcmToken(token) }
                 Unit
             }
             18 -> {

@@ -5,12 +5,13 @@ import app.coroutines.e_2
 import app.coroutines.q_2
 import app.coroutines.s_2
 import app.live.coroutine.p_2
-import app.profile.b0_2
+import app.profile.SuspendContinuation
 
 import android.util.Log
 import android.view.View
 
 import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.runRecomposeAndApplyChanges
 import androidx.lifecycle.LifecycleOwner
 
 import b2.f3_2
@@ -21,8 +22,9 @@ import com.jalsalix.app.data.model.SubscriptionStatusResponse
 import com.jalsalix.app.data.model.UserProfileDto
 import com.jalsalix.app.data.model.WalletBalanceResponse
 
-import dashboard.DashboardLoader
-import dashboard.DashboardViewModel
+import app.dashboard.ui.DashboardUiState
+import app.dashboard.ui.ProfileFetchLambda
+import app.dashboard.ui.WalletViewModel
 
 import app.engine.s0_2
 
@@ -85,7 +87,7 @@ class MultiTaskCoroutine private constructor(
         classLoader: ClassLoader
     ) : this(0, connectors, errors, engine, classLoader, null, null)
 
-    constructor(viewModel: DashboardViewModel) : this(3, null, null, null, viewModel, null, null)
+    constructor(viewModel: WalletViewModel) : this(3, null, null, null, viewModel, null, null)
 
     constructor(mutatorMutex: l0_2, block: suspend () -> Any?) : this(6, null, null, mutatorMutex, block, null, null)
 
@@ -129,7 +131,7 @@ class MultiTaskCoroutine private constructor(
             call as ApplicationCall,
             extra as hg.b_2
         )
-        3 -> loadDashboard(scope, extra as DashboardViewModel)
+        3 -> loadDashboard(scope, extra as WalletViewModel)
         4 -> fetchSegment(input as String, output as SegmentHandler, target as ApplicationCall, extra as String?)
         5 -> forEachSuspend(scope, input as ReceiveChannel<Any?>, output as p.b_2, target as y0_2, extra as y0_2)
         else -> runMutation(scope, target as l0_2, extra as suspend () -> Any?)
@@ -216,19 +218,19 @@ class MultiTaskCoroutine private constructor(
         }
     }
 
-    private suspend fun loadDashboard(scope: CoroutineScope, viewModel: DashboardViewModel) {
-        val uiState = viewModel.uiState
+    private suspend fun loadDashboard(scope: CoroutineScope, viewModel: WalletViewModel) {
+        val uiState = viewModel.walletState as kotlinx.coroutines.flow.MutableStateFlow<DashboardUiState>
         // Loading is shown and any old error cleared before the fetches begin.
-        uiState.value = uiState.value.copy(isLoading = true, error = null)
+        uiState.value = DashboardUiState.withLoading(uiState.value, true, null)
 
         try {
             // 1. Fetch data in parallel
             val profileDeferred =
-                scope.async(block = DashboardLoader(viewModel, null, 1) as suspend CoroutineScope.() -> UserProfileDto?)
+                scope.async { ProfileFetchLambda(viewModel).fetchUser() }
             val walletDeferred =
-                scope.async(block = DashboardLoader(viewModel, null, 2) as suspend CoroutineScope.() -> WalletBalanceResponse?)
+                scope.async { ProfileFetchLambda(viewModel).fetchWalletBalance() }
             val subDeferred =
-                scope.async(block = DashboardLoader(viewModel, null, 0) as suspend CoroutineScope.() -> SubscriptionStatusResponse?)
+                scope.async { ProfileFetchLambda(viewModel).fetchSubscriptionStatus() }
 
             // 2. Wait for results
             val profile = profileDeferred.await()
@@ -245,23 +247,23 @@ class MultiTaskCoroutine private constructor(
             val subDays = sub?.data?.daysRemaining
 
             // 3. Update all fields at once
-            uiState.value = uiState.value.copy(
-                name = profile?.name,
-                email = profile?.email,
-                phone = profile?.phone,
-                profileImageUrl = profile?.profileImageUrl,
-                walletBalance = balance,
-                walletCurrency = balanceCurrency,
-                hasActiveSubscription = hasSub,
-                subscriptionPlanName = subName,
-                subscriptionDaysRemaining = subDays,
-                isLoading = false,
-                error = null
+            uiState.value = DashboardUiState(
+                profile?.name,
+                profile?.email,
+                profile?.phone,
+                profile?.profileImageUrl,
+                balance,
+                balanceCurrency,
+                hasSub,
+                subName,
+                subDays,
+                false,
+                null
             )
         } catch (e: Exception) {
-            uiState.value = uiState.value.copy(
-                isLoading = false,
-                error = e.message ?: "Failed to load dashboard"
+            uiState.value = DashboardUiState.withLoading(
+                uiState.value, false,
+                e.message ?: "Failed to load dashboard"
             )
         }
     }
@@ -366,7 +368,7 @@ class MultiTaskCoroutine private constructor(
             val request = channel.tryReceive().getOrNull() ?: element
 
             scope.launch(
-                block = b0_2(request, target, firstState, secondState, null, 7) as suspend CoroutineScope.() -> Unit
+                block = SuspendContinuation(request, target, firstState, secondState, null, 7) as suspend CoroutineScope.() -> Unit
             )
         }
     }

@@ -72,7 +72,7 @@ public final class SingletonComponentImpl extends HiltSingletonComponent {
    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
       // Indexes 11 and 12 choose which builder role ComponentAdapter takes; both roles receive
       // this same component.
-      return new ComponentAdapter(11, this.component);
+      return new ComponentAdapter(11, this.component).asRetainedBuilder();
    }
 
    public ServiceComponentBuilder serviceComponentBuilder() {

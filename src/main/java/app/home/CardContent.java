@@ -93,7 +93,7 @@ public final class CardContent implements tb.q_2 {
                     p0.x_2.A(boxModifier, $composer, setModifier);
                     // The thumbnail is emitted before the badges, so the badge and overlay nodes
                     // come after it inside the same box.
-                    HomeUiKt.VideoThumbnail(video.getThumbnail(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), $composer, 48);
+                    HomeUiKt.PosterImage(video.getThumbnail(), androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F)), $composer, 48);
                     // Each branch opens a group with c0 using its own key. Both empty branches
                     // share one key. Either way the q(false) after the branch closes the group.
                     if (video.isPremium()) {

@@ -3,7 +3,7 @@ package app.home;
 import java.util.List;
 
 /**
- * Calls QuickVoteGrid with the full list as given, without the ten-item limit that
+ * Calls ContestantRow with the full list as given, without the ten-item limit that
  * QuickVoteContent applies.
  */
 public final class ContestantSectionContent implements tb.p_2 {
@@ -28,7 +28,7 @@ public final class ContestantSectionContent implements tb.p_2 {
     public final Object n(Object composerArg, Object changedArg) {
         p0.q_2 composer = (p0.q_2) composerArg;
         int changed = p0.x_2.D(1);
-        HomeUiKt.QuickVoteGrid($contestants, $hasSavedPrefs, $onVote, $onVote1, $spacing, composer, changed);
+        HomeUiKt.ContestantRow($contestants, $hasSavedPrefs, $onVote, $onVote1, $spacing, composer, changed);
         return eb.c0_2.a;
     }
 }

@@ -129,9 +129,8 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            // The restart keeps the original changed value and not dirty, so the next pass runs
-            // every check again.
-            scope.d = new ThreeArgRestart(contestant, onClick, usedModifier, changed, 2);
+            // The restart passes changed 1, not dirty, so the next pass runs every check again.
+            scope.d = new ScreenContentLambda2(contestant, onClick, usedModifier, 2);
         }
     }
 
@@ -181,7 +180,7 @@ public abstract class HomeUiKt {
             boolean contentChanged = composer.h(loopedSlides) | (dirty & 0x70) == 32;
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                content = new app.profile.SlideListContent(3, loopedSlides, onHeroPageChanged);
+                content = new app.profile.ScreenLambda(3, loopedSlides, onHeroPageChanged);
                 composer.n0(content);
             }
             wb.a_2.g(rowModifier, listState, rowPadding, spacing, null, null, false, (tb.l_2) content, composer, 24966, 232);
@@ -227,7 +226,7 @@ public abstract class HomeUiKt {
             if (homeData == null) {
                 p1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new HomeContentRestart(state, isAuthenticated, onHeroPageChanged, onTrailerClick, onHeroClick,
+                    scope.d = new ScreenContentWrapper(state, isAuthenticated, onHeroPageChanged, onTrailerClick, onHeroClick,
                             onVideoClick, onViewAllVideos, onPosterClick, resolveSubscription, onViewAllLeaderboard,
                             onViewAllContestants, onLeaderboardClick, onContestantClick, changed, 0);
                     return;
@@ -265,7 +264,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HomeContentRestart(state, isAuthenticated, onHeroPageChanged, onTrailerClick, onHeroClick, onVideoClick,
+            scope.d = new ScreenContentWrapper(state, isAuthenticated, onHeroPageChanged, onTrailerClick, onHeroClick, onVideoClick,
                     onViewAllVideos, onPosterClick, resolveSubscription, onViewAllLeaderboard, onViewAllContestants,
                     onLeaderboardClick, onContestantClick, changed, 1);
         }
@@ -291,7 +290,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.profile.IndexedRestart(changed, 20);
+            scope.d = new app.profile.FormLabelContent(changed, 20);
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class HomeUiKt {
             Object onRefresh = composer.Q();
             if (viewModelChanged || onRefresh == empty) {
                 // The refresh action is rebuilt only when the view model changes.
-                onRefresh = new app.profile.ViewModelAction(4, usedViewModel);
+                onRefresh = new app.profile.SwitchTask(4, usedViewModel);
                 composer.n0(onRefresh);
             }
             n0.j_2.a(refreshing, (tb.a_2) onRefresh, usedModifier.f(androidx.compose.foundation.layout.d_2.c), null, null, null,
@@ -424,7 +423,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FourArgRestart(contestant, label, onClick, modifier, changed, 3);
+            scope.d = new ContentLambda(contestant, label, onClick, modifier, changed, 3);
         }
     }
 
@@ -467,7 +466,7 @@ public abstract class HomeUiKt {
                     | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
             Object content = composer.Q();
             if (contentChanged || content == empty) {
-                ContestantRowItems itemsContent = new ContestantRowItems(rowItems, largeEvictedVariant, resolveSubscription,
+                ContestantGridContent itemsContent = new ContestantGridContent(rowItems, largeEvictedVariant, resolveSubscription,
                         onContestantClick, cardWidth);
                 composer.n0(itemsContent);
                 content = itemsContent;
@@ -478,7 +477,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContestantRowRestart(contestants, largeEvictedVariant, resolveSubscription, onContestantClick, cardWidth,
+            scope.d = new ContestantSectionContent(contestants, largeEvictedVariant, resolveSubscription, onContestantClick, cardWidth,
                     changed);
         }
     }
@@ -495,7 +494,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.profile.IndexedRestart(changed, 21);
+            scope.d = new app.profile.FormLabelContent(changed, 21);
         }
     }
 
@@ -538,7 +537,7 @@ public abstract class HomeUiKt {
                     b2_2.g(((l0.o0_2) composer.j(q0_2.a)).r, composer, 0),
                     b2_2.h(app.theme.CardDimens.elevation, 62),
                     null,
-                    x0.i.d(-31155273, new app.profile.EntryCardContent(1, entry), composer),
+                    x0.i.d(-31155273, new app.profile.VoteScreenContent(1, entry), composer),
                     composer,
                     196608,
                     16);
@@ -547,7 +546,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(entry, modifier, onClick, changed, 1);
+            scope.d = new ScreenContentLambda2(entry, modifier, onClick, 1);
         }
     }
 
@@ -572,7 +571,7 @@ public abstract class HomeUiKt {
                     b2_2.g(((l0.o0_2) composer.j(q0_2.a)).r, composer, 0),
                     b2_2.h(app.theme.CardDimens.elevation, 62),
                     null,
-                    x0.i.d(-1418027566, new VideoCardContent(0, video, locked), composer),
+                    x0.i.d(-1418027566, new CardContent(0, video, locked), composer),
                     composer,
                     196608,
                     16);
@@ -581,42 +580,7 @@ public abstract class HomeUiKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VideoItemRestart(video, onClick, width, changed);
-        }
-    }
-
-    /**
-     * The "Quick Vote" row: one chip a contestant, each as wide as spacing, labelled and wired by
-     * ContestantItemContent for voting or for signing in.
-     */
-    public static final void QuickVoteGrid(List contestants, boolean canVote, tb.l_2 onVote, tb.a_2 onLogin, float spacing,
-            p0.q_2 composer, int changed) {
-        composer.e0(-1294726083);
-        int dirty = changed
-                | (composer.h(contestants) ? 4 : 2)
-                | (composer.g(canVote) ? 32 : 16)
-                | (composer.h(onVote) ? 256 : 128)
-                | (composer.h(onLogin) ? 2048 : 1024)
-                | (composer.c(spacing) ? 16384 : 8192);
-        // 9362 is 2 + 16 + 128 + 1024 + 8192: every parameter unchanged and bit 0 clear.
-        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            v.g_2 arrangement = new v.g_2(itemSpacing);
-            v.p0_2 rowPadding = androidx.compose.foundation.layout.a_2.a(app.theme.Dimens.rowPadding, 2);
-            boolean contentChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32 | (dirty & 0x380) == 256
-                    | (dirty & 0x1c00) == 2048 | (dirty & 0xe000) == 16384;
-            Object content = composer.Q();
-            if (contentChanged || content == p0.k_2.a) {
-                content = new ContestantGridContent(contestants, canVote, onVote, onLogin, spacing);
-                composer.n0(content);
-            }
-            wb.a_2.g(androidx.compose.foundation.layout.d_2.c(b1.m_2.a, 1.0F), w.y_2.a(composer), rowPadding, arrangement, null, null,
-                    false, (tb.l_2) content, composer, 24966, 232);
-        } else {
-            composer.W();
-        }
-        p1_2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ContestantSectionContent(contestants, canVote, onVote, onLogin, spacing, changed);
+            scope.d = new VideoPreviewContent(video, onClick, width, changed);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class QuickVoteContent implements tb.q_2 {
             p0.x_2.A(materialized, composer, a2.k_2.d);
             ListWidgetsKt.SectionHeader("Quick Vote", null, true, $onClick, composer, 390, 2);
             // Shows at most the first ten contestants.
-            HomeUiKt.QuickVoteGrid(fb.o_2.B0($state.getContestants(), 10), $canVote, $onVote, $onLogin, $padding, composer, 0);
+            HomeUiKt.ContestantRow(fb.o_2.B0($state.getContestants(), 10), $canVote, $onVote, $onLogin, $padding, composer, 0);
             composer.q(true);
         } else {
             composer.W();

@@ -38,7 +38,7 @@ public final class VideoListContent implements tb.l_2 {
                     // The key helper gets 2 here, 3 for free clips and 4 for premium, each paired
                     // with the list that the item content indexes.
                     IndexedLambda key = new IndexedLambda(2, latestVideos);
-                    VideoItemContent itemContent = new VideoItemContent(latestVideos, $onVideoClick, $thumbnailWidth, 0);
+                    VideoItemRenderer itemContent = new VideoItemRenderer(latestVideos, $onVideoClick, $thumbnailWidth, 0);
                     // The same group key, -632812321, is used in all three branches.
                     listScope.n(size, key, new x0.c_2(-632812321, itemContent, true));
                     break;
@@ -48,7 +48,7 @@ public final class VideoListContent implements tb.l_2 {
                     List<Video> freeClipsVideos = $state.getFreeClipsVideos();
                     int size = freeClipsVideos.size();
                     IndexedLambda key = new IndexedLambda(3, freeClipsVideos);
-                    VideoItemContent itemContent = new VideoItemContent(freeClipsVideos, $onVideoClick, $thumbnailWidth, 1);
+                    VideoItemRenderer itemContent = new VideoItemRenderer(freeClipsVideos, $onVideoClick, $thumbnailWidth, 1);
                     listScope.n(size, key, new x0.c_2(-632812321, itemContent, true));
                     break;
                 }
@@ -57,7 +57,7 @@ public final class VideoListContent implements tb.l_2 {
                     List<Video> premiumVideos = $state.getPremiumVideos();
                     int size = premiumVideos.size();
                     IndexedLambda key = new IndexedLambda(4, premiumVideos);
-                    VideoItemContent itemContent = new VideoItemContent(premiumVideos, $onVideoClick, $thumbnailWidth, 2);
+                    VideoItemRenderer itemContent = new VideoItemRenderer(premiumVideos, $onVideoClick, $thumbnailWidth, 2);
                     listScope.n(size, key, new x0.c_2(-632812321, itemContent, true));
                     break;
                 }

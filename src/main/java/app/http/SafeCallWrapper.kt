@@ -19,7 +19,7 @@ class SafeCallWrapper<T>(
     // Reads the store's state; a failure becomes a read error carrying the current version.
     suspend fun run(): Pair<Any?, Boolean> {
         // Throws ClassCastException when source is not an x_2.
-        val store = source as x_2
+        val store = source as x_2<Any?>
         // The Boolean is true on both paths, so only the first element tells success from failure.
         val callCheck = try {
             val result = x_2.d(store, true) as f0_2

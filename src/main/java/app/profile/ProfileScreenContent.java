@@ -325,27 +325,27 @@ public final class ProfileScreenContent implements tb.q_2 {
             case 2:
                 {
                     ExoPlayer player = (ExoPlayer) this.valueA;
-                    app.video.ui.PlayerUiState playerState = (app.video.ui.PlayerUiState) this.valueB;
+                    app.video.ui.VodUiState playerState = (app.video.ui.VodUiState) this.valueB;
                     tb.l_2 onEvent = (tb.l_2) this.valueC;
                     tb.a_2 onAction = (tb.a_2) this.valueD;
                     p0.q_2 $composer = (p0.q_2) p2;
                     // Cases 2 and 3 differ only in the third VideoPlayer argument (false here,
                     // true in case 3) and in the handler types passed. Neither case has a skip
                     // check.
-                    app.video.ui.VideoPlayerKt.VideoPlayer(player, playerState.showControls, false, playerState.isBuffering,
-                            playerState.title, onEvent, onAction, androidx.compose.foundation.layout.d_2.c, $composer,
+                    app.video.ui.VideoScreenComponents.PlayerControls(player, playerState.isFullScreen, false, playerState.videoQualityOptions,
+                            playerState.selectedQualityIndex, onEvent, onAction, androidx.compose.foundation.layout.d_2.c, $composer,
                             12583296);
                     return unit;
                 }
             case 3:
                 {
                     ExoPlayer player = (ExoPlayer) this.valueA;
-                    app.video.ui.PlayerUiState playerState = (app.video.ui.PlayerUiState) this.valueB;
-                    app.video.ui.PlayerEventHandler eventHandler = (app.video.ui.PlayerEventHandler) this.valueC;
-                    ActionCallback callback = (ActionCallback) this.valueD;
+                    app.video.ui.VodUiState playerState = (app.video.ui.VodUiState) this.valueB;
+                    app.video.ui.ActionCallback eventHandler = (app.video.ui.ActionCallback) this.valueC;
+                    ContestantDetailAction callback = (ContestantDetailAction) this.valueD;
                     p0.q_2 $composer = (p0.q_2) p2;
-                    app.video.ui.VideoPlayerKt.VideoPlayer(player, playerState.showControls, true, playerState.isBuffering,
-                            playerState.title, eventHandler, callback, androidx.compose.foundation.layout.d_2.c,
+                    app.video.ui.VideoScreenComponents.PlayerControls(player, playerState.isFullScreen, true, playerState.videoQualityOptions,
+                            playerState.selectedQualityIndex, eventHandler, callback, androidx.compose.foundation.layout.d_2.c,
                             $composer, 12583296);
                     return unit;
                 }

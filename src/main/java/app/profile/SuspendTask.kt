@@ -1,10 +1,11 @@
 package app.profile
 
-import app.contestant.detail.ContestantListUiState
+import app.contestant.detail.VotingUiState
 import app.contestant.detail.ContestantListViewModel
 import app.leaderboard.LeaderboardEntry
 import app.leaderboard.LeaderboardViewModel
-import app.network.ImageUrlResolver
+import app.stats.StatsUiState
+import app.network.UrlHelper
 import app.feed.FeedViewModel
 import app.feed.NotificationsUiState
 import app.payment.SubscriptionUiState
@@ -127,10 +128,11 @@ class SuspendTask private constructor(
         }
         5 -> {
             val viewModel = target as LeaderboardViewModel
-            val state = viewModel.state
-            state.value = state.value.copy(isLoading = true, error = null)
+            val state = viewModel._state
+            state.value = (state.value as StatsUiState).let { StatsUiState(it.period, it.entries, true, null) }
             try {
-                val response = viewModel.repository.getLeaderboard(viewModel.eventId, "overall", 100)
+                // The first page of the overall board.
+                val response = viewModel.repository.getLeaderboard(1, "overall", 100)
                 // Uses "leaderboard" first and "entries" only when the first is null.
                 val dtos = response.data?.leaderboard ?: response.data?.entries ?: emptyList()
                 val entries = dtos.mapNotNull { dto ->
@@ -138,15 +140,15 @@ class SuspendTask private constructor(
                     val name = dto.contestantName ?: dto.contestant?.name ?: "Contestant"
                     val photoUrl = (dto.photoUrl ?: dto.contestant?.photoUrl)?.let {
                         // If the resolver returns null, the raw URL is kept.
-                        ImageUrlResolver.resolve(it) ?: it
+                        UrlHelper.toHubUrl(it) ?: it
                     }
                     val votes = dto.voteCount ?: dto.votes ?: 0
                     val rank = dto.rank ?: 0
                     LeaderboardEntry(rank, contestantId, name, photoUrl, votes)
                 }.sortedBy { it.rank }
-                state.value = state.value.copy(entries = entries, isLoading = false, error = null)
+                state.value = StatsUiState((state.value as StatsUiState).period, entries, false, null)
             } catch (e: Exception) {
-                state.value = state.value.copy(isLoading = false, error = e.message ?: "Failed to load")
+                state.value = (state.value as StatsUiState).let { StatsUiState(it.period, it.entries, false, e.message ?: "Failed to load") }
             }
             Unit
         }
@@ -201,7 +203,7 @@ class SuspendTask private constructor(
         12 -> {
             val ref = ub.t()
             val node = target as a4_2
-            node.u.a.collect(g0.b0_2(4, ref, node))
+            node.u.interactions.collect(g0.b0_2(4, ref, node))
         }
         13 -> {
             val viewModel = target as SubscriptionViewModel
@@ -226,8 +228,8 @@ class SuspendTask private constructor(
         }
         15 -> {
             val viewModel = target as ContestantListViewModel
-            val state = viewModel._state as MutableStateFlow<ContestantListUiState>
-            state.value = state.value.copy(isLoading = true, error = null)
+            val state = viewModel._state as MutableStateFlow<VotingUiState>
+            state.value = VotingUiState.copy(state.value, true, null, 0)
             try {
                 val data = viewModel.repository.getContestants(100, 1, "active").data
                 val contestants = (data?.contestants ?: emptyList()).map { dto ->
@@ -239,9 +241,9 @@ class SuspendTask private constructor(
                         dto.canReceiveVotes != false
                     )
                 }
-                state.value = state.value.copy(contestants = contestants, isLoading = false, error = null)
+                state.value = VotingUiState(null, contestants, false)
             } catch (e: Exception) {
-                state.value = state.value.copy(isLoading = false, error = ErrorMessages.userMessage(e))
+                state.value = VotingUiState.copy(state.value, false, ErrorMessages.userMessage(e), 0)
             }
             Unit
         }
@@ -250,7 +252,7 @@ class SuspendTask private constructor(
             val secondRef = ub.t()
             val thirdRef = ub.t()
             val node = target as q.q_2
-            node.u.a.collect(c0.n_2(firstRef, secondRef, thirdRef, node, 1))
+            node.u.interactions.collect(c0.n_2(firstRef, secondRef, thirdRef, node, 1))
         }
         17 -> {
             w2.q_2.f(target as q.w_2, null)
@@ -281,7 +283,7 @@ class SuspendTask private constructor(
         20 -> (target as aa.f0_2).invoke()
         21 -> (target as suspend () -> Any?).invoke()
         22 -> {
-            (target as p8.b_2).collect()
+            (target as datastore.ProxyFlow).collect()
             Unit
         }
         23 -> l0_2.h(target as io.ktor.utils.io.m_2, Long.MAX_VALUE)

@@ -2,7 +2,7 @@ package app.contestant.detail;
 
 import app.auth.password.AuthUiState;
 import app.auth.password.AuthViewModel;
-import auth.TextRestartLambda;
+import app.auth.password.AuthTextContent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -18,7 +18,7 @@ import app.home.ContestantRowsContent;
 
 import app.ui.widgets.ActionButtonKt;
 
-import contestants.CardContentLambda;
+import app.profile.VoteScreenContent;
 import app.profile.ContestantDetailAction;
 import app.profile.MultiLambda;
 import app.profile.ScreenLambda;
@@ -42,7 +42,7 @@ import l0.r3_2;
 import l0.y3_2;
 import l0.z1_2;
 
-import locals.AppLocals;
+import app.drawer.DrawerLocals;
 
 import m.m0_2;
 
@@ -119,7 +119,7 @@ public abstract class ContestantDetailScreen {
                 composer.d0(1729797275);
                 // Owners with a default factory supply their own creation extras. All other owners
                 // get f4.a_2.b.
-                f4.c_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : f4.a_2.b;
                 ViewModel created = ne.a_2.E(WalletViewModel.class, owner, factory, extras, composer);
@@ -136,7 +136,7 @@ public abstract class ContestantDetailScreen {
                 }
                 r0_2 authFactory = fa.a_2.k(authOwner, composer);
                 composer.d0(1729797275);
-                f4.c_2 authExtras = authOwner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras authExtras = authOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) authOwner).getDefaultViewModelCreationExtras()
                         : f4.a_2.b;
                 ViewModel authCreated = ne.a_2.E(AuthViewModel.class, authOwner, authFactory, authExtras, composer);
@@ -375,7 +375,7 @@ public abstract class ContestantDetailScreen {
                     // The vote dialog is composed only while showVoteDialog is true.
                     if ((Boolean) showVoteDialog.getValue()) {
                         composer.c0(1965882603);
-                        tb.a_2 callback = (tb.a_2) composer.j(AppLocals.LocalCallback);
+                        tb.a_2 callback = (tb.a_2) composer.j(DrawerLocals.LocalPurchaseNavigator);
                         long id = detail.getId();
                         String name = detail.getName();
                         // A null name becomes "" so the dialog always receives a non-null string.
@@ -403,7 +403,7 @@ public abstract class ContestantDetailScreen {
                             clearAction = new ClearFlagAction(onDismiss, showVoteDialog, 1);
                             composer.n0(clearAction);
                         }
-                        VoteScreenContent.Content(id, name, onDismissDialog, onConfirm, (tb.a_2) clearAction, null,
+                        VoteDialogKt.VoteDialog(id, name, onDismissDialog, onConfirm, (tb.a_2) clearAction, null,
                                 composer, 384);
                     } else {
                         composer.c0(1957291821);
@@ -442,7 +442,7 @@ public abstract class ContestantDetailScreen {
         // original changed value.
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContestantDetailScreenUpdate(contestantId, onBack, onVote, onDismiss, onSubmit, modifierToUse,
+            scope.d = new ContestantScreenContent(contestantId, onBack, onVote, onDismiss, onSubmit, modifierToUse,
                     viewModelToUse, authViewModelToUse, changed);
         }
     }
@@ -495,7 +495,7 @@ public abstract class ContestantDetailScreen {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             b2_2.c(androidx.compose.foundation.layout.d_2.c(b1.m_2.a, 1.0F), b0.e_2.a(ContentPadding),
                     b2_2.g(((o0_2) composer.j(q0_2.a)).H, composer, 0), b2_2.h(Elevation.card, 62), null,
-                    x0.i.d(-357312436, new CardContentLambda(6, contestant), composer), composer, 196614, 16);
+                    x0.i.d(-357312436, new VoteScreenContent(6, contestant), composer), composer, 196614, 16);
         } else {
             composer.W();
         }
@@ -515,13 +515,13 @@ public abstract class ContestantDetailScreen {
             b1.p_2 cardModifier = androidx.compose.foundation.layout.d_2.c(b1.m_2.a, 1.0F);
             d0_2 cardColors = b2_2.g(((o0_2) composer.j(q0_2.a)).y, composer, 0);
             b2_2.c(cardModifier, b0.e_2.a(12), cardColors, null, null,
-                    x0.i.d(902269518, new CardContentLambda(7, title), composer), composer, 196614, 24);
+                    x0.i.d(902269518, new VoteScreenContent(7, title), composer), composer, 196614, 24);
         } else {
             composer.W();
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextRestartLambda(title, changed, 9);
+            scope.d = new AuthTextContent(title, changed, 9);
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class ContestantDetailScreen {
             if (size == 0) {
                 p1_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new GalleryPagerRestart(images, startIndex, onClose, changed, 0);
+                    scope.d = new PagerContentLambda(images, startIndex, onClose, changed, 0);
                     return;
                 }
                 return;
@@ -596,7 +596,7 @@ public abstract class ContestantDetailScreen {
             String caption = item.getCaption();
             c7.b_2.a(onClose, new a3.e0_2(false),
                     x0.i.d(-1081986252,
-                            new GalleryPagerContent(imageUrl, caption, size, currentIndex, onClose, showOverlay), composer),
+                            new CounterHeaderContent(imageUrl, caption, size, (p0.MutableState) currentIndex, onClose, (p0.MutableState) showOverlay), composer),
                     composer, 438, 0);
         } else {
             composer.W();
@@ -604,7 +604,7 @@ public abstract class ContestantDetailScreen {
         p1_2 scope = composer.u();
         if (scope != null) {
             // The last argument 1 marks the normal path, as opposed to 0 on the empty-list return.
-            scope.d = new GalleryPagerRestart(images, startIndex, onClose, changed, 1);
+            scope.d = new PagerContentLambda(images, startIndex, onClose, changed, 1);
         }
     }
 }

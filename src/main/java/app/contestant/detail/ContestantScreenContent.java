@@ -12,10 +12,10 @@ import tb.Function2;
 
 public final class ContestantScreenContent implements Function2 {
    public final long $backgroundColor;
-   public final Function0 $onNavigateBack;
-   public final Function1 $topBar;
-   public final Function0 $onRefresh;
-   public final Function0 $onSubmit;
+   public final tb.a_2 $onNavigateBack;
+   public final tb.l_2 $topBar;
+   public final tb.a_2 $onRefresh;
+   public final tb.a_2 $onSubmit;
    public final b1.p_2 $modifier;
    public final WalletViewModel $uiState;
    public final AuthViewModel $vote;
@@ -23,7 +23,7 @@ public final class ContestantScreenContent implements Function2 {
    /**
     * The changed argument is not stored.
     */
-   public ContestantScreenContent(long backgroundColor, Function0 onNavigateBack, Function1 topBar, Function0 onRefresh, Function0 onSubmit, b1.p_2 modifier, WalletViewModel uiState, AuthViewModel vote, int changed) {
+   public ContestantScreenContent(long backgroundColor, tb.a_2 onNavigateBack, tb.l_2 topBar, tb.a_2 onRefresh, tb.a_2 onSubmit, b1.p_2 modifier, WalletViewModel uiState, AuthViewModel vote, int changed) {
       this.$backgroundColor = backgroundColor;
       this.$onNavigateBack = onNavigateBack;
       this.$topBar = topBar;

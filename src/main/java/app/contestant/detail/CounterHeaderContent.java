@@ -27,10 +27,10 @@ public final class CounterHeaderContent implements Function2 {
    public final String $subtitle;
    public final int $total;
    public final MutableState $countState;
-   public final Function0 $onClick;
+   public final tb.a_2 $onClick;
    public final MutableState $indexState;
 
-   public CounterHeaderContent(String title, String subtitle, int total, MutableState countState, Function0 onClick, MutableState indexState) {
+   public CounterHeaderContent(String title, String subtitle, int total, MutableState countState, tb.a_2 onClick, MutableState indexState) {
       this.$title = title;
       this.$subtitle = subtitle;
       this.$total = total;
@@ -153,7 +153,7 @@ public final class CounterHeaderContent implements Function2 {
          }
 
          // The toggle button's content is built from indexState under its own fixed key.
-         l0.b2_2.d((Function0) toggleAction, null, false, null, x0.i.d(-388411927, new AuthFieldContent(indexState, 6), composer), composer, 196614, 30);
+         l0.b2_2.d((tb.a_2) toggleAction, null, false, null, x0.i.d(-388411927, new AuthFieldContent(indexState, 6), composer), composer, 196614, 30);
          x0.c_2 buttonContent = ContestantScreenLambdas.lambda3;
          l0.b2_2.d(this.$onClick, null, false, null, buttonContent, composer, 196608, 30);
          composer.q(true);

@@ -13,12 +13,12 @@ public final class PagerContentLambda implements Function2 {
    public final int $mode;
    public final List $items;
    public final int $index;
-   public final Function0 $onClick;
+   public final tb.a_2 $onClick;
 
    /**
     * The changed argument is not stored.
     */
-   public PagerContentLambda(List items, int index, Function0 onClick, int changed, int mode) {
+   public PagerContentLambda(List items, int index, tb.a_2 onClick, int changed, int mode) {
       this.$mode = mode;
       this.$items = items;
       this.$index = index;

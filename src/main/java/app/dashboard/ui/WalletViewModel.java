@@ -32,6 +32,6 @@ public final class WalletViewModel extends ViewModel {
         walletState = c0_2.c(new DashboardUiState(null, null, null, null, "0.00", "GHS", false, null, null, false, null));
         uiState = new x_2(walletState);
         // Starts loading the wallet data in the view model's scope.
-        re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new MultiTaskCoroutine(this, null), 3);
+        re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new MultiTaskCoroutine(this), 3);
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import common.IndexedCallback;
+import app.profile.SwitchTask;
 import common.IndexedContent;
-import common.ToggleAction;
+import app.profile.ToggleFlagAction;
 
-import components.TextLabel;
+import app.auth.password.AuthTextContent;
 
 import l0.b2_2;
 import l0.n0_2;
@@ -112,7 +112,7 @@ public final class ChannelPanel implements tb.q_2 {
             // The select-all callback is cached in the composer and rebuilt only when onSelect
             // changes or the slot is empty, so the same instance is reused across recompositions.
             if (selectChanged || selectAll == empty) {
-                selectAll = new IndexedCallback(21, onSelect);
+                selectAll = new SwitchTask(21, onSelect);
                 composer.n0(selectAll);
             }
             n0_2.a(noneSelected, (tb.a_2) selectAll, ComposableSingletons.allChipLabel, null, false, null, null, null,
@@ -133,7 +133,7 @@ public final class ChannelPanel implements tb.q_2 {
                     onClick = new LongArgAction(onSelect, id, 0);
                     composer.n0(onClick);
                 }
-                n0_2.a(selected, (tb.a_2) onClick, x0.i.d(924452038, new TextLabel(name, 8), composer), null, false,
+                n0_2.a(selected, (tb.a_2) onClick, x0.i.d(924452038, new AuthTextContent(name, 8), composer), null, false,
                         null, null, null, null, composer, 384);
             }
             composer.q(false);
@@ -159,9 +159,9 @@ public final class ChannelPanel implements tb.q_2 {
             Object toggle = composer.Q();
             y0_2 expandedState = this.expandedState;
             // The toggle is built once and is not keyed on expandedState. If a different
-            // expandedState is passed later, the cached ToggleAction still holds the first one.
+            // expandedState is passed later, the cached ToggleFlagAction still holds the first one.
             if (toggle == empty) {
-                toggle = new ToggleAction(expandedState, 6);
+                toggle = new ToggleFlagAction(expandedState, 6);
                 composer.n0(toggle);
             }
             b2_2.d((tb.a_2) toggle, androidx.compose.foundation.layout.d_2.i(modifier, 40), false, null,

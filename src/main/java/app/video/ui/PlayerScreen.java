@@ -12,9 +12,9 @@ import callbacks.CallbackReference;
 
 import com.jalsalix.app.domain.model.Video;
 
-import common.MutableStateAction;
+import app.profile.ToggleFlagAction;
 
-import handlers.ContextCallback;
+import app.http.TaskFunction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -23,7 +23,7 @@ import m.m0_2;
 
 import navigation.NavigateAction;
 
-import notifications.NotificationLocals;
+import app.drawer.DrawerLocals;
 import app.drawer.NotificationsViewModel;
 
 import p0.k2_2;
@@ -46,7 +46,7 @@ public final class PlayerScreen implements tb.q_2 {
     public final j4.d0_2 $container;
     public final y0_2 $player$delegate;
     public final y0_2 $state$delegate;
-    public final p0_2 viewModel;
+    public final Object viewModel;
 
     public PlayerScreen(y0_2 stateDelegate, PlayerViewModel playerViewModel, Context context, j4.d0_2 container, y0_2 playerDelegate) {
         this.kind = 0;
@@ -126,7 +126,7 @@ public final class PlayerScreen implements tb.q_2 {
                     boolean viewModelChanged = composer.h(playerViewModel);
                     Object onViewModelAction = composer.Q();
                     if (viewModelChanged || onViewModelAction == empty) {
-                        onViewModelAction = new ViewModelAction(0, playerViewModel);
+                        onViewModelAction = new RefreshAction(0, playerViewModel);
                         composer.n0(onViewModelAction);
                     }
                     boolean viewModelChanged2 = composer.h(playerViewModel);
@@ -138,7 +138,7 @@ public final class PlayerScreen implements tb.q_2 {
                     boolean contextChanged = composer.h(context);
                     Object onContextAction = composer.Q();
                     if (contextChanged || onContextAction == empty) {
-                        onContextAction = new ContextCallback(16, context);
+                        onContextAction = new TaskFunction(16, context);
                         composer.n0(onContextAction);
                     }
                     j4.d0_2 container = this.$container;
@@ -209,7 +209,7 @@ public final class PlayerScreen implements tb.q_2 {
                         boolean viewModelChanged6 = composer.h(playerViewModel);
                         Object onRetry = composer.Q();
                         if (viewModelChanged6 || onRetry == empty) {
-                            onRetry = new ViewModelAction(2, playerViewModel);
+                            onRetry = new RefreshAction(2, playerViewModel);
                             composer.n0(onRetry);
                         }
                         VideoScreenComponents.ErrorRetry(str2, (tb.a_2) onRetry, composer, 0);
@@ -245,7 +245,7 @@ public final class PlayerScreen implements tb.q_2 {
                     iIntValue |= composer2.f(rowScope) ? 4 : 2;
                 }
                 if (composer2.T(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    p0.b0_2 refreshLocal = NotificationLocals.LocalRefreshBalance;
+                    p0.b0_2 refreshLocal = DrawerLocals.LocalPurchaseNavigator;
                     boolean viewModelChanged = composer2.h(notificationsViewModel);
                     Object fetchReference = composer2.Q();
                     u0_2 empty = p0.k_2.a;
@@ -256,13 +256,13 @@ public final class PlayerScreen implements tb.q_2 {
                         fetchReference = reference;
                     }
                     n1_2 refreshValue = refreshLocal.a((ac.f_2) fetchReference);
-                    n1_2 stateValue = NotificationLocals.LocalBalanceState.a(this.$state$delegate);
-                    p0.b0_2 actionLocal = NotificationLocals.LocalBalanceAction;
+                    n1_2 stateValue = DrawerLocals.LocalReloadFlag.a(this.$state$delegate);
+                    p0.b0_2 actionLocal = DrawerLocals.SheetShape;
                     Object stateAction = composer2.Q();
                     // This action has no keyed inputs. It is created once and keeps the
                     // $player$delegate seen on the first pass.
                     if (stateAction == empty) {
-                        stateAction = new MutableStateAction(this.$player$delegate, 17);
+                        stateAction = new ToggleFlagAction(this.$player$delegate, 17);
                         composer2.n0(stateAction);
                     }
                     // Provides three values to the content: the fetchWalletBalance reference, the

@@ -184,9 +184,11 @@ class PlayerViewModel(
         return (pos / 1000.0) to (dur / 1000.0)
     }
 
+    // The full-screen switch under its old name: the bar's toggle (RefreshAction 0) sets it, the
+    // exit action (ContestantDetailAction 1) clears it, PlayerSyncJob reads isFullScreen.
     fun setBuffering(buffering: Boolean) {
         _uiState.value = _uiState.value.copy(
-            isBuffering = buffering
+            isFullScreen = buffering
         )
     }
 

@@ -1,7 +1,7 @@
 package app.video.ui;
 
 /**
- * Variant 0 marks the player as buffering. Variant 1 reloads using the current category and
+ * Variant 0 switches the player to full screen. Variant 1 reloads using the current category and
  * search. Any other value resets the view model first and then reloads the same way.
  */
 public final class RefreshAction implements tb.a_2 {

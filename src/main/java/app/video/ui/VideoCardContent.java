@@ -139,7 +139,7 @@ public final class VideoCardContent implements tb.q_2 {
                 composer.c0(2119530981);
                 b1.p_2 alignedLive = androidx.compose.foundation.layout.a_2.k(boxScope.a(modifier, defaultAlignment),
                         ThemeDimens.spacingSmall);
-                long liveColor = VideoScreenComponents.liveColor;
+                long liveColor = VideoScreenComponents.AccentRed;
                 // liveDotSize is used both for the pill shape and for the dot size, and liveGap
                 // both for the pill padding and for the spacer. Changing either value changes both
                 // uses.

@@ -2,7 +2,7 @@ package app.video.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.actions.ExitFullScreenAction;
+import app.profile.ContestantDetailAction;
 
 import p0.y0_2;
 
@@ -16,10 +16,10 @@ public final class VideoFullscreenState {
     public final VodUiState vodState;
     public final d.j_2 activity;
     public final y0_2 overlayPlayerViewRef;
-    public final ExitFullScreenAction onExitFullScreen;
+    public final ContestantDetailAction onExitFullScreen;
     public final ActionCallback onQualitySelect;
 
-    public VideoFullscreenState(ExoPlayer player, VodUiState vodState, d.j_2 activity, y0_2 overlayPlayerViewRef, ExitFullScreenAction onExitFullScreen, ActionCallback onQualitySelect) {
+    public VideoFullscreenState(ExoPlayer player, VodUiState vodState, d.j_2 activity, y0_2 overlayPlayerViewRef, ContestantDetailAction onExitFullScreen, ActionCallback onQualitySelect) {
         this.player = player;
         this.vodState = vodState;
         this.activity = activity;

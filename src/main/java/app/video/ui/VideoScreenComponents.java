@@ -20,7 +20,7 @@ import app.coroutines.RouteAction;
 import app.home.DeferredComposable;
 import app.home.HomeEffectCoroutine;
 import app.home.ScreenContentLambda2;
-import locals.AppLocals;
+import app.drawer.DrawerComposables;
 import playback.PlayerViewUpdate;
 import app.profile.ContestantDetailAction;
 import app.profile.DetailScreenContent;
@@ -392,7 +392,7 @@ public abstract class VideoScreenComponents {
             if (!decreaseChanged && cachedDecrease != empty) {
                 volumeState1 = volumeState;
             } else {
-                cachedDecrease = new ValueSetterLambda(manager, volumeState1 = volumeState, 0);
+                cachedDecrease = new VolumeStepAction(manager, volumeState1 = volumeState, 0);
                 composer.n0(cachedDecrease);
             }
             tb.a_2 onDecrease = (tb.a_2) cachedDecrease;
@@ -446,7 +446,7 @@ public abstract class VideoScreenComponents {
             boolean increaseChanged = composer.h(manager);
             Object cachedIncrease = composer.Q();
             if (increaseChanged || cachedIncrease == empty) {
-                cachedIncrease = new ValueSetterLambda(manager, volumeState1, 1);
+                cachedIncrease = new VolumeStepAction(manager, volumeState1, 1);
                 composer.n0(cachedIncrease);
             }
             b2_2.d((tb.a_2) cachedIncrease, androidx.compose.foundation.layout.d_2.i(baseModifier, smallButtonSize), false, null, VolumeButtonContent.volumeUp, composer, 196656, 28);
@@ -474,7 +474,7 @@ public abstract class VideoScreenComponents {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PlayerControlsRestart(player, isFullScreen, showControls, list, selectedIndex, onItemSelected, onVolumeChange, modifier, changed);
+            scope.d = new PlayerContent(player, isFullScreen, showControls, list, selectedIndex, onItemSelected, onVolumeChange, modifier, changed);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class VideoScreenComponents {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new VideoCardContent(player, uiState, video, onPlay, onRetry, onSignIn, onSubscribe, onLogin, onSubscribeAction, onTryAgain, changed);
+            scope.d = new VideoPlayerContent(player, uiState, video, onPlay, onRetry, onSignIn, onSubscribe, onLogin, onSubscribeAction, onTryAgain, changed);
         }
     }
 
@@ -1118,7 +1118,7 @@ public abstract class VideoScreenComponents {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchTask(changed, 2);
+            scope.d = new ComposableContentLambda(changed, 2);
         }
     }
 
@@ -1309,7 +1309,7 @@ public abstract class VideoScreenComponents {
             } else {
                 activity = null;
             }
-            y0_2 sharedPlayerState = (y0_2) composer.j(AppLocals.LocalPlayerState);
+            y0_2 sharedPlayerState = (y0_2) composer.j(DrawerComposables.LocalDrawerContent);
             Object cachedPending = composer.Q();
             if (cachedPending == empty) {
                 cachedPending = p0.x_2.v(null);
@@ -1323,7 +1323,7 @@ public abstract class VideoScreenComponents {
             Object cachedSync = composer.Q();
             if (syncChanged || cachedSync == empty) {
                 // pendingState starts null and is owned by this screen, while sharedPlayerState
-                // comes from AppLocals. The job gets both, together with the state holders and the
+                // comes from DrawerComposables.LocalDrawerContent. The job gets both, together with the state holders and the
                 // view model.
                 PlayerSyncJob syncJob = new PlayerSyncJob(activity, sharedPlayerState, pendingState, uiStateState, playerState, resolvedViewModel, null);
                 composer.n0(syncJob);
@@ -1471,7 +1471,7 @@ public abstract class VideoScreenComponents {
                 border = s1.c_2.b(1, i1.q_2.b(0.4F, ((l0.o0_2) composer.j(colorScheme)).A));
                 composer.q(false);
             }
-            b2_2.c(clickable, shape, cardColors, cardElevation, border, x0.i.d(-1985044921, new VideoItemContent(video, liveCard, locked), composer), composer, 196608, 0);
+            b2_2.c(clickable, shape, cardColors, cardElevation, border, x0.i.d(-1985044921, new VideoCardContent(video, liveCard, locked), composer), composer, 196608, 0);
         }
         p1_2 scope = composer.u();
         if (scope != null) {

@@ -44,4 +44,33 @@ public final class c_2 {
     public static finder.FindResult C(finder.ClassFinder finder, names.ClassId classId, metadata.MetadataVersion version) {
         return null;
     }
+
+    /** The same lookup under kotlin-reflect's minified names: no binary class is ever found. */
+    public static oc.f_2 C(oc.b_2 finder, ld.b_2 classId, id.f_2 version) {
+        return null;
+    }
+
+    /** AwaitPointerEventScope.currentEvent. */
+    public static pointer.PointerEvent f(pointer.PointerScope scope) {
+        return scope.getCurrentEvent();
+    }
+
+    /** Whether the event comes from a mouse (pointer type 2). */
+    public static boolean M(pointer.PointerEvent event) {
+        for (pointer.PointerChange change : event.changes) {
+            if (change.type == 2) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Hands a mouse event to its handler; the stand-in handler keeps no hover state to update. */
+    public static void k(pointer.PointerScope scope, mouse.MouseHandler handler, interaction.InteractionState state,
+            pointer.PointerEvent event) {
+    }
+
+    /** Hands a touch event to its handler; the stand-in handler keeps no press state to update. */
+    public static void n(pointer.PointerScope scope, touch.TouchHandler handler, pointer.PointerEvent event) {
+    }
 }

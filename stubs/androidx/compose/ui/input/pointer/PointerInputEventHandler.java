@@ -1,5 +1,7 @@
-// Stand-in for Compose UI internal androidx.compose.ui.input.pointer.PointerInputEventHandler (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose UI's androidx.compose.ui.input.pointer.PointerInputEventHandler: the suspend body of Modifier.pointerInput.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputEventHandler {
+public interface PointerInputEventHandler {
+    /** Runs the handler with the pointer input scope (u1.u_2) as receiver; the continuation is its completion. */
+    Object invoke(u1.u_2 scope, ib.c_2 continuation);
 }

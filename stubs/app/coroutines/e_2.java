@@ -1,5 +1,0 @@
-// Stand-in for a Ktor/HTTP internal named coroutines.e_2 by the code; skeleton only: members not yet written.
-package app.coroutines;
-
-public class e_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for a Ktor/HTTP internal named engine.ModuleRegistry by the code; skeleton only: members not yet written.
-package app.engine;
-
-public class ModuleRegistry {
-}
