@@ -2,6 +2,6 @@
 package editing;
 
 public class CommitTextCommand extends EditCommand {
-    public Object newCursorPosition;
-    public Object text;
+    public int newCursorPosition;
+    public CommandText text;
 }

@@ -1,6 +1,9 @@
 // Stand-in for Compose UI internal editing.EditingBuffer (generated from its call sites; plain holder of the called members).
 package editing;
 
+import text.RangeMath;
+import text.TextRange;
+
 public class EditingBuffer {
     public int selectionEnd;
     public int selectionStart;
@@ -9,10 +12,10 @@ public class EditingBuffer {
     public int compositionEnd = -1;
 
     /** The composing region, or null when nothing is being composed. */
-    public text.TextRange composition() {
+    public TextRange composition() {
         if (compositionStart == -1) {
             return null;
         }
-        return new text.TextRange(text.RangeMath.pack(compositionStart, compositionEnd));
+        return new TextRange(RangeMath.pack(compositionStart, compositionEnd));
     }
 }

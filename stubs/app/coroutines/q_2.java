@@ -1,10 +1,12 @@
-// Stand-in for Ktor's application event definitions under a second minified name
-// (app.coroutines.q_2): b is ApplicationStarted, f ApplicationStopPreparing, as in aa.q_2.
+// Stand-in for Ktor's application event definitions (minified name app.coroutines.q_2): b is the
+// real ApplicationStarted, f the real ApplicationStopPreparing.
 package app.coroutines;
 
+import io.ktor.server.application.DefaultApplicationEventsKt;
+
 public final class q_2 {
-    public static final Object b = aa.q_2.f;
-    public static final Object f = aa.q_2.g;
+    public static final Object b = DefaultApplicationEventsKt.getApplicationStarted();
+    public static final Object f = DefaultApplicationEventsKt.getApplicationStopPreparing();
 
     private q_2() {
     }

@@ -2,8 +2,9 @@
 package app.geometry;
 
 public class OffsetValue {
-    public Object packed;
+    public long packed;
 
     public OffsetValue(long p0) {
+        this.packed = p0;
     }
 }

@@ -4,7 +4,7 @@ package app.graphics;
 public class ColorValue {
     public static int FLAGS;
     public static Object UNSPECIFIED;
-    public Object value;
+    public long value;
 
     public ColorValue(Object p0) {
     }

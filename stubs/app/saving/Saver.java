@@ -2,4 +2,8 @@
 package app.saving;
 
 public class Saver {
+    /** save: (SaverScope, value) -> saveable. */
+    public Object save;
+    /** restore: saveable -> value. */
+    public app.functions.ActionWithArg restore;
 }

@@ -2,5 +2,5 @@
 package app.textstyle;
 
 public class LineAlignment {
-    public static Object value;
+    public float value;
 }

@@ -2,5 +2,5 @@
 package app.textstyle;
 
 public class LineTrim {
-    public static Object value;
+    public int value;
 }

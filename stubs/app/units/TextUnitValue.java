@@ -3,7 +3,7 @@ package app.units;
 
 public class TextUnitValue {
     public static Object UNSPECIFIED;
-    public Object packed;
+    public long packed;
     public static app.units.UnitType[] types;
 
     public TextUnitValue(Object p0) {

@@ -3,8 +3,10 @@ package app.vod;
 
 public class AnnotationType {
 
-    @SuppressWarnings("unchecked")
-    public <R> R ordinal() {
-        return null;
+    /** Position among String, Style, Url, Tts, Link and Clickable annotations. */
+    public int index;
+
+    public int ordinal() {
+        return index;
     }
 }

@@ -2,5 +2,5 @@
 package app.vod;
 
 public class RestoringSaver {
-    public Object restore;
+    public app.functions.ActionWithArg restore;
 }

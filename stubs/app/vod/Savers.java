@@ -10,7 +10,7 @@ public class Savers {
     public static app.vod.RestoringSaver offsetSaver;
     public static app.saving.Saver spanStyleSaver;
     public static app.saving.Saver stringAnnotationSaver;
-    public static Object textUnitSaver;
+    public static app.saving.Saver textUnitSaver;
     public static app.saving.Saver ttsAnnotationSaver;
     public static app.saving.Saver urlAnnotationSaver;
     public static app.saving.Saver urlLinkSaver;

@@ -2,5 +2,6 @@
 package app.vod;
 
 public class d0_2 {
-    public Object h;
+    /** restore: saveable -> value. */
+    public tb.l_2 h;
 }

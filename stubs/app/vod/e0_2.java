@@ -2,13 +2,13 @@
 package app.vod;
 
 public class e0_2 {
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object m;
-    public static Object n;
-    public static Object o;
+    public static w4.g_2 j;
+    public static w4.g_2 k;
+    public static w4.g_2 l;
+    public static w4.g_2 m;
+    public static w4.g_2 n;
+    public static w4.g_2 o;
     public static app.vod.d0_2 q;
-    public static Object s;
-    public static Object u;
+    public static w4.g_2 s;
+    public static w4.g_2 u;
 }

@@ -2,7 +2,7 @@
 package app.vod;
 
 public class f0_2 {
-    public static Object a;
-    public static Object b;
-    public static Object c;
+    public static w4.g_2 a;
+    public static w4.g_2 b;
+    public static w4.g_2 c;
 }

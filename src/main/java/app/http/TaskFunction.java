@@ -298,7 +298,7 @@ public final class TaskFunction implements ActionWithArg {
                     Context context = (Context) target;
                     String str2 = (String) p0;
                     str2.getClass();
-                    int mode = YouTubeUrlUtils.mode;
+                    int mode = YouTubeUrlUtils.$stable;
                     // For example, id "abc" gives a watch URL ending in "?v=abc".
                     String url = "https://www.youtube.com/watch?v=".concat(str2);
                     Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
@@ -434,7 +434,7 @@ public final class TaskFunction implements ActionWithArg {
                         Progression range = new IntSpan(1, 1000, 1);
                         int intValue2 = parsed.intValue();
                         if (1 <= intValue2 && intValue2 <= range.last) {
-                            viewModel.updateCount(parsed);
+                            viewModel.setVoteCount(parsed);
                         }
                     }
                     Unit unit11 = Unit.instance;
@@ -448,7 +448,7 @@ public final class TaskFunction implements ActionWithArg {
                 case 25: {
                     String str4 = (String) p0;
                     str4.getClass();
-                    // The path is normalized before the page is built, and target supplies the
+                    // The path is normalized before the pair is built, and target supplies the
                     // media type.
                     return new ContestantsPage(SharedHelpers.normalize(str4), (MediaType) target);
                 }

@@ -8,13 +8,13 @@ import android.net.NetworkCapabilities;
 import callbacks.NetworkCallbackAdapter;
 
 import flow.StateFactory;
-import flow.ConnectionState;
-import flow.ConnectionFlow;
+import flow.ObservableState;
+import ue.ReadonlyStateFlow;
 
 public final class NetworkMonitor {
     public final ConnectivityManager connectivityManager;
-    public final ConnectionState connectionState;
-    public final ConnectionFlow connectionFlow;
+    public final ObservableState connectionState;
+    public final ReadonlyStateFlow connectionFlow;
 
     public NetworkMonitor(Context context) {
         context.getClass();
@@ -33,7 +33,7 @@ public final class NetworkMonitor {
             }
         }
         this.connectionState = StateFactory.create(z);
-        this.connectionFlow = new ConnectionFlow(this.connectionState);
+        this.connectionFlow = new ReadonlyStateFlow(this.connectionState);
         // Registered last, after connectionState and connectionFlow are assigned, because the
         // adapter receives this instance.
         this.connectivityManager.registerDefaultNetworkCallback(new NetworkCallbackAdapter(1, this));

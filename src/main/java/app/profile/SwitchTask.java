@@ -425,14 +425,14 @@ public final class SwitchTask implements tb.a_2 {
                         u9.r_2 b1 = u9.s_2.a;
 
                         u9.t builder = new u9.t(0);
-                        DualSwitchCallback appendCallback;
+                        ScreenLambda2 appendCallback;
                         qa.j_2 settings;
 
                         settings = z1.c();
                         // Settings from z1 are written into builder first, then the
                         // Content-Encoding value from y.c is added. The map is taken from
                         // builder.g after both.
-                        appendCallback = new DualSwitchCallback(12, builder, new SwitchFunction(22));
+                        appendCallback = new ScreenLambda2(12, builder, new FormLabelContent(22));
                         settings.b(appendCallback);
                         builder.i0("Content-Encoding", y.c);
                         return new u9.u_2(true, Objects.requireNonNull((Map) builder.g));
@@ -536,7 +536,7 @@ public final class SwitchTask implements tb.a_2 {
                         u9.t t11 = new u9.t(1);
                         qa.j_2 t2 = t1.g.e();
                         // The two sources are applied to t11 in order, first t1.g, then t1.i.
-                        SwitchCallback d1 = new SwitchCallback(
+                        MultiLambda d1 = new MultiLambda(
                                 14,
                                 t11
                         );
@@ -544,7 +544,7 @@ public final class SwitchTask implements tb.a_2 {
                         t2.b(d1);
                         qa.j_2 o2 = t1.i;
 
-                        SwitchCallback d2 = new SwitchCallback(15, t11);
+                        MultiLambda d2 = new MultiLambda(15, t11);
 
                         o2.b(d2);
                         return t11.v0();

@@ -376,7 +376,11 @@ public abstract class MiscUtilsKt {
             return;
         }
         if ((resource instanceof MediaMetadataRetriever)) {
-            ((MediaMetadataRetriever) resource).release();
+            try {
+                ((MediaMetadataRetriever) resource).release();
+            } catch (IOException exception) {
+                throw sneakyThrow(exception);
+            }
             return;
         }
         if ((resource instanceof MediaDrm)) {
@@ -632,7 +636,7 @@ public abstract class MiscUtilsKt {
         } while (true);
     }
 
-    public static final ViewModel getViewModel(ViewModelStoreOwner owner, Key key,
+    public static final ViewModel getViewModel(ViewModelStoreOwner owner, kotlin.reflect.KClass key,
                                                ViewModelProvider.Factory factory, CreationExtras extras) {
         ViewModelProvider viewModelProvider0;
         if (factory != null) {
@@ -652,11 +656,10 @@ public abstract class MiscUtilsKt {
         }
 
         Objects.requireNonNull(key, "modelClass");
-        ViewModelRegistry viewModelProvider$Impl0 = viewModelProvider0.impl;
-        String className = key.getKey();
+        String className = key.getQualifiedName();
 
         if (className != null) {
-            return viewModelProvider$Impl0.getOrCreate(key, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + className);
+            return viewModelProvider0.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, key);
         } else {
             androidx.media3.extractor.a_2.f("Local and anonymous classes can not be ViewModels");
             return null;

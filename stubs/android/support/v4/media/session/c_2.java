@@ -73,4 +73,9 @@ public final class c_2 {
     /** Hands a touch event to its handler; the stand-in handler keeps no press state to update. */
     public static void n(pointer.PointerScope scope, touch.TouchHandler handler, pointer.PointerEvent event) {
     }
+
+    /** readText(packet, charset): the rest of a channel packet decoded with charset. */
+    public static String R(io.ktor.utils.io.l0_2.Packet packet, java.nio.charset.Charset charset) {
+        return packet.readText(charset);
+    }
 }
