@@ -2,4 +2,6 @@
 package aa;
 
 public class p_2 {
+    /** The routing root, once routing is installed; null before. */
+    public oa.p_2 i;
 }

@@ -12,7 +12,7 @@ public final class x_2 {
     }
 
     /** The state of a scrollable container: its scroll position in pixels. */
-    public static final class ScrollState {
+    public static final class ScrollState extends app.refresh.h1_2 {
         public final p0.y0_2 value = p0.x_2.v(0);
     }
 

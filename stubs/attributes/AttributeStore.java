@@ -20,6 +20,11 @@ public final class AttributeStore implements Attributes {
         return delegate.get(key);
     }
 
+    /** getOrNull(key) for the minified key type. */
+    public Object c(qa.a_2 key) {
+        return delegate.getOrNull(key.key);
+    }
+
     @Override
     public <T> T getOrNull(AttributeKey<T> key) {
         return delegate.getOrNull(key);

@@ -4,5 +4,5 @@ package autofill;
 public class AutofillTracker {
     public collection.IdSet ids;
     public app.core.NodeBucket nodes;
-    public Object view;
+    public platform.HostView view;
 }

@@ -2,4 +2,12 @@
 package chan;
 
 public class ChannelSource {
+    public final buffers.InputStreamSource source;
+    /** Where the blocking reads run. */
+    public final dispatchers.Dispatcher dispatcher;
+
+    public ChannelSource(buffers.InputStreamSource source, dispatchers.Dispatcher dispatcher) {
+        this.source = source;
+        this.dispatcher = dispatcher;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the collectors of kotlinx's simple flow operators under a readable name; kind
 // picks the operator: 5 map, 6 filter, 7 filterNot, 10 takeWhile (aborts when the predicate
 // fails), 12 onEach.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package collectors
 
 import kotlinx.coroutines.flow.FlowCollector

@@ -2,4 +2,9 @@
 package environment;
 
 public class Environment {
+    private final java.util.Map<String, Object> config = new java.util.LinkedHashMap<>();
+
+    public Object getConfig() {
+        return config;
+    }
 }

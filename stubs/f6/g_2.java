@@ -9,6 +9,11 @@ public class g_2 {
         this(0);
     }
 
+    /** ResourceFileSystem.keepPath: every zip entry but compiled classes. */
+    public static boolean b(eg.y_2 path) {
+        return !path.a.name().toLowerCase(java.util.Locale.ROOT).endsWith(".class");
+    }
+
     public g_2(int kind) {
         this.kind = kind;
     }

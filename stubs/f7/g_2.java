@@ -12,4 +12,9 @@ public final class g_2 {
     public static void f(String message) {
         throw new NullPointerException(message);
     }
+
+    /** The outlined throw of a failed cast: a value came where only null may stand. */
+    public static void b() {
+        throw new ClassCastException();
+    }
 }

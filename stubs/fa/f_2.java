@@ -1,5 +1,10 @@
 // Stand-in for a Ktor/HTTP internal named fa.f_2 by the code; skeleton only: members not yet written.
 package fa;
 
-public class f_2 {
+public interface f_2 {
+    /** request.uri */
+    String getUri();
+
+    /** request.receiveChannel() */
+    Object p();
 }

@@ -2,4 +2,10 @@
 package fa;
 
 public class w_2 {
+    /** The request headers it reads. */
+    public final Object headers;
+
+    public w_2(Object headers) {
+        this.headers = headers;
+    }
 }

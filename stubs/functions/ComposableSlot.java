@@ -2,4 +2,6 @@
 package functions;
 
 public interface ComposableSlot {
+    /** A lambda of four arguments (Kotlin Function4). */
+    Object invoke(Object first, Object second, Object third, Object fourth);
 }

@@ -7,7 +7,7 @@ import compose.runtime.internal.DefaultProvider;
 
 public final class a_2 {
     /** The composition local; its default (DefaultProvider kind 13) is no owner. */
-    public static final p0.b0_2 a = new p0.b0_2(new DefaultProvider(13));
+    public static final p0.b0_2 a = new p0.b0_2(locals -> new DefaultProvider(13).d());
 
     private a_2() {
     }

@@ -2,4 +2,16 @@
 package g5;
 
 public interface e_2 {
+    // Members heartbeat.LegacyCompat gives as the do-nothing implementation.
+    void k();
+
+    boolean m();
+
+    void n(int code, Object value);
+
+    int r();
+
+    void shutdown();
+
+    int w();
 }

@@ -2,4 +2,6 @@
 package ha;
 
 public class l_2 {
+    /** The file served for a directory (defaultResource). */
+    public String f;
 }

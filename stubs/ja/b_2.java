@@ -2,9 +2,9 @@
 package ja;
 
 public class b_2 {
-    public static Object c;
-    public static Object e;
-    public static Object f;
+    public static o1.f_2 c;
+    public static o1.f_2 e;
+    public static o1.f_2 f;
 
     public b_2(int p0) {
     }

@@ -2,4 +2,6 @@
 package jg;
 
 public class b_2 {
+    /** The logger that drops everything (NOPLogger.NOP_LOGGER). */
+    public static final hg.b_2 g = new hg.b_2(org.slf4j.helpers.NOPLogger.NOP_LOGGER);
 }

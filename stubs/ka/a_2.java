@@ -2,4 +2,6 @@
 package ka;
 
 public class a_2 {
+    /** The allowed hosts; "*" allows any. */
+    public final java.util.Set<String> a = new java.util.LinkedHashSet<>();
 }

@@ -2,4 +2,11 @@
 package ka;
 
 public class d_2 {
+    /**
+     * Installs CORS on an application or route. The stand-in server answers every origin itself,
+     * so there is nothing more to set up.
+     */
+    public static void a(Object target) {
+        target.getClass();
+    }
 }

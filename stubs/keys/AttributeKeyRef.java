@@ -2,4 +2,15 @@
 package keys;
 
 public class AttributeKeyRef {
+    public final String name;
+    public final typeinfo.TypeDescriptor type;
+
+    public AttributeKeyRef(String name, typeinfo.TypeDescriptor type) {
+        this.name = name;
+        this.type = type;
+    }
+
+    public AttributeKeyRef() {
+        this("", null);
+    }
 }

@@ -2,4 +2,9 @@
 package keys;
 
 public class Key {
+    private final java.util.List<Object> items = new java.util.ArrayList<>();
+
+    public Object getItems() {
+        return items;
+    }
 }

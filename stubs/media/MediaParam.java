@@ -2,4 +2,11 @@
 package media;
 
 public class MediaParam {
+    public final String name;
+    public final String value;
+
+    public MediaParam(String name, String value) {
+        this.name = name;
+        this.value = value;
+    }
 }

@@ -2,4 +2,10 @@
 package message;
 
 public class HttpRequest {
+    public final request.RequestData data = new request.RequestData();
+    private final java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+
+    public java.util.Map<String, String> getHeaders() {
+        return headers;
+    }
 }

@@ -2,4 +2,6 @@
 package oa;
 
 public class a0_2 {
+    /** The route the entry is about. */
+    public p_2 a;
 }

@@ -2,4 +2,12 @@
 package oa;
 
 public class r_2 {
+    /** A path segment's text, and whether it is a constant or a parameter. */
+    public final String a;
+    public final s_2 b;
+
+    public r_2(String a, s_2 b) {
+        this.a = a;
+        this.b = b;
+    }
 }

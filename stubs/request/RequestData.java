@@ -2,4 +2,6 @@
 package request;
 
 public class RequestData {
+    public Object url;
+    public Object body;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Ktor's ApplicationRequest under a readable made-up name (requests.ServerRequest).
 package requests;
 
-public interface ServerRequest {
+// The same interface as fa.f_2 (its minified name), so either name fits.
+public interface ServerRequest extends fa.f_2 {
 }

@@ -2,4 +2,16 @@
 package routing;
 
 public class Path {
+    /** "/". */
+    public static final Path ROOT = new Path(java.util.Collections.emptyList());
+
+    public final java.util.List segments;
+
+    public Path(java.util.List segments) {
+        this.segments = segments;
+    }
+
+    public Path() {
+        this(java.util.Collections.emptyList());
+    }
 }

@@ -2,4 +2,8 @@
 package routing;
 
 public class RouteResult {
+    /** The selector does not match. */
+    public static final RouteResult FAILURE = new RouteResult();
+    /** An optional part that is absent: matches without consuming. */
+    public static final RouteResult OPTIONAL = new RouteResult();
 }

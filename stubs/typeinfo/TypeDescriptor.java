@@ -2,4 +2,11 @@
 package typeinfo;
 
 public class TypeDescriptor {
+    public final kreflect.KClassRef type;
+    public final kreflect.KTypeRef kotlinType;
+
+    public TypeDescriptor(kreflect.KClassRef type, kreflect.KTypeRef kotlinType) {
+        this.type = type;
+        this.kotlinType = kotlinType;
+    }
 }

@@ -1,10 +1,12 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (minified name ub.i).
 package ub;
 
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Lambda;
 
-public class i extends FunctionReferenceImpl {
+// Based on Lambda<Object> rather than FunctionReferenceImpl: the latter implements the raw
+// FunctionBase, which javac cannot combine with the Function2<Object, ...> that subclasses implement.
+public class i extends Lambda<Object> {
     public i(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity);
     }
 }

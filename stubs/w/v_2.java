@@ -2,5 +2,5 @@
 // item at once, so there is no scroll position to keep.
 package w;
 
-public final class v_2 {
+public final class v_2 extends androidx.compose.foundation.lazy.LazyListState {
 }

@@ -2,4 +2,8 @@
 package wrapper;
 
 public class RequestWrapperKt {
+    /** The request's underlying data. */
+    public static Object unwrap(message.HttpRequest request) {
+        return request.data;
+    }
 }

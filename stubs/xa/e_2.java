@@ -2,4 +2,13 @@
 package xa;
 
 public class e_2 {
+    /** PipelineContext.context: the call the pipeline runs for. */
+    public app.coroutines.y_2 g;
+    /** PipelineContext.subject */
+    public Object subject;
+
+    /** PipelineContext.subject */
+    public Object c() {
+        return subject;
+    }
 }

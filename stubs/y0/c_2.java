@@ -2,4 +2,6 @@
 package y0;
 
 public class c_2 {
+    /** The registry values are saved into, or null where there is none (then anything may be saved). */
+    public g_2 h;
 }

@@ -2,4 +2,6 @@
 package z5;
 
 public interface a_2 {
+    /** The current time in milliseconds (a clock). */
+    long e();
 }

@@ -2,8 +2,8 @@
 package app.core;
 
 public class ModifierChain {
-    public Object head;
-    public Object tail;
+    public modifier.ModifierNode head;
+    public modifier.ModifierNode tail;
 
     @SuppressWarnings("unchecked")
     public <R> R has(int p0) {

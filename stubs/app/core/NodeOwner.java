@@ -1,5 +1,5 @@
 // Stand-in for Compose UI internal app.core.NodeOwner (generated from its call sites; plain holder of the called members).
 package app.core;
 
-public class NodeOwner {
+public interface NodeOwner {
 }

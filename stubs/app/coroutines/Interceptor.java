@@ -2,4 +2,10 @@
 package app.coroutines;
 
 public class Interceptor {
+    /** A hook's handler, run when the hook fires. */
+    public final Object handler;
+
+    public Interceptor(Object handler) {
+        this.handler = handler;
+    }
 }

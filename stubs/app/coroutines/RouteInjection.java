@@ -2,4 +2,6 @@
 package app.coroutines;
 
 public class RouteInjection {
+    /** The plugin's hook handlers, in the order they were added. */
+    public final java.util.ArrayList interceptors = new java.util.ArrayList<>();
 }

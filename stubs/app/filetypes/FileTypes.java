@@ -2,4 +2,6 @@
 package app.filetypes;
 
 public class FileTypes {
+    /** ContentType's companion, which the file-type lookups hang off. */
+    public static final FileTypes INSTANCE = new FileTypes();
 }

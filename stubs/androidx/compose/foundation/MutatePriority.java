@@ -2,4 +2,7 @@
 package androidx.compose.foundation;
 
 public class MutatePriority {
+    public static final MutatePriority Default = new MutatePriority();
+    public static final MutatePriority UserInput = new MutatePriority();
+    public static final MutatePriority PreventUserInput = new MutatePriority();
 }

@@ -16,6 +16,6 @@ public final class InstallContinuation extends kb.c_2 {
         // Setting the sign bit marks the frame as resumed, so close continues its saved state
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.close(this);
+        return this.owner.closeAll(this);
     }
 }

@@ -3,12 +3,12 @@ package app.di;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
-import app.fcm.ServiceEntryPoint;
+import app.fcm.InlawsServiceEntryPoint;
 
 /**
  * Keeps only the singleton component, so services reach only singleton-scoped bindings.
  */
-public final class ServiceComponentImpl implements ServiceEntryPoint, ServiceComponent, GeneratedComponent {
+public final class ServiceComponentImpl implements InlawsServiceEntryPoint, ServiceComponent, GeneratedComponent {
    public final SingletonComponentImpl singletonComponent;
 
    public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {

@@ -17,7 +17,7 @@ import ue.x_2;
  * Owns the feed screen state: a writable holder for updates and a read-only view of the same
  * holder for observers.
  */
-public final class FeedViewModel extends ViewModel {
+public final class FeedViewModel extends androidx.lifecycle.p0_2 {
     public final FeedApi repository;
     public final k0_2 mutableState;
     public final x_2 state;

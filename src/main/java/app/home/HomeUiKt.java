@@ -281,7 +281,7 @@ public abstract class HomeUiKt {
             Object content = composer.Q();
             // The content is created once and then reused, because none of its inputs are checked.
             if (content == p0.k_2.a) {
-                content = new app.auth.password.IndexedContent(16);
+                content = new IndexedContent(16);
                 composer.n0(content);
             }
             wb.a_2.f(null, null, listPadding, spacing, null, null, false, (tb.l_2) content, composer, 100688256, 235);

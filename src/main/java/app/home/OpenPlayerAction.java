@@ -28,7 +28,7 @@ public final class OpenPlayerAction implements tb.a_2 {
         try {
             switch (this.kind) {
                 case 0: {
-                    HomeData data = ((HomeUiState) this.userState.getValue()).data;
+                    HomeData data = ((HomeUiState) this.userState.getValue()).homeData;
                     LiveStream liveStream;
                     String title;
                     if (data != null && (liveStream = data.getLiveStream()) != null) {

@@ -8,12 +8,12 @@ import com.jalsalix.app.domain.model.LiveStream;
 import java.util.ArrayList;
 
 import app.ui.widgets.ActionButtonKt;
-import app.list.ListContentLambda;
+import app.coroutines.RouteAction;
 import app.live.LiveStreamContentKt;
 import app.live.LiveStreamLambda;
 import app.live.LiveStreamUiState;
 import app.live.LiveStreamViewModel;
-import app.main.MainViewModel;
+import app.auth.password.AuthViewModel;
 import app.auth.password.NavigationAction;
 import app.profile.ToggleFlagAction;
 import app.settings.SettingsItemKt;
@@ -460,7 +460,7 @@ public final class ScreenContentLambda implements tb.q_2 {
             case 2: {
                 y0_2 screenState = (y0_2) capturedFirst;
                 j4.d0_2 navController = (j4.d0_2) capturedSecond;
-                MainViewModel viewModel = (MainViewModel) capturedThird;
+                AuthViewModel viewModel = (AuthViewModel) capturedThird;
 
                 p0.q_2 composerInst = (p0.q_2) composer;
                 int changedBits = (Integer) changed;
@@ -486,7 +486,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                 // of them is reported changed.
                 Object listContent = composerInst.Q();
                 if (inputsChanged || listContent == composerStub) {
-                    listContent = new ListContentLambda(screenState, navController, viewModel, 5);
+                    listContent = new RouteAction(screenState, navController, viewModel, 5);
                     composerInst.n0(listContent);
                 }
                 wb.a_2.f(listModifier, null, contentPadding, itemSpacing, null, null, false, (tb.l_2) listContent,

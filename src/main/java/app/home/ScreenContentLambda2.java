@@ -227,12 +227,12 @@ public final class ScreenContentLambda2 implements tb.p_2 {
                         y0_2 expanded = (y0_2) state;
                         b2_2.c(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), b0.e_2.a(itemSpacing),
                                 b2_2.g(((l0.o0_2) composer.j(colorLocal)).H, composer, 0), b2_2.h(cornerRadius, 62), null,
-                                x0.i.d(396557871, new SectionCardContent(title, onSelect, expanded, 3), composer), composer,
+                                x0.i.d(396557871, new ScreenContentLambda(title, onSelect, expanded, 3), composer), composer,
                                 196614, 16);
                         v.c_2.b(androidx.compose.foundation.layout.d_2.d(companion, smallSpacing), composer);
                         b2_2.c(androidx.compose.foundation.layout.d_2.c(companion, 1.0F), b0.e_2.a(itemSpacing),
                                 b2_2.g(((l0.o0_2) composer.j(colorLocal)).H, composer, 0), b2_2.h(cornerRadius, 62), null,
-                                x0.i.d(-1059855184, new SectionCardContent(title, onSelect, callback, 4), composer), composer,
+                                x0.i.d(-1059855184, new ScreenContentLambda(title, onSelect, callback, 4), composer), composer,
                                 196614, 16);
                         composer.q(true);
                     } else {

@@ -194,7 +194,7 @@ public final class ArgumentConverter implements ActionWithArg {
             case 5:
                 return Boolean.FALSE;
             case 6:
-                RouteFeature routeFeature = (RouteInjection) obj;
+                RouteInjection routeFeature = (RouteInjection) obj;
                 InterceptHandler interceptHandler = new InterceptHandler(4, null);
                 routeFeature.interceptors.add(new Interceptor(interceptHandler));
                 return Unit.INSTANCE;

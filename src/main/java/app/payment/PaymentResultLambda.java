@@ -101,7 +101,7 @@ public final class PaymentResultLambda implements q_2 {
                             composer.n0(onDismiss);
                         }
                         b2_2.f((tb.a_2) onDismiss, null, false, null, null, null,
-                                SubscriptionPlansKt.dismissUpdatedLabel, composer, 805306368, 510);
+                                SubscriptionPlansKt.lambdaBody, composer, 805306368, 510);
                         composer.q(true);
                     } else {
                         composer.W();
@@ -194,7 +194,7 @@ public final class PaymentResultLambda implements q_2 {
                             composer.n0(onDismiss);
                         }
                         b2_2.f((tb.a_2) onDismiss, null, false, null, null, null,
-                                SubscriptionPlansKt.dismissCancelledLabel, composer, 805306368, 510);
+                                SubscriptionPlansKt.lambdaFooter, composer, 805306368, 510);
                         composer.q(true);
                     } else {
                         composer.W();

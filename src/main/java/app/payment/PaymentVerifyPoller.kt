@@ -85,7 +85,7 @@ class PaymentVerifyPoller(
         } catch (e: Exception) {
             mutableState.value =
                 mutableState.value.copy(
-                    errorMessage = vm.errorMessage(e) ?: ac.x_2.Z(e),
+                    errorMessage = vm.errorMessage(e) ?: util.ErrorMessages.userMessage(e),
                     verifying = false,
                 )
         }
@@ -144,7 +144,7 @@ class PaymentVerifyPoller(
             // Unlike the subscription path, errorMessage is not consulted here.
             mutableState.value =
                 mutableState.value.copy(
-                    errorMessage = ac.x_2.Z(e),
+                    errorMessage = util.ErrorMessages.userMessage(e),
                     verifying = false,
                 )
         }

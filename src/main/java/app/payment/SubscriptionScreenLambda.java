@@ -183,7 +183,7 @@ public final class SubscriptionScreenLambda implements q_2 {
                             onSecondAction = new PlanSelectCallback(viewModel, 1);
                             composer.n0(onSecondAction);
                         }
-                        SubscriptionPlansKt.PlanList(plans, selectedPlan, processing, pendingPlanId, selectCallback,
+                        SubscriptionPlansKt.PlanRows(plans, selectedPlan, processing, pendingPlanId, selectCallback,
                                 (tb.l_2) onSecondAction, composer, 0);
                     } else {
                         composer.W();
@@ -302,7 +302,7 @@ public final class SubscriptionScreenLambda implements q_2 {
                             onDismiss = new ActionCallback(viewModel, 4);
                             composer.n0(onDismiss);
                         }
-                        b2_2.f((tb.a_2) onDismiss, null, false, null, null, null, SubscriptionPlansKt.dismissErrorLabel,
+                        b2_2.f((tb.a_2) onDismiss, null, false, null, null, null, SubscriptionPlansKt.lambdaTitle,
                                 composer, 805306368, 510);
                         composer.q(true);
                     } else {

@@ -54,12 +54,12 @@ public final class PlayerStateReader extends SuspendLambda implements Function2 
             case 0 -> {
                 ResultKt.throwOnFailure($result);
                 // getCurrentPosition is in milliseconds, so 2500 becomes 2.5 seconds.
-                final double position = owner.player.getCurrentPosition() / 1000.0;
+                final double position = owner.getPlayer().getCurrentPosition() / 1000.0;
                 return new Double(position);
             }
             default -> {
                 ResultKt.throwOnFailure($result);
-                final float speed = owner.player.getPlaybackParameters().speed;
+                final float speed = owner.getPlayer().getPlaybackParameters().speed;
                 return new Float(speed);
             }
         }

@@ -4,7 +4,7 @@ import com.jalsalix.app.R;
 
 import app.home.HomeUiKt;
 import app.lists.RowContent;
-import app.sections.ProfileRouteKt;
+import app.ui.widgets.ListWidgetsKt;
 import app.theme.Spacing;
 import app.theme.ThemeColors;
 
@@ -58,7 +58,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Cases 0, 6, 10, 12, 15, 18 and 23 each call SectionHeader with only a title,
                     // always followed by 6 and 14.
-                    ProfileRouteKt.SectionHeader("Payment history", null, false, null, composer, 6, 14);
+                    ListWidgetsKt.SectionHeader("Payment history", null, false, null, composer, 6, 14);
                 } else {
                     composer.W();
                 }
@@ -158,7 +158,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 p0.q_2 composer = (p0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ProfileRouteKt.SectionHeader("Vote history", null, false, null, composer, 6, 14);
+                    ListWidgetsKt.SectionHeader("Vote history", null, false, null, composer, 6, 14);
                 } else {
                     composer.W();
                 }
@@ -212,10 +212,10 @@ public final class ProfileSectionContent implements tb.q_2 {
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     b1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
-                    float cardHeight = HomeUiKt.cardHeight;
+                    float cardHeight = 160;
                     // Rounded placeholder box filled with a theme color
                     v.p_2.a(androidx.compose.foundation.a_2.b(ac.x_2.S(androidx.compose.foundation.layout.a_2.d(fullWidth),
-                            b0.e_2.a(HomeUiKt.cardCornerRadius)), ((o0_2) composer.j(q0_2.a)).A, h0.a), composer, 0);
+                            b0.e_2.a(HomeUiKt.padding)), ((o0_2) composer.j(q0_2.a)).A, h0.a), composer, 0);
                 } else {
                     composer.W();
                 }
@@ -225,7 +225,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 p0.q_2 composer = (p0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ProfileRouteKt.SectionHeader("Contestants", null, false, null, composer, 6, 14);
+                    ListWidgetsKt.SectionHeader("Contestants", null, false, null, composer, 6, 14);
                 } else {
                     composer.W();
                 }
@@ -260,7 +260,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 p0.q_2 composer = (p0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ProfileRouteKt.SectionHeader("Latest", null, false, null, composer, 6, 14);
+                    ListWidgetsKt.SectionHeader("Latest", null, false, null, composer, 6, 14);
                 } else {
                     composer.W();
                 }
@@ -270,7 +270,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 p0.q_2 composer = (p0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    HomeUiKt.SectionPlaceholder(6, composer);
+                    HomeUiKt.ImagePlaceholder(6, composer);
                 } else {
                     composer.W();
                 }
@@ -281,10 +281,10 @@ public final class ProfileSectionContent implements tb.q_2 {
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     v.b_2 arrangement = v.j_2.a;
-                    float spacing = HomeUiKt.cardSpacing;
+                    float spacing = HomeUiKt.itemSpacing;
                     v.g_2 horizontalArrangement = new v.g_2(spacing);
                     Object content = composer.Q();
-                    // Same pattern as case 11, but with RowContent(7) and HomeUiKt.cardSpacing
+                    // Same pattern as case 11, but with RowContent(7) and HomeUiKt.itemSpacing
                     // instead of Spacing.itemGap.
                     if (content == empty) {
                         content = new RowContent(7);
@@ -301,7 +301,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 p0.q_2 composer = (p0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ProfileRouteKt.SectionHeader("Premium", null, false, null, composer, 6, 14);
+                    ListWidgetsKt.SectionHeader("Premium", null, false, null, composer, 6, 14);
                 } else {
                     composer.W();
                 }
@@ -312,7 +312,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     // Same call as case 13.
-                    HomeUiKt.SectionPlaceholder(6, composer);
+                    HomeUiKt.ImagePlaceholder(6, composer);
                 } else {
                     composer.W();
                 }
@@ -323,7 +323,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     v.b_2 arrangement = v.j_2.a;
-                    float spacing = HomeUiKt.cardSpacing;
+                    float spacing = HomeUiKt.itemSpacing;
                     v.g_2 horizontalArrangement = new v.g_2(spacing);
                     Object content = composer.Q();
                     // Same pattern again, with RowContent(6). Cases 14 and 17 differ only in this
@@ -343,7 +343,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 p0.q_2 composer = (p0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ProfileRouteKt.SectionHeader("Notifications", null, false, null, composer, 6, 14);
+                    ListWidgetsKt.SectionHeader("Notifications", null, false, null, composer, 6, 14);
                 } else {
                     composer.W();
                 }
@@ -429,7 +429,7 @@ public final class ProfileSectionContent implements tb.q_2 {
                 p0.q_2 composer = (p0.q_2) obj2;
                 int changed = (Integer) obj3;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    ProfileRouteKt.SectionHeader("Subscription plans", null, false, null, composer, 6, 14);
+                    ListWidgetsKt.SectionHeader("Subscription plans", null, false, null, composer, 6, 14);
                 } else {
                     composer.W();
                 }

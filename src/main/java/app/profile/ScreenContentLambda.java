@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.BoundAction;
 import app.components.LabelContentLambda;
-import app.drawer.SelectableOptionKt;
+import app.drawer.DrawerComposables;
 import app.feed.FeedViewModel;
 import app.feed.NotificationsUiState;
 import app.home.HomeUiKt;
@@ -758,12 +758,12 @@ public final class ScreenContentLambda implements tb.q_2 {
                         // Each option pairs a label with a route string, such as "account" or
                         // "profile_edit". currentRoute is passed as is for every option, so the
                         // route strings here must match the values currentRoute can take.
-                        SelectableOptionKt.SelectableOption("Dashboard", a.a_2.A(), "account", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        SelectableOptionKt.SelectableOption("Profile", a.a_2.A(), "profile_edit", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        SelectableOptionKt.SelectableOption("Wallet", android.support.v4.media.session.c_2.D(), "wallet", currentRoute, onNavigate, false, null, composer,
+                        DrawerComposables.DrawerItem("Dashboard", a.a_2.A(), "account", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        DrawerComposables.DrawerItem("Profile", a.a_2.A(), "profile_edit", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        DrawerComposables.DrawerItem("Wallet", android.support.v4.media.session.c_2.D(), "wallet", currentRoute, onNavigate, false, null, composer,
                                 390, 96);
-                        SelectableOptionKt.SelectableOption("Subscriptions", l6.a_2.r(), "subscriptions", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        SelectableOptionKt.SelectableOption("Vote History", fa.a_2.p(), "vote_history", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        DrawerComposables.DrawerItem("Subscriptions", l6.a_2.r(), "subscriptions", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        DrawerComposables.DrawerItem("Vote History", fa.a_2.p(), "vote_history", currentRoute, onNavigate, false, null, composer, 390, 96);
                         // Builds the Filled.Receipt icon once and caches it.
                         o1.f_2 receiptIcon = c7.b_2.i_2;
                         if (receiptIcon == null) {
@@ -829,8 +829,8 @@ public final class ScreenContentLambda implements tb.q_2 {
                             // call reuses the first icon built.
                             c7.b_2.i_2 = receiptIcon;
                         }
-                        SelectableOptionKt.SelectableOption("Payment History", receiptIcon, "payment_history", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        SelectableOptionKt.SelectableOption("Notifications", wb.a_2.D(), "notifications", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        DrawerComposables.DrawerItem("Payment History", receiptIcon, "payment_history", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        DrawerComposables.DrawerItem("Notifications", wb.a_2.D(), "notifications", currentRoute, onNavigate, false, null, composer, 390, 96);
                         // These close the options column and then the outer column, in reverse
                         // order of opening.
                         composer.q(true);

@@ -445,26 +445,26 @@ public final class ScreenLambda implements tb.l_2 {
                     // The header, the error notice, dialogs and the pending purchase row come
                     // before the plan body, in this order. Each is added only while its state
                     // field is set.
-                    w.g_2.m(lazyListScope, SubscriptionPlansKt.composableLambda1);
+                    w.g_2.m(lazyListScope, SubscriptionPlansKt.lambdaHeader);
                     w.g_2.m(lazyListScope, new x0.c_2(-554386497, new SubscriptionScreenLambda(viewModel, subscriptionState, 0), true));
-                    if (((SubscriptionUiState) subscriptionState.getValue()).error != null) {
+                    if (((SubscriptionUiState) subscriptionState.getValue()).errorMessage != null) {
                         w.g_2.m(lazyListScope, new x0.c_2(-269753829, new SubscriptionScreenLambda(viewModel, subscriptionState, 1), true));
                     }
-                    if (((SubscriptionUiState) subscriptionState.getValue()).showSuccessDialog) {
+                    if (((SubscriptionUiState) subscriptionState.getValue()).paymentSucceeded) {
                         w.g_2.m(lazyListScope, new x0.c_2(-1167884924, new PaymentResultLambda(viewModel, 1), true));
                     }
-                    if (((SubscriptionUiState) subscriptionState.getValue()).showFailureDialog) {
+                    if (((SubscriptionUiState) subscriptionState.getValue()).cancelled) {
                         w.g_2.m(lazyListScope, new x0.c_2(-574396253, new PaymentResultLambda(viewModel, 2), true));
                     }
-                    if (((SubscriptionUiState) subscriptionState.getValue()).pendingPurchase != null) {
+                    if (((SubscriptionUiState) subscriptionState.getValue()).reference != null) {
                         w.g_2.m(lazyListScope, new x0.c_2(19092418, new SubscriptionScreenLambda(viewModel, subscriptionState, 2), true));
                     }
                     if (((SubscriptionUiState) subscriptionState.getValue()).isLoading
                             && ((SubscriptionUiState) subscriptionState.getValue()).plans.isEmpty()) {
-                        w.g_2.m(lazyListScope, SubscriptionPlansKt.composableLambda5);
-                    } else if (((SubscriptionUiState) subscriptionState.getValue()).error != null
+                        w.g_2.m(lazyListScope, SubscriptionPlansKt.lambdaAction);
+                    } else if (((SubscriptionUiState) subscriptionState.getValue()).errorMessage != null
                             && ((SubscriptionUiState) subscriptionState.getValue()).plans.isEmpty()) {
-                        w.g_2.m(lazyListScope, new x0.c_2(675863253, new StateContent(subscriptionState, 2), true));
+                        w.g_2.m(lazyListScope, new x0.c_2(675863253, new SettingsContent(subscriptionState, 2), true));
                     } else {
                         w.g_2.m(lazyListScope, new x0.c_2(1176324917, new SubscriptionScreenLambda(viewModel, subscriptionState, 3), true));
                     }
@@ -552,28 +552,28 @@ public final class ScreenLambda implements tb.l_2 {
                     y0_2 state = (y0_2) this.firstCapture;
                     WalletViewModel onBuyCoinsClicked = (WalletViewModel) this.secondCapture;
                     w.g_2 lazyListScope = (w.g_2) obj;
-                    w.g_2.m(lazyListScope, WalletComposables.composableLambda1);
+                    w.g_2.m(lazyListScope, WalletComposables.transactionItemLambda);
                     // Loading and the full error apply only to an empty list. Otherwise the
                     // summary and sections show, and an error with existing transactions appears
                     // inline above the list.
                     if (((WalletUiState) state.getValue()).isLoading
                             && ((WalletUiState) state.getValue()).transactions.isEmpty()) {
-                        w.g_2.m(lazyListScope, WalletComposables.composableLambda2);
-                    } else if (((WalletUiState) state.getValue()).error != null
+                        w.g_2.m(lazyListScope, WalletComposables.recentTransactionsLambda);
+                    } else if (((WalletUiState) state.getValue()).errorMessage != null
                             && ((WalletUiState) state.getValue()).transactions.isEmpty()) {
-                        StateContent errorContent = new StateContent(state, 3);
+                        SettingsContent errorContent = new SettingsContent(state, 3);
                         w.g_2.m(lazyListScope, new x0.c_2(1616642957, errorContent, true));
                     } else {
-                        StateContent summaryContent = new StateContent(state, 4);
+                        SettingsContent summaryContent = new SettingsContent(state, 4);
                         w.g_2.m(lazyListScope, new x0.c_2(500876269, summaryContent, true));
                         WalletSectionContent sectionContent = new WalletSectionContent(onBuyCoinsClicked, state, 0);
                         w.g_2.m(lazyListScope, new x0.c_2(294851798, sectionContent, true));
-                        if (((WalletUiState) state.getValue()).error != null
+                        if (((WalletUiState) state.getValue()).errorMessage != null
                                 && !((WalletUiState) state.getValue()).transactions.isEmpty()) {
-                            StateContent inlineErrorContent = new StateContent(state, 5);
+                            SettingsContent inlineErrorContent = new SettingsContent(state, 5);
                             w.g_2.m(lazyListScope, new x0.c_2(1874221618, inlineErrorContent, true));
                         }
-                        w.g_2.m(lazyListScope, WalletComposables.composableLambda3);
+                        w.g_2.m(lazyListScope, WalletComposables.couponSectionLambda);
                         List transactions = ((WalletUiState) state.getValue()).transactions;
                         int size = transactions.size();
                         IndexedLambda keys = new IndexedLambda(10, transactions);

@@ -236,7 +236,7 @@ public final class ScreenLambda2 implements tb.p_2 {
             }
             case 12: {
                 kc.b_2 builder = (u9.t) owner;
-                ValueFilter filter = (ValueFilter) payload;
+                tb.p_2 filter = (tb.p_2) payload;
                 String key = (String) first;
                 List values = (List) second;
                 key.getClass();

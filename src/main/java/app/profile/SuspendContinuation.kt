@@ -5,11 +5,11 @@ package app.profile
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
 import app.animation.AnimationTimings
-import app.coroutines.CoroutineLambda
 import app.auth.password.AuthUiState
 import app.auth.password.AuthViewModel
 import app.video.ui.WalletCoroutine
-import app.wallet.WalletViewModel
+import app.wallet.ui.WalletUiState
+import app.wallet.ui.WalletViewModel
 import b2.d2_2
 import b2.q0_2
 import b2.v0_2
@@ -859,7 +859,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val viewModel = extra as WalletViewModel
-                val state = viewModel.mutableState
+                val state = viewModel.mutableUiState
                 val balance: String?
                 val count: Any?
                 when (label) {
@@ -871,13 +871,13 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val scope = second as re.v_2
                             // Balance and count are started together in the lambda's scope and
                             // then awaited in that order, so both loads overlap.
-                            val balanceJob = re.x_2.f(scope, null, CoroutineLambda(viewModel, null, 22), 3)
+                            val balanceJob = re.x_2.f(scope, null, WalletCoroutine(viewModel, null, 22), 3)
                             countJob = re.x_2.f(scope, null, WalletCoroutine(viewModel, null, 1), 3)
                             // second is cleared once the scope is no longer needed.
                             second = null
                             holder = countJob
                             label = 1
-                            loaded = balanceJob.y(this)
+                            loaded = (balanceJob::y as (Continuation<Any?>) -> Any?)(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -888,14 +888,14 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // A null balance keeps the current state balance, and if that is also
                         // null, "0.00" is stored below. For example, loaded null with a state
                         // balance of "12.50" keeps "12.50".
-                        balance = (loaded as String?) ?: state.value.balance
+                        balance = (loaded as String?) ?: (state.value as WalletUiState).balance
                         second = null
                         holder = null
                         // balance goes into first because locals do not survive the suspension at
                         // label 2.
                         first = balance
                         label = 2
-                        count = countJob.F(this)
+                        count = (countJob::F as (Continuation<Any?>) -> Any?)(this)
                         if (count === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -908,9 +908,9 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // count must be a Number; it is narrowed to Int.
                 val itemCount = (count as Number).toInt()
-                state.value = state.value.copy(
+                state.value = (state.value as WalletUiState).copy(
                     balance = balance ?: "0.00",
-                    count = itemCount
+                    totalItems = itemCount
                 )
                 return Unit
             }

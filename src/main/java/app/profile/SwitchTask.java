@@ -55,7 +55,7 @@ public final class SwitchTask implements tb.a_2 {
                         PaymentHistoryViewModel r = (PaymentHistoryViewModel) payload;
                         // Load the next page unless one is already loading or none remain.
                         if (!((PaymentHistoryUiState) r.uiState.getValue()).isLoading
-                                && ((PaymentHistoryUiState) r.uiState.getValue()).canLoadMore) {
+                                && ((PaymentHistoryUiState) r.uiState.getValue()).hasMorePages) {
                             re.x_2
                                     .y(
                                             androidx.lifecycle.k0_2.j(r),
@@ -107,7 +107,7 @@ public final class SwitchTask implements tb.a_2 {
                         // Same guard as the payment history load. It avoids starting a second page
                         // load while one is running or when no pages remain.
                         if (!((VoteHistoryUiState) v1.uiState.getValue()).isLoading
-                                && ((VoteHistoryUiState) v1.uiState.getValue()).canLoadMore) {
+                                && ((VoteHistoryUiState) v1.uiState.getValue()).hasMorePages) {
                             re.x_2
                                     .y(
                                             androidx.lifecycle.k0_2.j(v1),
@@ -400,8 +400,8 @@ public final class SwitchTask implements tb.a_2 {
                         app.feed.FeedViewModel feedViewModel = (app.feed.FeedViewModel) payload;
                         // Same guard as the other paging branches. It allows only one feed page
                         // load at a time, and only while more remain.
-                        if (!((app.feed.FeedUiState) feedViewModel.uiState.getValue()).isLoading
-                                && ((app.feed.FeedUiState) feedViewModel.uiState.getValue()).canLoadMore) {
+                        if (!((app.feed.NotificationsUiState) feedViewModel.state.getValue()).isLoading
+                                && ((app.feed.NotificationsUiState) feedViewModel.state.getValue()).hasMorePages) {
                             re.x_2.y(
                                     androidx.lifecycle.k0_2.j(feedViewModel),
                                     null, null,

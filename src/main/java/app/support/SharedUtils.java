@@ -444,7 +444,7 @@ public abstract class SharedUtils {
             return RouteResult.OPTIONAL;
         }
         if (str.length() == 0) {
-            return new RouteMatch(1, 2, 0.2d);
+            return new RouteMatch(0.2d, NamedList.EMPTY, 1);
         }
         return RouteResult.OPTIONAL;
     }

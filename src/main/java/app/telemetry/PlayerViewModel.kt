@@ -49,14 +49,14 @@ class PlayerViewModel(
         }
     }
 
-    private var playerHolder: P2pPlayer? = null
+    @JvmField internal var playerHolder: P2pPlayer? = null
     internal var videoId: String? = null
-    internal var sequence: Int = 0
+    @JvmField internal var sequence: Int = 0
     private var heartbeatJob: Job? = null
     private var sessionTag: String? = null // Unique identifier for session tracking
     private var sessionStartMillis: Long = 0L // Track when session started
 
-    internal val stateFlow = MutableStateFlow(PlayerUiState())
+    @JvmField internal val stateFlow = MutableStateFlow(PlayerUiState())
     val state: StateFlow<PlayerUiState> = stateFlow.asStateFlow()
 
     internal val playerStateFlow = MutableStateFlow<ExoPlayer?>(null)

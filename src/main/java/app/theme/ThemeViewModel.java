@@ -30,7 +30,7 @@ public final class ThemeViewModel extends ViewModel {
         kotlinx.coroutines.flow.Flow proxyFlow = (kotlinx.coroutines.flow.Flow) viewHolderDispatcher.third;
         ProxyFlow proxyFlow2 = new ProxyFlow(proxyFlow, new DarkThemeCollector(this, null), 6);
 
-        re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(proxyFlow2, null, 22), 3);
+        re.x_2.y(ViewModelKt.getViewModelScope(this), null, null, new SuspendTask(proxyFlow2, 22), 3);
     }
 
     public final void setDarkTheme(boolean darkTheme) {

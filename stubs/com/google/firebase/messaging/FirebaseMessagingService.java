@@ -11,4 +11,8 @@ public abstract class FirebaseMessagingService extends Service {
     public IBinder onBind(Intent intent) {
         return null;
     }
+
+    /** Called when the push system issues a new registration token; the base does nothing. */
+    public void onNewToken(String token) {
+    }
 }

@@ -3,18 +3,16 @@ package app.auth.password
 import android.content.res.Resources
 import app.retry.RetryingSuspendLambda
 import com.jalsalix.app.domain.model.Video
-import dc.x0_2
 import app.engine.p0_2
 import app.engine.s0_2
 import app.home.ComposableSingletons
 import j4.h0
-import flow.f0_2
 
 /**
  * One callable shared by many call sites, with kind choosing the branch. Branches that compute a
  * value return it; the rest fall through to Unit.
  */
-class NavigationActions(private val kind: Int) : (Any?) -> Any? {
+class NavigationActions(private val kind: Int) : app.functions.ActionWithArg {
 
     override fun invoke(o1: Any?): Any? {
         // Each branch casts o1 to the type it expects, so a mismatched argument throws
@@ -28,7 +26,7 @@ class NavigationActions(private val kind: Int) : (Any?) -> Any? {
             5 -> { val g = o1 as w.g_2; w.g_2.o(g, 6, ComposableSingletons.contentLambda6) }
             6 -> { val g = o1 as w.g_2; repeat(3) { w.g_2.m(g, ComposableSingletons.contentLambda12) } }
             7 -> { val g = o1 as w.g_2; repeat(4) { w.g_2.m(g, ComposableSingletons.contentLambda9) } }
-            8 -> return wb.a_2.W(f0_2.a(p.c_2.o(400, 6, null), 2), f0_2.b(p.c_2.o(400, 6, null), 2))
+            8 -> return wb.a_2.W(flow.Transitions.fadeIn(p.c_2.o(400, 6, null), 2), flow.Transitions.fadeOut(p.c_2.o(400, 6, null), 2))
             9 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
             10 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
             11 -> { val h = o1 as h0; h.b = true; h.b("home"); h.a(-1); h.f = false; h.g = true; h.c = true }
@@ -65,15 +63,15 @@ class NavigationActions(private val kind: Int) : (Any?) -> Any? {
             // Returns the boxed Int 0 rather than Unit.
             27 -> return 0
             28 -> {
-                val b: ac.b_2 = o1 as ac.f_2
+                val b = o1 as kotlin.reflect.KFunction<*>
                 // An empty list returns false before index 0 is read, so it never goes out of
                 // bounds.
-                return !b.e().isEmpty() && ga.c_2.c(b.e()[0] as x0_2, ga.c_2.c)
+                return !b.parameters.isEmpty() && app.media.ReflectionHelper.isOfType(app.reflection.ParameterImpl(b.parameters[0]), app.media.ReflectionHelper.closerClass)
             }
             else -> {
-                val b: ac.b_2 = o1 as ac.f_2
-                // Counts entries whose d() is false; an empty list gives 0.
-                return b.e().count { !(it as x0_2).d() }
+                val b = o1 as kotlin.reflect.KFunction<*>
+                // Counts the parameters that are not optional; an empty list gives 0.
+                return b.parameters.count { !it.isOptional }
             }
         }
         return Unit

@@ -80,7 +80,7 @@ public abstract class DashboardComposablesKt {
         cachedComposable = new x0.c_2(248625449, content, false);
     }
 
-    public static final void showBorderedCard(final String label, final o1.f_2 icon, final p_2 modifier, final Function0 onClick, q_2 composer, int changed) {
+    public static final void showBorderedCard(final String label, final o1.f_2 icon, final p_2 modifier, final tb.a_2 onClick, q_2 composer, int changed) {
         composer.e0(-1968338951);
         // The slots are icon 16/32, modifier 128/256 and onClick 1024/2048. label has no check, so
         // its bits come only from changed.
@@ -107,7 +107,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void showSectionCard(final String title, final String subtitle, final String caption, final o1.f_2 icon, final p_2 modifier, boolean enabled, final Function0 onClick, q_2 composer, int changed, final int defaults) {
+    public static final void showSectionCard(final String title, final String subtitle, final String caption, final o1.f_2 icon, final p_2 modifier, boolean enabled, final tb.a_2 onClick, q_2 composer, int changed, final int defaults) {
         composer.e0(366431466);
         int i = (composer.f(subtitle) ? 32 : 16) | changed;
         // If 128 or 256 is already set in changed, the caller supplied the caption slot. The
@@ -204,7 +204,7 @@ public abstract class DashboardComposablesKt {
                     onSignIn = new NavigationAction(navController, 12);
                     composer.n0(onSignIn);
                 }
-                showSignInPrompt(modifier, (Function0) onSignIn, composer, 6);
+                showSignInPrompt(modifier, (tb.a_2) onSignIn, composer, 6);
                 composer.q(false);
                 p1_2 signInScope = composer.u();
                 if (signInScope != null) {
@@ -231,7 +231,7 @@ public abstract class DashboardComposablesKt {
                 onRefresh = new SwitchTask(17, resolvedWalletVm);
                 composer.n0(onRefresh);
             }
-            n0.j_2.a(isRefreshing, (Function0) onRefresh, resolvedModifier.f(androidx.compose.foundation.layout.d_2.c), null, null, null, x0.i.d(-792899747, new ScreenContentLambda(dashboardState, navController, resolvedAuthVm, 2), composer), composer, 1572864);
+            n0.j_2.a(isRefreshing, (tb.a_2) onRefresh, resolvedModifier.f(androidx.compose.foundation.layout.d_2.c), null, null, null, x0.i.d(-792899747, new ScreenContentLambda(dashboardState, navController, resolvedAuthVm, 2), composer), composer, 1572864);
         } else {
             // Skipped calls keep the caller's modifier and view models for the lambda registered
             // below.
@@ -246,7 +246,7 @@ public abstract class DashboardComposablesKt {
         }
     }
 
-    public static final void showSignInPrompt(final p_2 modifier, final Function0 onClick, q_2 composer, int changed) {
+    public static final void showSignInPrompt(final p_2 modifier, final tb.a_2 onClick, q_2 composer, int changed) {
         int i;
         composer.e0(-1406045606);
         // A slot left at 0 in changed is filled here: modifier as 2 or 4 under mask 6, and onClick
@@ -341,7 +341,7 @@ public abstract class DashboardComposablesKt {
             final String name,
             final String email,
             final String imageUrl,
-            final Function0 onClick,
+            final tb.a_2 onClick,
             final p_2 modifier,
             q_2 composer,
             int changed

@@ -71,7 +71,7 @@ public final class SubscriptionCardLambda implements p_2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                DrawerComposables.SelectableOption(this.title, this.icon, this.value, this.subtitle, (l_2) this.extra, this.active, this.onClick, composer, x_2.D(this.changed | 1), this.defaults);
+                DrawerComposables.DrawerItem(this.title, this.icon, this.value, this.subtitle, (l_2) this.extra, this.active, this.onClick, composer, x_2.D(this.changed | 1), this.defaults);
                 break;
         }
         return c0_2.a;

@@ -163,7 +163,7 @@ public final class WalletScreenContent implements q_2 {
                         }
                         x_2.A(materialized, composer, a2.k_2.d);
                         // For example, currency "GHS" and balance "0.00" give "GHS 0.00".
-                        String balanceText = ((DashboardUiState) state.getValue()).currency + " " + ((DashboardUiState) state.getValue()).balance;
+                        String balanceText = ((DashboardUiState) state.getValue()).walletCurrency + " " + ((DashboardUiState) state.getValue()).walletBalance;
                         o1.f_2 walletIcon = android.support.v4.media.session.c_2.D();
                         if (1.0F > 0.0) {
                             // Both cards use weight 1 with fill, so they split the row width
@@ -183,14 +183,14 @@ public final class WalletScreenContent implements q_2 {
                             // Active subscriptions show the plan name, or "Active" when the plan
                             // is null. Otherwise the label is "None".
                             if (((DashboardUiState) state.getValue()).hasActiveSubscription) {
-                                subscriptionLabel = ((DashboardUiState) state.getValue()).subscriptionPlan;
+                                subscriptionLabel = ((DashboardUiState) state.getValue()).subscriptionPlanName;
                                 if (subscriptionLabel == null) {
                                     subscriptionLabel = "Active";
                                 }
                             } else {
                                 subscriptionLabel = "None";
                             }
-                            Number daysLeft = ((DashboardUiState) state.getValue()).daysLeft;
+                            Number daysLeft = ((DashboardUiState) state.getValue()).subscriptionDaysRemaining;
                             // daysLeft wins even without an active subscription: 5 gives "5 days
                             // left". Without it the label is "Manage" when active and "Subscribe"
                             // otherwise.
@@ -231,8 +231,8 @@ public final class WalletScreenContent implements q_2 {
                         // The header spans full width, padded by contentPadding, and its click
                         // action is remembered per controller.
                         String userName = ((DashboardUiState) state.getValue()).userName;
-                        String email = ((DashboardUiState) state.getValue()).email;
-                        String phone = ((DashboardUiState) state.getValue()).phone;
+                        String email = ((DashboardUiState) state.getValue()).userEmail;
+                        String phone = ((DashboardUiState) state.getValue()).userPhone;
                         boolean controllerChanged = composer.h(controller);
                         Object remembered = composer.Q();
                         if (controllerChanged || remembered == empty) {

@@ -15,7 +15,7 @@ import ue.x_2;
  * Exposes the wallet dashboard state built from the three APIs. Loading starts in the constructor,
  * so the state exists before any screen reads it.
  */
-public final class WalletViewModel extends ViewModel {
+public final class WalletViewModel extends androidx.lifecycle.p0_2 {
     public final AuthApi repository;
     public final ContentApi billingUseCase;
     public final SubscriptionApi settings;

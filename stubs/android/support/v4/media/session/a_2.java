@@ -33,6 +33,11 @@ public final class a_2 {
         return first + second;
     }
 
+    /** builder + the Kotlin class of cls, finished. */
+    public static String l(kotlin.jvm.internal.ReflectionFactory factory, Class cls, StringBuilder builder) {
+        return builder.append(factory.getOrCreateKotlinClass(cls)).toString();
+    }
+
     public static IllegalStateException f(String message) {
         return new IllegalStateException(message);
     }
