@@ -81,4 +81,9 @@ public final class x_2 {
     public static void ActionButton(String label, tb.a_2 onClick, p_2 modifier, p0.q_2 composer, int changed) {
         app.ui.widgets.ActionButtonKt.ActionButton(label, onClick, modifier, true, false, false, null, composer, changed, 0x78);
     }
+
+    /** handleFailure(target, cause): logs the failure that escaped the call's pipeline. */
+    public static void h0(Object target, Throwable cause) {
+        app.routing.i0.b.e("Unhandled failure for " + target, cause);
+    }
 }

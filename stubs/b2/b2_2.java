@@ -2,4 +2,7 @@
 package b2;
 
 public class b2_2 {
+
+    /** Whether a global snapshot apply is already scheduled (GlobalSnapshotManager's sent flag). */
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

@@ -2,4 +2,17 @@
 package fa;
 
 public class a0_2 {
+
+    public final Object environment;
+    public final String name;
+
+    public a0_2() {
+        this(null, null, null);
+    }
+
+    /** Loads the module named name in environment. */
+    public a0_2(Object environment, String name, kotlin.coroutines.Continuation<?> completion) {
+        this.environment = environment;
+        this.name = name;
+    }
 }

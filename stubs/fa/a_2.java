@@ -99,4 +99,9 @@ public final class a_2 {
         }
         return searchIcon;
     }
+
+    /** The module block's function name for reloading; the stand-in keeps no names, so it throws. */
+    public static String y(Object block) {
+        throw new IllegalStateException("Module function name is not known for " + block);
+    }
 }

@@ -32,4 +32,9 @@ public final class b_2 {
     public boolean d() {
         return logger.isDebugEnabled();
     }
+
+    /** error(message, cause). */
+    public void k(String message, Throwable cause) {
+        logger.error(message, cause);
+    }
 }

@@ -44,4 +44,9 @@ public final class h0 {
         android.graphics.Rect r = (android.graphics.Rect) rect;
         return new h1.c_2(r.left, r.top, r.right, r.bottom);
     }
+
+    /** toAndroidRect(IntRect). */
+    public static android.graphics.Rect y(w2.p_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

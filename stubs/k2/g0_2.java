@@ -2,8 +2,8 @@
 package k2;
 
 public class g0_2 {
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public o2.k_2 c;
+    public o2.i d;
+    public o2.j_2 e;
+    public o2.q_2 f;
 }

@@ -8,4 +8,9 @@ public class b_2 {
     public <R> R m0(Object p0, Object p1) {
         return null;
     }
+
+    /** The target value this holder moves to (g). */
+    public Object p0() {
+        return g;
+    }
 }

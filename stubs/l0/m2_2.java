@@ -6,4 +6,11 @@ public final class m2_2 {
 
     private m2_2() {
     }
+
+    /**
+     * SegmentedButtonDefaults.Icon(active): the check mark of a selected segment. The stand-in
+     * segmented button already marks the selected one, so nothing more is drawn.
+     */
+    public static void b(boolean active, Object composer, int changed) {
+    }
 }

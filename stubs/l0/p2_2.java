@@ -25,6 +25,12 @@ public final class p2_2 {
         });
     }
 
+    /** The same button where the caller passes a single changed int. */
+    public static void a(Object rowScope, boolean selected, Object onClick, Object shape, p_2 modifier, boolean enabledFlag, Object colors,
+            Object border, Object icon, Object label, Object composer, int changed) {
+        a(rowScope, selected, onClick, shape, modifier, enabledFlag, colors, border, icon, label, composer, changed, 0);
+    }
+
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a "box" composing its row content. */
     public static void b(p_2 modifier, float space, Object content, Object composer, int changed) {
         b2.q1_2.emit(new UiNode("box"), modifier, () -> b2.q1_2.slot(content, b2.q1_2.scope("v.v0_2"), composer));

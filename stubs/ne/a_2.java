@@ -42,4 +42,9 @@ public final class a_2 {
     public static eg.s_2 C(java.io.InputStream input) {
         return new eg.s_2(okio.Okio.source(input));
     }
+
+    /** request.uri */
+    public static String m(fa.f_2 request) {
+        return request.getUri();
+    }
 }

@@ -2,4 +2,11 @@
 package p0;
 
 public class c1_2 {
+
+    public float value;
+
+    /** getFloatValue. */
+    public float f() {
+        return value;
+    }
 }

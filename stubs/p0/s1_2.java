@@ -2,4 +2,8 @@
 package p0;
 
 public class s1_2 {
+
+    /** Launches the effect's work in scope; the stand-in renderer has none to launch. */
+    public void h(kotlinx.coroutines.CoroutineScope scope, v0_2 owner) {
+    }
 }

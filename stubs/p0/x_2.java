@@ -217,4 +217,34 @@ public final class x_2 {
         content.n(composer, changed >> 3 & 14);
         composer.popLocals();
     }
+
+    /** snapshotFlow(block): the stand-in's states send no change notices, so the current value is emitted once. */
+    public static ue.f_2 B(kotlin.jvm.functions.Function0<?> block) {
+        return new ue.f_2() {
+            @SuppressWarnings({"unchecked", "rawtypes"})
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return collector.emit(block.invoke(), continuation);
+            }
+        };
+    }
+
+    /** The context's frame clock. */
+    public static FrameClock s(CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    public static final class FrameClock {
+        private final androidx.compose.runtime.MonotonicFrameClock clock;
+
+        FrameClock(androidx.compose.runtime.MonotonicFrameClock clock) {
+            this.clock = clock;
+        }
+
+        /** withFrameNanos(onFrame). */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object v(Object onFrame, Continuation continuation) {
+            return clock.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, continuation);
+        }
+    }
 }

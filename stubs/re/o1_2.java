@@ -21,6 +21,27 @@ public final class o1_2 implements Function1<Throwable, Unit> {
         throw new IllegalStateException(("Illegal state " + state).toString());
     }
 
+    // l() ends the block: from then on a cancellation no longer interrupts the thread, and an
+    // interrupt already delivered is cleared.
+    public void l() {
+        while (true) {
+            int current = state;
+            if (current == 0) {
+                if (m.compareAndSet(this, 0, 1)) {
+                    if (l != null) {
+                        l.dispose();
+                    }
+                    return;
+                }
+            } else if (current == 3) {
+                Thread.interrupted();
+                return;
+            } else if (current != 2) {
+                m(current);
+            }
+        }
+    }
+
     @Override
     public Unit invoke(Throwable cause) {
         while (true) {

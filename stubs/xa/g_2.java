@@ -2,4 +2,13 @@
 package xa;
 
 public class g_2 {
+    /** The phase's name (PipelinePhase.name). */
+    public String name;
+
+    public g_2() {
+    }
+
+    public g_2(String name) {
+        this.name = name;
+    }
 }

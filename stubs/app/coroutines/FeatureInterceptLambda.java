@@ -2,4 +2,12 @@
 package app.coroutines;
 
 public class FeatureInterceptLambda {
+    public final RouteFeature feature;
+    /** The plugin's handler, run with the call's input and output. */
+    public final NestedLambda block;
+
+    public FeatureInterceptLambda(RouteFeature feature, NestedLambda block, kotlin.coroutines.Continuation<?> completion) {
+        this.feature = feature;
+        this.block = block;
+    }
 }

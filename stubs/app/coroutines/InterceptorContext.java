@@ -2,4 +2,11 @@
 package app.coroutines;
 
 public class InterceptorContext {
+    public final Object subject;
+    public final xa.e_2 context;
+
+    public InterceptorContext(Object subject, xa.e_2 context) {
+        this.subject = subject;
+        this.context = context;
+    }
 }

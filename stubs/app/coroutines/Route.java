@@ -2,4 +2,6 @@
 package app.coroutines;
 
 public class Route {
+    /** The phase route-scoped plugins intercept (ApplicationCallPipeline.Plugins). */
+    public static final xa.g_2 phase = new xa.g_2("Plugins");
 }

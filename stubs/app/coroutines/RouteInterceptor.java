@@ -2,4 +2,12 @@
 package app.coroutines;
 
 public class RouteInterceptor {
+    public final xa.g_2 phase;
+    /** Installs the plugin's interceptor on the pipeline it is given. */
+    public final RouteAction action;
+
+    public RouteInterceptor(xa.g_2 phase, RouteAction action) {
+        this.phase = phase;
+        this.action = action;
+    }
 }

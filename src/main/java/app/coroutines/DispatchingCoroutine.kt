@@ -77,7 +77,7 @@ class DispatchingCoroutine(
     /**
      * This always builds kind 26, with no first value.
      */
-    constructor(store: s3.x_2, transform: suspend (Any?) -> Any?) : this(null, store, transform, 26)
+    constructor(store: s3.x_2<*>, transform: suspend (Any?) -> Any?) : this(null, store, transform, 26)
 
     /**
      * Each kind casts first, second and third to fixed types. A mismatched kind fails with
@@ -247,7 +247,7 @@ class DispatchingCoroutine(
                 Unit
             }
             11 -> {
-                val producer = receiver as l1_2
+                val producer = receiver as l1_2<*>
                 val source = second as n1_2
                 p0.x_2.B(o.p_2(source, 0)).b(o.q_2(producer, source, third as y0_2))
                 Unit
@@ -276,7 +276,7 @@ class DispatchingCoroutine(
                 Unit
             }
             14 -> {
-                val producer = receiver as l1_2
+                val producer = receiver as l1_2<*>
                 val flow = third as ue.f_2
                 val context = second as CoroutineContext
                 // With an empty context the flow is collected in place. Any other context goes
@@ -384,7 +384,7 @@ class DispatchingCoroutine(
                 Unit
             }
             25 -> {
-                val store = third as s3.x_2
+                val store = third as s3.x_2<*>
                 val collector = receiver as ue.g_2
                 val current = withContext(
                     store.i_2.I(),
@@ -417,7 +417,7 @@ class DispatchingCoroutine(
             }
             26 -> {
                 val scope = receiver as CoroutineScope
-                val store = second as s3.x_2
+                val store = second as s3.x_2<*>
                 val ack = CompletableDeferred<Any?>()
                 val lastState = store.m.d()
                 val message = s3.z_2(third as suspend (Any?) -> Any?, ack, lastState, scope.coroutineContext)

@@ -183,7 +183,7 @@ public final class RouteAction implements tb.l_2 {
                         w.g_2.m(listScope, new x0.c_2(-1160063503, headerContent, true));
                         WalletScreenContent historyContent = new WalletScreenContent(controller, uiState, 1);
                         w.g_2.m(listScope, new x0.c_2(2112842280, historyContent, true));
-                        w.g_2.m(listScope, DashboardComposablesKt.fixedItem);
+                        w.g_2.m(listScope, DashboardComposablesKt.cachedComposable);
                         VoteScreenContent voteContent = new VoteScreenContent(2, controller);
                         w.g_2.m(listScope, new x0.c_2(-1615591382, voteContent, true));
                         SettingsContent settingsContent = new SettingsContent(uiState, 1);
@@ -223,7 +223,7 @@ public final class RouteAction implements tb.l_2 {
                                 try {
                                     loadedState.setValue(videoId);
                                     ((WebView) view2).loadDataWithBaseURL("https://www.youtube.com",
-                                            YouTubeUrlUtils.getHtml(videoId), "text/html", "UTF-8",
+                                            YouTubeUrlUtils.buildEmbedHtml(videoId), "text/html", "UTF-8",
                                             "https://www.youtube.com");
                                 } catch (Throwable e) {
                                     Log.w("VodScreen", "WebView loadData failed for YouTube", e);

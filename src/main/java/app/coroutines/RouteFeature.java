@@ -37,8 +37,8 @@ public abstract class RouteFeature
     public final void install(tb.q_2 handler)
     {
         PipelineFactory factory = PipelineFactory.INSTANCE;
-        ProcessingLambda processing = new ProcessingLambda(handler, null);
-        NestedLambda nested = new NestedLambda(processing, null);
+        ProcessingLambda processing = new ProcessingLambda(handler);
+        NestedLambda nested = new NestedLambda(processing);
         xa.g_2 phase = Route.phase;
         RouteAction action = new RouteAction(phase, this, nested);
         RouteInterceptor interceptor = new RouteInterceptor(phase, action);

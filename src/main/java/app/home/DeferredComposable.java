@@ -15,7 +15,7 @@ import p0.y0_2;
 
 /**
  * Holds the arguments of one composable call and re-issues that call from n. Kind 0 calls
- * showLiveStreamCard, kind 1 calls CommentSection, and any other kind calls PlayerContent.
+ * LiveStreamCard, kind 1 calls CommentSection, and any other kind calls PlayerContent.
  */
 public final class DeferredComposable implements tb.p_2 {
     public final int kind;
@@ -71,7 +71,7 @@ public final class DeferredComposable implements tb.p_2 {
                     b1.p_2 modifier = (b1.p_2) this.config;
                     p0.q_2 composer = (p0.q_2) first;
                     ((Integer) second).getClass();
-                    LiveStreamSection.showLiveStreamCard(stream, user, clickAction, labelAction, actionAction,
+                    LiveStreamSection.LiveStreamCard(stream, user, clickAction, labelAction, actionAction,
                             modifier, composer, p0.x_2.D(1));
                     break;
                 }

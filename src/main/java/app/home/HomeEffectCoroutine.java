@@ -46,7 +46,6 @@ import screen.ScreenController;
 import server.LocalServer;
 import app.http.TaskFunction;
 import settings.ServerSettings;
-import state.UiState;
 import stream.StreamRepository;
 import vod.PlayerControlsKt;
 import app.video.ui.Quintuple;
@@ -62,7 +61,7 @@ import re.o1_2;
  * captured its own type, so the casts in invoke, s and invokeSuspend must agree for every caseId.
  * A mismatch fails only at run time, with a ClassCastException.
  */
-public final class HomeEffectCoroutine extends SuspendLambda implements Function2 {
+public final class HomeEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int caseId;
     // Either the lambda's receiver or the first captured value, depending on caseId.
@@ -137,7 +136,12 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
         }
     }
 
+    // Kotlin builds a launched copy through create; s is the same step in the argument order used here.
     @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return s(completion, value);
+    }
+
     public final Continuation s(Continuation continuation, Object value) {
         switch (this.caseId) {
             case 0:
@@ -332,7 +336,7 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
                             return Unit.INSTANCE;
                         }
                     } while (!((Video) it.next()).isLive());
-                    if (((VodUiState) uiState.getValue()).selection == null) {
+                    if (((VodUiState) uiState.getValue()).selectedVideoId == null) {
                         ((VodPlayerViewModel) this.captured).select(3L);
                     }
                 }
@@ -364,8 +368,8 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 14:
                 eb.a_2.f(obj);
-                // The action runs only when requested is true. A null action is skipped.
-                if (((UiState) ((MutableState) this.receiver).getValue()).requested) {
+                // The action runs only once the payment is completed. A null action is skipped.
+                if (((app.wallet.ui.WalletUiState) ((MutableState) this.receiver).getValue()).paymentCompleted) {
                     Function0 action = (Function0) this.captured;
                     if (action != null) {
                         action.invoke();
@@ -419,9 +423,9 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 eb.a_2.f(obj);
                 AuthRepository authRepository = (AuthRepository) this.captured;
-                re.x_2.y(coroutineScope2, null, null, new AccessCheckCoroutine(authRepository, null, 0), 3);
-                re.x_2.y(coroutineScope2, null, null, new AccessCheckCoroutine(authRepository, null, 1), 3);
-                return re.x_2.y(coroutineScope2, null, null, new AccessCheckCoroutine(authRepository, null, 2), 3);
+                re.x_2.y(coroutineScope2, null, null, new AccessCheckCoroutine(authRepository, 0), 3);
+                re.x_2.y(coroutineScope2, null, null, new AccessCheckCoroutine(authRepository, 1), 3);
+                return re.x_2.y(coroutineScope2, null, null, new AccessCheckCoroutine(authRepository, 2), 3);
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class LiveStreamSection {
         overlayColor = i1.h0.d(4293212469L);
     }
 
-    public static final void showLiveStreamCard(LiveStream stream, UserState user, tb.a_2 watchAction,
+    public static final void LiveStreamCard(LiveStream stream, UserState user, tb.a_2 watchAction,
             tb.a_2 createAccountAction, tb.a_2 subscribeAction, b1.p_2 modifier,
             p0.q_2 composer, int changed) {
         // user is read before anything else, so a null user throws here. The three callbacks must

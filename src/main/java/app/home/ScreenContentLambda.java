@@ -16,7 +16,7 @@ import app.live.LiveStreamViewModel;
 import app.auth.password.AuthViewModel;
 import app.auth.password.NavigationAction;
 import app.profile.ToggleFlagAction;
-import app.settings.SettingsItemKt;
+import app.drawer.SelectableOptionKt;
 import app.theme.AppColors;
 import app.theme.Dimens;
 
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                     composerInst.c0(-293981720);
                     String contentDesc = contestant.getName();
                     b1.p_2 clippedModifier = ac.x_2.S(androidx.compose.foundation.layout.d_2.c,
-                            b0.e_2.b(ContestantCardKt.cardCornerRadius, 0.0F, 12));
+                            b0.e_2.b(app.drawer.ScreenComponents.CardCornerRadius, 0.0F, 12));
                     // The same URL that passed the check above is passed here. getImage() is
                     // called a second time instead of reusing imageUrl.
                     w2.g_2.a(contestant.getImage(), contentDesc, clippedModifier, y1.i.a, composerInst, 1572864);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda implements tb.q_2 {
 
                 // Clickable header that toggles the expanded state
                 b1.p_2 headerClip = ac.x_2.S(androidx.compose.foundation.layout.d_2.c(fillParent, 1.0F),
-                        b0.e_2.a(SettingsItemKt.cornerRadius));
+                        b0.e_2.a(SelectableOptionKt.cornerRadius));
                 // Unlike the other stored callbacks, this one is rebuilt only when the slot holds
                 // composerStub. No input is compared, so the first ToggleFlagAction built around
                 // expanded is kept.
@@ -649,7 +649,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                     }
                     // Each item is passed a fixed key together with selectedKey. All three items
                     // share the one onItemClick callback.
-                    SettingsItemKt.SettingsItem("Privacy Policy", shieldIcon, "privacy_policy", selectedKey,
+                    SelectableOptionKt.SelectableOption("Privacy Policy", shieldIcon, "privacy_policy", selectedKey,
                             onItemClick, false, null, composerInst, 390, 96);
 
                     // Same build-once rule, stored in fa.a_2.d.
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                         descriptionIcon = builder.b();
                         fa.a_2.d = descriptionIcon;
                     }
-                    SettingsItemKt.SettingsItem("Terms & Conditions", descriptionIcon, "terms", selectedKey,
+                    SelectableOptionKt.SelectableOption("Terms & Conditions", descriptionIcon, "terms", selectedKey,
                             onItemClick, false, null, composerInst, 390, 96);
 
                     // Same build-once rule, stored in fb.a0_2.e.
@@ -733,7 +733,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                         policyIcon = builder.b();
                         fb.a0_2.e = policyIcon;
                     }
-                    SettingsItemKt.SettingsItem("Refund Policy", policyIcon, "refund_policy", selectedKey,
+                    SelectableOptionKt.SelectableOption("Refund Policy", policyIcon, "refund_policy", selectedKey,
                             onItemClick, false, null, composerInst, 390, 96);
                 } else {
                     composerInst.c0(-1510866787);
@@ -811,7 +811,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                 }
                 // The logout item has no key, and only this item passes true and an onLogout
                 // callback. The other settings items pass false and null in those positions.
-                SettingsItemKt.SettingsItem("Logout", logoutIcon, null, selectedKey, onItemClick, true, onLogout,
+                SelectableOptionKt.SelectableOption("Logout", logoutIcon, null, selectedKey, onItemClick, true, onLogout,
                         composerInst, 196998, 0);
                 // Closes the column opened at the top of this case.
                 composerInst.q(true);

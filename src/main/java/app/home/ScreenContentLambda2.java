@@ -129,7 +129,7 @@ public final class ScreenContentLambda2 implements tb.p_2 {
                     tb.l_2 callback = (tb.l_2) this.callback;
                     p0.q_2 composer = (p0.q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.video.ui.VideoScreenComponents.VideoList(videos, videoId, callback, composer, p0.x_2.D(1));
+                    app.video.ui.VideoScreenComponents.CommentList(videos, videoId, callback, composer, p0.x_2.D(1));
                     break;
                 }
             case 9:
@@ -139,7 +139,7 @@ public final class ScreenContentLambda2 implements tb.p_2 {
                     app.wallet.ui.WalletViewModel viewModel = (app.wallet.ui.WalletViewModel) this.callback;
                     p0.q_2 composer = (p0.q_2) composerObj;
                     ((Integer) changedObj).getClass();
-                    app.wallet.ui.WalletComposables.WalletScreen(modifier, paddingValues, viewModel, composer, p0.x_2.D(1));
+                    app.wallet.ui.WalletComposables.CouponScreen(modifier, paddingValues, viewModel, composer, p0.x_2.D(1));
                     break;
                 }
             case 10:

@@ -44,10 +44,9 @@ public final class ConnectionState extends BaseRequest {
             io.ktor.utils.io.u_2 channel,
             ResponseCloser request) {
 
-        // The arguments are null-checked before the superclass receives the session.
+        super(session);
         channel.getClass();
         request.getClass();
-        super(session);
         this.request = request;
 
         // Initialize lazy delegates
@@ -110,5 +109,16 @@ public final class ConnectionState extends BaseRequest {
     @Override
     public ParameterSet getResponse() {
         return (ParameterSet) responseLazy.getValue();
+    }
+
+    // request.body holds the request target, as parsed from the request line.
+    @Override
+    public String getUri() {
+        return request.body.toString();
+    }
+
+    @Override
+    public Object p() {
+        return channel;
     }
 }

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.BoundAction;
 import app.components.LabelContentLambda;
-import app.drawer.DrawerComposables;
+import app.drawer.SelectableOptionKt;
 import app.feed.FeedViewModel;
 import app.feed.NotificationsUiState;
 import app.home.HomeUiKt;
-import app.live.LiveCardDefaults;
+import app.home.LiveStreamSection;
 import app.stats.SegmentIconContent;
 import app.stats.StatsUiState;
 import app.stats.StatsViewModel;
@@ -101,19 +101,19 @@ public final class ScreenContentLambda implements tb.q_2 {
                     // call returns false, W() runs and nothing is emitted.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         boolean isLoadingMore = ((PaymentHistoryUiState) uiState.getValue()).isLoadingMore;
-                        boolean hasMore = ((PaymentHistoryUiState) uiState.getValue()).hasMore;
-                        // A new ScreenActionLambda is made only when composer.h(viewModel) is true
+                        boolean hasMore = ((PaymentHistoryUiState) uiState.getValue()).hasMorePages;
+                        // A new SwitchTask is made only when composer.h(viewModel) is true
                         // or the slot read back equals emptyMarker. Otherwise the stored instance
                         // is reused, so ListFooter gets the same callback object across calls.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object loadMore = composer.Q();
                         if (viewModelChanged || loadMore == emptyMarker) {
-                            loadMore = new ScreenActionLambda(0, viewModel);
+                            loadMore = new SwitchTask(0, viewModel);
                             composer.n0(loadMore);
                         }
                         tb.a_2 onLoadMore = (tb.a_2) loadMore;
-                        int size = ((PaymentHistoryUiState) uiState.getValue()).items.size();
-                        int total = ((PaymentHistoryUiState) uiState.getValue()).total;
+                        int size = ((PaymentHistoryUiState) uiState.getValue()).payments.size();
+                        int total = ((PaymentHistoryUiState) uiState.getValue()).totalItems;
                         // A total of zero or less is passed as null rather than 0. For example,
                         // total = 0 gives null, while total = 42 gives 42 next to the current
                         // items.size().
@@ -134,19 +134,19 @@ public final class ScreenContentLambda implements tb.q_2 {
                     itemScope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         boolean isLoadingMore = ((VoteHistoryUiState) uiState.getValue()).isLoadingMore;
-                        boolean hasMore = ((VoteHistoryUiState) uiState.getValue()).hasMore;
+                        boolean hasMore = ((VoteHistoryUiState) uiState.getValue()).hasMorePages;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object loadMore = composer.Q();
                         if (viewModelChanged || loadMore == emptyMarker) {
-                            // Same footer pattern as variant 0, but ScreenActionLambda uses code 2
+                            // Same footer pattern as variant 0, but SwitchTask uses code 2
                             // here, against 0 for payment history and 13 for notifications. Each
                             // code must match the view model cast above it.
-                            loadMore = new ScreenActionLambda(2, viewModel);
+                            loadMore = new SwitchTask(2, viewModel);
                             composer.n0(loadMore);
                         }
                         tb.a_2 onLoadMore = (tb.a_2) loadMore;
-                        int size = ((VoteHistoryUiState) uiState.getValue()).items.size();
-                        int total = ((VoteHistoryUiState) uiState.getValue()).total;
+                        int size = ((VoteHistoryUiState) uiState.getValue()).votes.size();
+                        int total = ((VoteHistoryUiState) uiState.getValue()).totalItems;
                         Integer totalBoxed = total;
                         ListWidgetsKt.ListFooter(null, isLoadingMore, hasMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
                     } else {
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                     int changed = (Integer) param3;
                     // The same cornerRadius clips both the image and its placeholder, so the
                     // card's top keeps one shape whichever branch runs.
-                    float cornerRadius = LiveCardDefaults.cornerRadius;
+                    float cornerRadius = LiveStreamSection.cardPadding;
                     columnScope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         v.d_2 topArrangement = v.j_2.c;
@@ -442,18 +442,18 @@ public final class ScreenContentLambda implements tb.q_2 {
                     itemScope.getClass();
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         boolean isLoadingMore = ((NotificationsUiState) uiState.getValue()).isLoadingMore;
-                        boolean hasMore = ((NotificationsUiState) uiState.getValue()).hasMore;
+                        boolean hasMore = ((NotificationsUiState) uiState.getValue()).hasMorePages;
                         boolean viewModelChanged = composer.h(feedViewModel);
                         Object loadMore = composer.Q();
                         if (viewModelChanged || loadMore == emptyMarker) {
-                            // ScreenActionLambda uses code 13 here, paired with FeedViewModel.
+                            // SwitchTask uses code 13 here, paired with FeedViewModel.
                             // Codes 0 and 2 belong to the other list footers.
-                            loadMore = new ScreenActionLambda(13, feedViewModel);
+                            loadMore = new SwitchTask(13, feedViewModel);
                             composer.n0(loadMore);
                         }
                         tb.a_2 onLoadMore = (tb.a_2) loadMore;
-                        int size = ((NotificationsUiState) uiState.getValue()).items.size();
-                        int total = ((NotificationsUiState) uiState.getValue()).total;
+                        int size = ((NotificationsUiState) uiState.getValue()).notifications.size();
+                        int total = ((NotificationsUiState) uiState.getValue()).totalItems;
                         Integer totalBoxed = total;
                         ListWidgetsKt.ListFooter(null, isLoadingMore, hasMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
                     } else {
@@ -758,12 +758,12 @@ public final class ScreenContentLambda implements tb.q_2 {
                         // Each option pairs a label with a route string, such as "account" or
                         // "profile_edit". currentRoute is passed as is for every option, so the
                         // route strings here must match the values currentRoute can take.
-                        DrawerComposables.DrawerItem("Dashboard", a.a_2.A(), "account", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        DrawerComposables.DrawerItem("Profile", a.a_2.A(), "profile_edit", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        DrawerComposables.DrawerItem("Wallet", android.support.v4.media.session.c_2.D(), "wallet", currentRoute, onNavigate, false, null, composer,
+                        SelectableOptionKt.SelectableOption("Dashboard", a.a_2.A(), "account", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        SelectableOptionKt.SelectableOption("Profile", a.a_2.A(), "profile_edit", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        SelectableOptionKt.SelectableOption("Wallet", android.support.v4.media.session.c_2.D(), "wallet", currentRoute, onNavigate, false, null, composer,
                                 390, 96);
-                        DrawerComposables.DrawerItem("Subscriptions", l6.a_2.r(), "subscriptions", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        DrawerComposables.DrawerItem("Vote History", fa.a_2.p(), "vote_history", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        SelectableOptionKt.SelectableOption("Subscriptions", l6.a_2.r(), "subscriptions", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        SelectableOptionKt.SelectableOption("Vote History", fa.a_2.p(), "vote_history", currentRoute, onNavigate, false, null, composer, 390, 96);
                         // Builds the Filled.Receipt icon once and caches it.
                         o1.f_2 receiptIcon = c7.b_2.i_2;
                         if (receiptIcon == null) {
@@ -829,8 +829,8 @@ public final class ScreenContentLambda implements tb.q_2 {
                             // call reuses the first icon built.
                             c7.b_2.i_2 = receiptIcon;
                         }
-                        DrawerComposables.DrawerItem("Payment History", receiptIcon, "payment_history", currentRoute, onNavigate, false, null, composer, 390, 96);
-                        DrawerComposables.DrawerItem("Notifications", wb.a_2.D(), "notifications", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        SelectableOptionKt.SelectableOption("Payment History", receiptIcon, "payment_history", currentRoute, onNavigate, false, null, composer, 390, 96);
+                        SelectableOptionKt.SelectableOption("Notifications", wb.a_2.D(), "notifications", currentRoute, onNavigate, false, null, composer, 390, 96);
                         // These close the options column and then the outer column, in reverse
                         // order of opening.
                         composer.q(true);

@@ -595,7 +595,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         f7.g_2.b()
                         break
                     }
-                    if (p0.x_2.s(context).v(frame, this) === COROUTINE_SUSPENDED) {
+                    if ((p0.x_2.s(context)::v as (Any?, Continuation<Any?>) -> Any?)(frame, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     // A zero scale pauses the loop until it becomes non-zero again.
@@ -691,7 +691,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             0 -> {
                                 val upstream = first as ue.f_2
                                 label = 1
-                                if (upstream.b(shared as ue.g_2, this) === COROUTINE_SUSPENDED) {
+                                if ((upstream::b as (Any?, Continuation<Any?>) -> Any?)(shared as ue.g_2, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                                 return Unit
@@ -731,7 +731,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // command flow built from it.
                         if (started === ue.f0_2.a) {
                             label = 1
-                            if (upstream.b(shared as ue.g_2, this) === COROUTINE_SUSPENDED) {
+                            if ((upstream::b as (Any?, Continuation<Any?>) -> Any?)(shared as ue.g_2, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             return Unit
@@ -750,8 +750,8 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val action = SuspendContinuation(upstream, shared as ue.v_2, extra, null)
                             label = 4
                             val latestBlock = aa.g0_2(action, null)
-                            if (ue.c0_2.f(ve.j_2(latestBlock, commands, flowContext, -2, overflow), 0)
-                                    .b(ve.n_2.g, this) === COROUTINE_SUSPENDED) {
+                            if ((ue.c0_2.f(ve.j_2(latestBlock, commands, flowContext, -2, overflow), 0)::b
+                                    as (Any?, Continuation<Any?>) -> Any?)(ve.n_2.g, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                             return Unit
@@ -775,7 +775,7 @@ class SuspendContinuation : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only the ue.f0_2.b path gets here, once the predicate on shared.h() has
                 // completed.
                 label = 3
-                if (upstream.b(shared as ue.g_2, this) !== COROUTINE_SUSPENDED) {
+                if ((upstream::b as (Any?, Continuation<Any?>) -> Any?)(shared as ue.g_2, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED

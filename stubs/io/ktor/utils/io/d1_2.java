@@ -2,4 +2,12 @@
 package io.ktor.utils.io;
 
 public class d1_2 {
+
+    /** The channel the writer writes to; c() flushes it. */
+    public final Channel g = new Channel();
+
+    public static final class Channel {
+        public void c() {
+        }
+    }
 }

@@ -78,4 +78,9 @@ public final class c_2 {
     public static String R(io.ktor.utils.io.l0_2.Packet packet, java.nio.charset.Charset charset) {
         return packet.readText(charset);
     }
+
+    /** application.environment.log */
+    public static org.slf4j.Logger H(Object application) {
+        return ((io.ktor.server.application.Application) application).getEnvironment().getLog();
+    }
 }
