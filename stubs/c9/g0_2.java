@@ -1,5 +1,5 @@
-// Stand-in for merged flow predicates (minified name c9.g0_2): kind 2 with mode 2 accepts values
-// that are not the DataStore's unread state; mode 3 accepts a positive subscriber count.
+// Stand-in for merged flow predicates (minified name c9.g0_2), used with dropWhile: mode 2 holds
+// while the DataStore's state is still unread, mode 3 while the sharing command is not START.
 package c9;
 
 import kotlin.coroutines.Continuation;
@@ -17,8 +17,8 @@ public final class g0_2 implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object value, Object continuation) {
         if (mode == 3) {
-            return value instanceof Number && ((Number) value).intValue() > 0;
+            return value != ue.e0_2.START;
         }
-        return !(value instanceof s3.y_2);
+        return value instanceof s3.y_2;
     }
 }

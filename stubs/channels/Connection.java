@@ -2,4 +2,9 @@
 package channels;
 
 public class Connection {
+    public boolean closed;
+
+    public void close() {
+        closed = true;
+    }
 }

@@ -2,4 +2,18 @@
 package collection;
 
 public class ObjectSet {
+    private final java.util.Set<Object> items = new java.util.LinkedHashSet<>();
+
+    /** Adds value; true if it was not in the set. */
+    public boolean add(Object value) {
+        return items.add(value);
+    }
+
+    public boolean contains(Object value) {
+        return items.contains(value);
+    }
+
+    public int size() {
+        return items.size();
+    }
 }

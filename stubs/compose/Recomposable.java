@@ -2,4 +2,11 @@
 package compose;
 
 public class Recomposable {
+    /** Values read during the current composition, which later writes invalidate. */
+    public final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /** recordReadOf(value). */
+    public void recordRead(Object value) {
+        reads.add(value);
+    }
 }

@@ -3,8 +3,8 @@ package fonts;
 
 public class FontResolver {
 
-    @SuppressWarnings("unchecked")
-    public <R> R resolve(Object p0) {
-        return null;
+    /** resolve(request): the typeface result, whose value is the typeface. */
+    public font.TypefaceResult resolve(Object p0) {
+        return new font.TypefaceResult();
     }
 }

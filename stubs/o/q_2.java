@@ -1,5 +1,5 @@
-// Stand-in for merged flow collectors (minified name o.q_2): each value is handed to the transform in
-// second with the collector in first's place kept for the caller.
+// Stand-in for merged flow collectors (minified name o.q_2): a value goes on to the collector in
+// second when there is one, else into the state in third.
 package o;
 
 import kotlin.Unit;

@@ -1,4 +1,5 @@
-// Stand-in for a filtered flow (minified name p8.b_2): passes on the values the predicate accepts.
+// Stand-in for a dropWhile flow (minified name p8.b_2): skips leading values while the predicate
+// holds, then passes on the rest.
 package p8;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ public final class b_2 implements ue.f_2 {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public b_2(Object flow, Object predicate, int kind) {
-        this.result = FlowKt.filter((Flow) flow, (Function2) predicate);
+        this.result = FlowKt.dropWhile((Flow) flow, (Function2) predicate);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -2,4 +2,10 @@
 package parsing;
 
 public class HeaderTable {
+    /** Set once its buffers are handed back. */
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
 }

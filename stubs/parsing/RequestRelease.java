@@ -2,4 +2,6 @@
 package parsing;
 
 public class RequestRelease {
+    /** The deferred header table that is released once the request is done. */
+    public jobs.Manifest deferred;
 }

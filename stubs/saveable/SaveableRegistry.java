@@ -2,4 +2,6 @@
 package saveable;
 
 public class SaveableRegistry {
+    /** The check given at construction, or null for none. */
+    public ValueCheck validator;
 }

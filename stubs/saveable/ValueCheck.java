@@ -2,4 +2,8 @@
 package saveable;
 
 public class ValueCheck {
+    /** canBeSaved: a value Bundle can hold; the stand-in accepts everything. */
+    public boolean canSave(Object value) {
+        return true;
+    }
 }

@@ -2,4 +2,17 @@
 package snapshot;
 
 public class SnapshotHandle {
+    private final int id;
+
+    public SnapshotHandle(int id) {
+        this.id = id;
+    }
+
+    public SnapshotHandle() {
+        this(0);
+    }
+
+    public int id() {
+        return id;
+    }
 }

@@ -2,4 +2,8 @@
 package snapshot;
 
 public class SnapshotObserver {
+    /** Guards the scope maps. */
+    public final Object lock = new Object();
+    /** The scope map of the block being observed, or null. */
+    public ObservedScopeMap current;
 }

@@ -2,4 +2,6 @@
 package staticcontent;
 
 public class StaticEntry {
+    /** The entry's file name. */
+    public String name;
 }

@@ -40,12 +40,18 @@ public final class a_2 {
     /** Runs a suspend block (a Function1 of its continuation or a Function2 of scope and continuation) to its end. */
     @SuppressWarnings("unchecked")
     public static Object F(Object block) {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
-            if (block instanceof Function2) {
-                return ((Function2<Object, Object, Object>) block).invoke(scope, continuation);
-            }
-            return ((Function1<Object, Object>) block).invoke(continuation);
-        });
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> {
+                if (block instanceof Function2) {
+                    return ((Function2<Object, Object, Object>) block).invoke(scope, continuation);
+                }
+                return ((Function1<Object, Object>) block).invoke(continuation);
+            });
+        } catch (InterruptedException e) {
+            // runBlocking declares it; keep the interrupt for the caller's thread.
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
     }
 
     /**

@@ -47,7 +47,7 @@ public abstract class HiltFirebaseMessagingService extends FirebaseMessagingServ
       injected = true;
       InlawsServiceEntryPoint entryPoint = (InlawsServiceEntryPoint) generatedComponent();
       ((InlawsHouseFirebaseMessagingService) UnsafeCasts.unsafeCast(this)).authRepository =
-          (AuthRepository) ((ServiceComponentImpl) entryPoint).singletonComponent.authRepositoryProvider.get();
+          (AuthRepository) ((ServiceComponentImpl) entryPoint).singletonComponent.dataSourceProvider.get();
     }
     super.onCreate();
   }

@@ -5,10 +5,10 @@ import androidx.lifecycle.p0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 
-import app.profile.ComposableBody;
+import app.profile.ProfileSectionContent;
 import app.profile.LazyListContent;
 import app.profile.NotificationCardContent;
-import app.profile.RestartBlock;
+import app.profile.ScreenLambda2;
 import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
 import app.theme.ThemeElevations;
@@ -52,9 +52,9 @@ public abstract class NotificationsKt {
     public static final x0.c_2 notificationEmptyContent;
 
     static {
-        notificationHeaderContent = new x0.c_2(1925134651, new ComposableBody(18), false);
-        notificationFooterContent = new x0.c_2(309342787, new ComposableBody(19), false);
-        notificationEmptyContent = new x0.c_2(1117901115, new ComposableBody(20), false);
+        notificationHeaderContent = new x0.c_2(1925134651, new ProfileSectionContent(18), false);
+        notificationFooterContent = new x0.c_2(309342787, new ProfileSectionContent(19), false);
+        notificationEmptyContent = new x0.c_2(1117901115, new ProfileSectionContent(20), false);
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class NotificationsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 7, notification, onClick);
+            scope.d = new ScreenLambda2(changed, 7, notification, onClick);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class NotificationsKt {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RestartBlock(changed, 6, modifier, viewModel);
+            scope.d = new ScreenLambda2(changed, 6, modifier, viewModel);
         }
     }
 }

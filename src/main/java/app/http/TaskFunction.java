@@ -345,7 +345,7 @@ public final class TaskFunction implements ActionWithArg {
                             state.compareAndSet(null, shuttingDown);
                             runnerJob.cancel(cancellation);
                             loop.pendingContinuation = null;
-                            runnerJob.invokeOnCompletion(new ScreenLambda(22, loop, th2));
+                            runnerJob.invokeOnCompletion((kotlin.jvm.functions.Function1) new ScreenLambda(22, loop, th2));
                         } else {
                             loop.closeCause = cancellation;
                             ObservableState state = loop.state;

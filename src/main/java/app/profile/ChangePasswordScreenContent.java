@@ -170,7 +170,7 @@ public final class ChangePasswordScreenContent implements tb.p_2 {
                         composer.n0(currentSetter);
                     }
                     s1_2.a(currentValue, (tb.l_2) currentSetter, currentModifier, false, null,
-                            PaymentComposables.currentPasswordLabel, null, null, null, null, false, null, null, null,
+                            PaymentComposables.staticContentExtra2, null, null, null, null, false, null, null, null,
                             true, 0, 0, currentShape, currentColors, composer, 1573296, 12582912, 1966008);
                     String newValue = (String) newPassword.getValue();
                     b1.p_2 newModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -182,7 +182,7 @@ public final class ChangePasswordScreenContent implements tb.p_2 {
                         composer.n0(newSetter);
                     }
                     s1_2.a(newValue, (tb.l_2) newSetter, newModifier, false, null,
-                            PaymentComposables.newPasswordLabel, null, null, null, null, false, null, null, null, true,
+                            PaymentComposables.staticContentExtra3, null, null, null, null, false, null, null, null, true,
                             0, 0, newShape, newColors, composer, 1573296, 12582912, 1966008);
                     String confirmValue = (String) confirmPassword.getValue();
                     b1.p_2 confirmModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -194,7 +194,7 @@ public final class ChangePasswordScreenContent implements tb.p_2 {
                         composer.n0(confirmSetter);
                     }
                     s1_2.a(confirmValue, (tb.l_2) confirmSetter, confirmModifier, false, null,
-                            PaymentComposables.confirmPasswordLabel, null, null, null, null, false, null, null, null,
+                            PaymentComposables.staticContentExtra4, null, null, null, null, false, null, null, null,
                             true, 0, 0, confirmShape, confirmColors, composer, 1573296, 12582912, 1966008);
                     b1.p_2 rowModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                     v.u0_2 rowPolicy = t0_2.a(v.j_2.b, b1.c_2.q, composer, 54);
@@ -215,7 +215,7 @@ public final class ChangePasswordScreenContent implements tb.p_2 {
                         m0_2.r(rowHash, composer, rowHash, setHash);
                     }
                     p0.x_2.A(rowComposedModifier, composer, setModifier);
-                    b2_2.f(onDismiss, null, false, null, null, null, PaymentComposables.cancelButtonText, composer,
+                    b2_2.f(onDismiss, null, false, null, null, null, PaymentComposables.staticContent5, composer,
                             805306368, 510);
                     v.c_2.b(androidx.compose.foundation.layout.d_2.i(modifier, Dimens.buttonSpacing), composer);
                     // This action is rebuilt whenever onConfirm changes, because it captures

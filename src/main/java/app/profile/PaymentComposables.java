@@ -63,35 +63,35 @@ public abstract class PaymentComposables {
         // zeroQ is assigned here, not at its declaration, so it is the one of the six constants
         // that is not a compile-time constant.
         zeroQ = 0;
-        // Each holder pairs a StaticContent or StaticContentExtra index with its own integer key.
+        // Each holder pairs a ProfileSectionContent or FormLabelContent index with its own integer key.
         // No two keys repeat, and a key has to stay with the same index.
-        StaticContent content0 = new StaticContent(0);
+        ProfileSectionContent content0 = new ProfileSectionContent(0);
         staticContent0 = new x0.c_2(-1622148110, content0, false);
-        StaticContent content1 = new StaticContent(1);
+        ProfileSectionContent content1 = new ProfileSectionContent(1);
         staticContent1 = new x0.c_2(-515842070, content1, false);
-        StaticContent content2 = new StaticContent(2);
+        ProfileSectionContent content2 = new ProfileSectionContent(2);
         staticContent2 = new x0.c_2(607413234, content2, false);
-        StaticContent content3 = new StaticContent(3);
+        ProfileSectionContent content3 = new ProfileSectionContent(3);
         staticContent3 = new x0.c_2(469550264, content3, false);
-        StaticContent content4 = new StaticContent(4);
+        ProfileSectionContent content4 = new ProfileSectionContent(4);
         staticContent4 = new x0.c_2(1579342610, content4, false);
-        StaticContentExtra extra0 = new StaticContentExtra(0);
+        FormLabelContent extra0 = new FormLabelContent(0);
         staticContentExtra0 = new x0.c_2(-1237717191, extra0, false);
-        StaticContentExtra extra1 = new StaticContentExtra(1);
+        FormLabelContent extra1 = new FormLabelContent(1);
         staticContentExtra1 = new x0.c_2(165787234, extra1, false);
-        StaticContentExtra extra2 = new StaticContentExtra(2);
+        FormLabelContent extra2 = new FormLabelContent(2);
         staticContentExtra2 = new x0.c_2(1739518878, extra2, false);
-        StaticContentExtra extra3 = new StaticContentExtra(3);
+        FormLabelContent extra3 = new FormLabelContent(3);
         staticContentExtra3 = new x0.c_2(288726727, extra3, false);
-        StaticContentExtra extra4 = new StaticContentExtra(4);
+        FormLabelContent extra4 = new FormLabelContent(4);
         staticContentExtra4 = new x0.c_2(-2126713946, extra4, false);
-        StaticContent content5 = new StaticContent(5);
+        ProfileSectionContent content5 = new ProfileSectionContent(5);
         staticContent5 = new x0.c_2(-1997047625, content5, false);
-        StaticContent content6 = new StaticContent(6);
+        ProfileSectionContent content6 = new ProfileSectionContent(6);
         staticContent6 = new x0.c_2(116486942, content6, false);
-        StaticContent content7 = new StaticContent(7);
+        ProfileSectionContent content7 = new ProfileSectionContent(7);
         staticContent7 = new x0.c_2(1707718694, content7, false);
-        StaticContent content8 = new StaticContent(8);
+        ProfileSectionContent content8 = new ProfileSectionContent(8);
         staticContent8 = new x0.c_2(1677200158, content8, false);
     }
 
@@ -133,7 +133,7 @@ public abstract class PaymentComposables {
         p1_2 scope = composer.u();
         if (scope != null) {
             // The restart object keeps the original changed value, not dirty.
-            scope.d = new DialogRestart(onDismiss, onSubmit, show, changed);
+            scope.d = new DetailScreenContent(onDismiss, onSubmit, show, changed);
         }
     }
 
@@ -214,7 +214,7 @@ public abstract class PaymentComposables {
         p1_2 scope = composer.u();
         if (scope != null) {
             // Tag 0 marks the payment variant; VoteItem uses tag 1 with the same class.
-            scope.d = new ItemRestart(changed, 0, payment);
+            scope.d = new MultiLambda(changed, 0, payment);
         }
     }
 
@@ -275,7 +275,7 @@ public abstract class PaymentComposables {
         if (scope != null) {
             // Tag 0 marks this screen in ScreenRestart; ProfileContent uses 1 and ProfileRoute
             // uses 2.
-            scope.d = new ScreenRestart(changed, 0, modifier, resolvedViewModel);
+            scope.d = new ScreenLambda2(changed, 0, modifier, resolvedViewModel);
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class PaymentComposables {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 1, resolvedModifier, resolvedViewModel);
+            scope.d = new ScreenLambda2(changed, 1, resolvedModifier, resolvedViewModel);
         }
     }
 
@@ -557,7 +557,7 @@ public abstract class PaymentComposables {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ItemRestart(changed, 1, vote);
+            scope.d = new MultiLambda(changed, 1, vote);
         }
     }
 
@@ -612,7 +612,7 @@ public abstract class PaymentComposables {
         }
         p1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(changed, 2, modifier, resolvedViewModel);
+            scope.d = new ScreenLambda2(changed, 2, modifier, resolvedViewModel);
         }
     }
 }

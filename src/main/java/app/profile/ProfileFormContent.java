@@ -20,7 +20,7 @@ import p0.y0_2;
 
 /**
  * caseIndex 0 renders the profile form. Any other index acts as a three-argument callback taking
- * first name, last name and bio. viewModelB is read as a ProfileUiState in case 0 but set to
+ * first name, last name and bio. viewModelB is read as a AccountUiState in case 0 but set to
  * Boolean.FALSE in the callback case. A given instance should only be used one way.
  */
 public final class ProfileFormContent implements tb.q_2 {
@@ -70,7 +70,7 @@ public final class ProfileFormContent implements tb.q_2 {
                         }
                         p0.x_2.A(materializedModifier, $composer, a2.k_2.d);
                         // First name field
-                        String firstName = ((ProfileUiState) this.viewModelB.getValue()).firstName;
+                        String firstName = ((AccountUiState) this.viewModelB.getValue()).name;
                         b1.p_2 firstNameModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         // Both name fields share this radius so their outlines match.
                         float cornerRadius = 12;
@@ -87,10 +87,10 @@ public final class ProfileFormContent implements tb.q_2 {
                             $composer.n0(onFirstNameChange);
                         }
                         s1_2.a(firstName, (tb.l_2) onFirstNameChange, firstNameModifier, false, null,
-                                PaymentComposables.composableLambda6, null, null, null, null, false, null, null, null,
+                                PaymentComposables.staticContentExtra0, null, null, null, null, false, null, null, null,
                                 true, 0, 0, firstNameShape, firstNameColors, $composer, 1573248, 12582912, 1966008);
                         // Last name field
-                        String lastName = ((ProfileUiState) this.viewModelB.getValue()).lastName;
+                        String lastName = ((AccountUiState) this.viewModelB.getValue()).phone;
                         b1.p_2 lastNameModifier = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
                         b0.d_2 lastNameShape = b0.e_2.a(cornerRadius);
                         u3_2 lastNameColors = app.engine.EngineDefaults.textFieldColors($composer);
@@ -101,11 +101,11 @@ public final class ProfileFormContent implements tb.q_2 {
                             $composer.n0(onLastNameChange);
                         }
                         s1_2.a(lastName, (tb.l_2) onLastNameChange, lastNameModifier, false, null,
-                                PaymentComposables.composableLambda7, null, null, null, null, false, null, null, null,
+                                PaymentComposables.staticContentExtra1, null, null, null, null, false, null, null, null,
                                 true, 0, 0, lastNameShape, lastNameColors, $composer, 1573248, 12582912, 1966008);
                         // The email line appears only when both the profile and its email are
                         // non-null. Either null skips it.
-                        UserProfileDto profile = ((ProfileUiState) this.viewModelB.getValue()).profile;
+                        UserProfileDto profile = ((AccountUiState) this.viewModelB.getValue()).user;
                         String email;
                         if (profile != null) {
                             email = profile.getEmail();
@@ -123,7 +123,7 @@ public final class ProfileFormContent implements tb.q_2 {
                                     false, 0, 0, emailStyle, $composer, 0, 0, 65530);
                             $composer.q(false);
                         }
-                        String errorMessage = ((ProfileUiState) this.viewModelB.getValue()).errorMessage;
+                        String errorMessage = ((AccountUiState) this.viewModelB.getValue()).errorMessage;
                         if (errorMessage == null) {
                             $composer.c0(681387449);
                         } else {
@@ -144,7 +144,7 @@ public final class ProfileFormContent implements tb.q_2 {
                         // The Save button receives isSaving, so its appearance follows the saving
                         // state. Its handler is cached the same way as the field handlers.
                         app.ui.widgets.ActionButtonKt.ActionButton("Save", (tb.a_2) onSave, null, false, false,
-                                ((ProfileUiState) this.viewModelB.getValue()).isSaving, null, $composer, 6, 92);
+                                ((AccountUiState) this.viewModelB.getValue()).isSaving, null, $composer, 6, 92);
                         $composer.q(true);
                     } else {
                         $composer.W();

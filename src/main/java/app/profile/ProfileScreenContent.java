@@ -138,9 +138,9 @@ public final class ProfileScreenContent implements tb.q_2 {
                         } else {
                             $composer.c0(1769503877);
                             // No photo: show the upper-cased first letter of the first name, or "?"
-                            String name = ((ProfileUiState) uiState.getValue()).firstName;
+                            String name = ((AccountUiState) uiState.getValue()).name;
                             Character firstChar;
-                            // firstName is read with no null check, so the state must always hold
+                            // name is read with no null check, so the state must always hold
                             // a non-null string. An empty name gives "?", and "anna" gives "A".
                             if (name.length() == 0) {
                                 firstChar = null;
@@ -165,7 +165,7 @@ public final class ProfileScreenContent implements tb.q_2 {
                         }
                         // The overlay is emitted inside the avatar box after the photo or initial,
                         // so it draws over them. Its colour is p at 0.7 alpha.
-                        if (((ProfileUiState) uiState.getValue()).isUploadingPhoto) {
+                        if (((AccountUiState) uiState.getValue()).isRefreshing) {
                             $composer.c0(1769943240);
                             // Dimmed overlay with a progress indicator while the photo uploads
                             b1.p_2 overlayModifier = androidx.compose.foundation.a_2.b(
@@ -211,10 +211,10 @@ public final class ProfileScreenContent implements tb.q_2 {
                             pickPhoto = new SwitchTask(1, photoPicker);
                             $composer.n0(pickPhoto);
                         }
-                        // The picker button is disabled while isUploadingPhoto is true, which
+                        // The picker button is disabled while isRefreshing is true, which
                         // keeps a second upload from starting during the first.
-                        b2_2.e((tb.a_2) pickPhoto, null, !((ProfileUiState) uiState.getValue()).isUploadingPhoto,
-                                null, null, null, null, PaymentComposables.composableLambda4, $composer, 805306368,
+                        b2_2.e((tb.a_2) pickPhoto, null, !((AccountUiState) uiState.getValue()).isRefreshing,
+                                null, null, null, null, PaymentComposables.staticContent3, $composer, 805306368,
                                 506);
                         // Remove-photo button, only when a photo is set
                         if (photoUrl != null && !oe.n_2.G0(photoUrl)) {
@@ -228,7 +228,7 @@ public final class ProfileScreenContent implements tb.q_2 {
                                 $composer.n0(removePhoto);
                             }
                             b2_2.f((tb.a_2) removePhoto, null, false, null, null, null,
-                                    PaymentComposables.composableLambda5, $composer, 805306368, 510);
+                                    PaymentComposables.staticContent4, $composer, 805306368, 510);
                         } else {
                             $composer.c0(109430008);
                         }

@@ -90,7 +90,7 @@ public final class ScreenContentLambda implements tb.q_2 {
         switch (variant) {
             case 0:
                 {
-                    ActiveLiveStreamContinuation viewModel = (ActiveLiveStreamContinuation) first;
+                    PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) first;
                     k2_2 uiState = (k2_2) second;
                     w.a_2 itemScope = (w.a_2) param1;
                     p0.q_2 composer = (p0.q_2) param2;

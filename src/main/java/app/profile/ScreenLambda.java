@@ -85,22 +85,22 @@ public final class ScreenLambda implements tb.l_2 {
                     k2_2 state = (k2_2) this.firstCapture;
                     PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) this.secondCapture;
                     w.g_2 lazyListScope = (w.g_2) obj;
-                    w.g_2.m(lazyListScope, PaymentComposables.composableLambda1);
+                    w.g_2.m(lazyListScope, PaymentComposables.staticContent0);
                     // Branch order decides what shows. The loading placeholder shows only while
                     // the list is empty. The full-page error shows only when there are no items.
                     // Once items exist, they are shown even while loading or after an error,
                     // followed by a trailing row.
                     if (((PaymentHistoryUiState) state.getValue()).isLoading
-                            && ((PaymentHistoryUiState) state.getValue()).items.isEmpty()) {
-                        w.g_2.m(lazyListScope, PaymentComposables.composableLambda2);
-                    } else if (((PaymentHistoryUiState) state.getValue()).error != null
-                            && ((PaymentHistoryUiState) state.getValue()).items.isEmpty()) {
+                            && ((PaymentHistoryUiState) state.getValue()).payments.isEmpty()) {
+                        w.g_2.m(lazyListScope, PaymentComposables.staticContent1);
+                    } else if (((PaymentHistoryUiState) state.getValue()).errorMessage != null
+                            && ((PaymentHistoryUiState) state.getValue()).payments.isEmpty()) {
                         TextContent errorContent = new TextContent(state, 0);
                         w.g_2.m(lazyListScope, new x0.c_2(-1103865133, errorContent, true));
-                    } else if (((PaymentHistoryUiState) state.getValue()).items.isEmpty()) {
-                        w.g_2.m(lazyListScope, PaymentComposables.composableLambda3);
+                    } else if (((PaymentHistoryUiState) state.getValue()).payments.isEmpty()) {
+                        w.g_2.m(lazyListScope, PaymentComposables.staticContent2);
                     } else {
-                        List paymentHistory = ((PaymentHistoryUiState) state.getValue()).items;
+                        List paymentHistory = ((PaymentHistoryUiState) state.getValue()).payments;
                         int size = paymentHistory.size();
                         IndexedLambda keys = new IndexedLambda(0, paymentHistory);
                         IndexedItemContent itemContent = new IndexedItemContent(0, paymentHistory);
@@ -162,20 +162,20 @@ public final class ScreenLambda implements tb.l_2 {
                     k2_2 state = (k2_2) this.firstCapture;
                     VoteHistoryViewModel viewModel = (VoteHistoryViewModel) this.secondCapture;
                     w.g_2 lazyListScope = (w.g_2) obj;
-                    w.g_2.m(lazyListScope, PaymentComposables.composableLambda12);
+                    w.g_2.m(lazyListScope, PaymentComposables.staticContent6);
                     // Same precedence as the payment list: existing items win over the loading and
                     // error states.
                     if (((VoteHistoryUiState) state.getValue()).isLoading
-                            && ((VoteHistoryUiState) state.getValue()).items.isEmpty()) {
-                        w.g_2.m(lazyListScope, PaymentComposables.composableLambda13);
-                    } else if (((VoteHistoryUiState) state.getValue()).error != null
-                            && ((VoteHistoryUiState) state.getValue()).items.isEmpty()) {
+                            && ((VoteHistoryUiState) state.getValue()).votes.isEmpty()) {
+                        w.g_2.m(lazyListScope, PaymentComposables.staticContent7);
+                    } else if (((VoteHistoryUiState) state.getValue()).errorMessage != null
+                            && ((VoteHistoryUiState) state.getValue()).votes.isEmpty()) {
                         TextContent errorContent = new TextContent(state, 1);
                         w.g_2.m(lazyListScope, new x0.c_2(-1577475299, errorContent, true));
-                    } else if (((VoteHistoryUiState) state.getValue()).items.isEmpty()) {
-                        w.g_2.m(lazyListScope, PaymentComposables.composableLambda14);
+                    } else if (((VoteHistoryUiState) state.getValue()).votes.isEmpty()) {
+                        w.g_2.m(lazyListScope, PaymentComposables.staticContent8);
                     } else {
-                        List voteHistory = ((VoteHistoryUiState) state.getValue()).items;
+                        List voteHistory = ((VoteHistoryUiState) state.getValue()).votes;
                         int size = voteHistory.size();
                         IndexedLambda keys = new IndexedLambda(1, voteHistory);
                         IndexedItemContent itemContent = new IndexedItemContent(1, voteHistory);
@@ -293,20 +293,20 @@ public final class ScreenLambda implements tb.l_2 {
                     k2_2 state = (k2_2) this.firstCapture;
                     FeedViewModel viewModel = (FeedViewModel) this.secondCapture;
                     w.g_2 lazyListScope = (w.g_2) obj;
-                    w.g_2.m(lazyListScope, NotificationsKt.composableLambda1);
+                    w.g_2.m(lazyListScope, NotificationsKt.notificationHeaderContent);
                     // Same precedence as the payment list: existing items win over the loading and
                     // error states.
                     if (((NotificationsUiState) state.getValue()).isLoading
-                            && ((NotificationsUiState) state.getValue()).items.isEmpty()) {
-                        w.g_2.m(lazyListScope, NotificationsKt.composableLambda2);
-                    } else if (((NotificationsUiState) state.getValue()).error != null
-                            && ((NotificationsUiState) state.getValue()).items.isEmpty()) {
+                            && ((NotificationsUiState) state.getValue()).notifications.isEmpty()) {
+                        w.g_2.m(lazyListScope, NotificationsKt.notificationFooterContent);
+                    } else if (((NotificationsUiState) state.getValue()).errorMessage != null
+                            && ((NotificationsUiState) state.getValue()).notifications.isEmpty()) {
                         TextContent errorContent = new TextContent(state, 2);
                         w.g_2.m(lazyListScope, new x0.c_2(1685873338, errorContent, true));
-                    } else if (((NotificationsUiState) state.getValue()).items.isEmpty()) {
-                        w.g_2.m(lazyListScope, NotificationsKt.composableLambda3);
+                    } else if (((NotificationsUiState) state.getValue()).notifications.isEmpty()) {
+                        w.g_2.m(lazyListScope, NotificationsKt.notificationEmptyContent);
                     } else {
-                        List notifications = ((NotificationsUiState) state.getValue()).items;
+                        List notifications = ((NotificationsUiState) state.getValue()).notifications;
                         int size = notifications.size();
                         IndexedLambda keys = new IndexedLambda(5, notifications);
                         NotificationListContent itemContent = new NotificationListContent(notifications, viewModel, 0);

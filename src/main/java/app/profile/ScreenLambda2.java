@@ -89,20 +89,20 @@ public final class ScreenLambda2 implements tb.p_2 {
         switch (kind) {
             case 0: {
                 b1.p_2 modifier = (b1.p_2) owner;
-                HistoryViewModel viewModel = (HistoryViewModel) payload;
+                PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) payload;
                 p0.q_2 composer = (p0.q_2) first;
                 ((Integer) second).getClass();
                 // The incoming flags are only checked for null. The call always passes p0.x_2.D(1)
                 // in their place, as the other forwarding cases do.
-                HistoryScreens.HistoryScreen(modifier, viewModel, composer, p0.x_2.D(1));
+                PaymentComposables.PaymentRoute(modifier, viewModel, composer, p0.x_2.D(1));
                 return unit;
             }
             case 1: {
                 b1.p_2 modifier = (b1.p_2) owner;
-                HistoryListViewModel viewModel = (HistoryListViewModel) payload;
+                AccountViewModel viewModel = (AccountViewModel) payload;
                 p0.q_2 composer = (p0.q_2) first;
                 ((Integer) second).getClass();
-                HistoryScreens.HistoryListScreen(modifier, viewModel, composer, p0.x_2.D(1));
+                PaymentComposables.ProfileContent(modifier, viewModel, composer, p0.x_2.D(1));
                 return unit;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                 VoteHistoryViewModel viewModel = (VoteHistoryViewModel) payload;
                 p0.q_2 composer = (p0.q_2) first;
                 ((Integer) second).getClass();
-                HistoryScreens.VoteHistoryScreen(modifier, viewModel, composer, p0.x_2.D(1));
+                PaymentComposables.ProfileRoute(modifier, viewModel, composer, p0.x_2.D(1));
                 return unit;
             }
             case 3: {
@@ -119,7 +119,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                 p0.q_2 composer = (p0.q_2) first;
                 ((Integer) second).getClass();
                 // Unlike the other forwarding cases, this one passes p0.x_2.D(49).
-                HomeUiKt.SectionHeader(title, modifier, composer, p0.x_2.D(49));
+                app.ui.widgets.ListWidgetsKt.SectionHeader(title, modifier, false, null, composer, p0.x_2.D(49), 12);
                 return unit;
             }
             case 4: {

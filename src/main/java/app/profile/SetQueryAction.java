@@ -22,7 +22,7 @@ public final class SetQueryAction implements tb.l_2 {
                     String value = (String) obj;
                     // Throws NullPointerException on a null value.
                     value.getClass();
-                    k0_2 uiState = viewModel.state;
+                    k0_2 uiState = viewModel.mutableState;
                     // The mask follows the Kotlin default-argument convention: a set bit keeps the
                     // current value. 1021 is 0b1111111101, so only the second argument (the new
                     // value) is applied. In the default case 1019 is 0b1111111011, so only the
@@ -36,7 +36,7 @@ public final class SetQueryAction implements tb.l_2 {
                 {
                     String value = (String) obj;
                     value.getClass();
-                    k0_2 uiState = viewModel.state;
+                    k0_2 uiState = viewModel.mutableState;
                     uiState.m(null,
                             AccountUiState.copy((AccountUiState) uiState.getValue(), null, null, value, null, false,
                             false, false, false, null, false, 1019));

@@ -2,4 +2,10 @@
 package io.ktor.network.sockets;
 
 public class j_2 {
+    public boolean disposed;
+
+    /** dispose(): releases the socket's selector registration. */
+    public void F() {
+        disposed = true;
+    }
 }

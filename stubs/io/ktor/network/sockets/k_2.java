@@ -2,4 +2,10 @@
 package io.ktor.network.sockets;
 
 public class k_2 {
+    public boolean closed;
+
+    /** Closes the socket; closing again does nothing. */
+    public void close() {
+        closed = true;
+    }
 }
