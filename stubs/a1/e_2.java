@@ -23,7 +23,9 @@ public class e_2 implements tb.a_2 {
             case 20:
                 return kotlinx.serialization.json.JsonNullSerializer.INSTANCE.getDescriptor();
             case 21:
-                return kotlinx.serialization.json.JsonLiteralSerializer.INSTANCE.getDescriptor();
+                // JsonLiteralSerializer is package-private: its descriptor is a string primitive.
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+                        "kotlinx.serialization.json.JsonLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
             case 22:
                 return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
             case 23:

@@ -2,4 +2,7 @@
 package ha;
 
 public class i {
+    /** The original content, and the Content-Encoding it is sent with. */
+    public x9.g_2 b;
+    public String c;
 }

@@ -2,4 +2,7 @@
 package oa;
 
 public class t {
+    /** The values read from the path, and those from the query. */
+    public qa.j_2 g = new qa.j_2();
+    public qa.j_2 i = new qa.j_2();
 }

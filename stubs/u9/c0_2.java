@@ -2,4 +2,6 @@
 package u9;
 
 public class c0_2 {
+    /** Parameters.Empty. */
+    public static final b0_2 b = new b0_2();
 }

@@ -2,4 +2,6 @@
 package u9;
 
 public class k_2 {
+    /** A Cookie header's pairs: group 2 the name, group 4 the value, if any. */
+    public static final oe.m_2 a = new oe.m_2("(^|;)\\s*([^;=\\{\\}\\s]+)\\s*(=\\s*(\"[^\"]*\"|[^;]*))?");
 }

@@ -2,4 +2,6 @@
 package u9;
 
 public interface s_2 {
+    /** Headers.Empty. */
+    r_2 a = new r_2();
 }

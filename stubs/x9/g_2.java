@@ -2,4 +2,10 @@
 package x9;
 
 public class g_2 {
+    /** The content's own headers. */
+    public final qa.j_2 headers = new qa.j_2();
+
+    public qa.j_2 c() {
+        return headers;
+    }
 }

@@ -3,6 +3,11 @@ package z0;
 
 public class k_2 {
 
+    /** The global write observers, notified under the lock. */
+    public static final java.util.List<Object> i_2 = new java.util.ArrayList<>();
+    /** The observer RoutingTransform kind 26 reads; set by whoever registers one. */
+    public static app.routing.RoutingTransform a;
+
     /** The global snapshot lock. */
     public static final Object c = new Object();
     /** The global snapshot; h holds the modified state set, or null when nothing changed. */

@@ -2,4 +2,7 @@
 package app.http;
 
 public class StreamBridge {
+    /** The ends it joins: bytes written to writer are read from reader. */
+    public final BridgeWriter writer = new BridgeWriter();
+    public final BridgeReader reader = new BridgeReader();
 }

@@ -289,6 +289,7 @@ class AuthRepository(
         } catch (_: Throwable) { }
     }
 
+    @JvmName("sendFcmToken")
     suspend fun sendFcmToken(token: String): Result<Unit> {
         // A blank token or no stored session returns success without calling the API.
         if (token.isBlank()) return Result.success(Unit)

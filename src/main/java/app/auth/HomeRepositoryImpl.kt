@@ -137,7 +137,7 @@ class HomeRepositoryImpl(
     }
 
     /** Builds slides from the hero slider configured in the site settings. */
-    private suspend fun fetchSettingsHeroSlides(): List<HeroSlide> {
+    suspend fun fetchSettingsHeroSlides(): List<HeroSlide> {
         return try {
             val settings = settingsApi.getSiteSettings().data?.settings ?: return emptyList()
             // heroSlider wins whenever it is non-null. An empty heroSlider returns no slides and

@@ -36,6 +36,6 @@ public final class LoginSuspendContinuation extends ContinuationImpl {
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return eb.ResultKt.box(result);
     }
 }

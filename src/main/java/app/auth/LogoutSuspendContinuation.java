@@ -17,6 +17,6 @@ public final class LogoutSuspendContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so clearSession continues from this object's saved label.
         this.label |= 0x80000000;
-        return this.this$0.clearSession(this);
+        return this.this$0.logout(this);
     }
 }

@@ -22,6 +22,6 @@ public final class OtpSuspendContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         result = this.this$0.forgotPassword(null, this);
         // Completed values are wrapped in Result.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new Result(result);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : eb.ResultKt.box(result);
     }
 }

@@ -37,6 +37,6 @@ public final class RegisterSuspendContinuation extends ContinuationImpl {
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return eb.ResultKt.box(result);
     }
 }

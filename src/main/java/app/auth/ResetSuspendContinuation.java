@@ -27,6 +27,6 @@ public final class ResetSuspendContinuation extends ContinuationImpl {
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return eb.ResultKt.box(result);
     }
 }

@@ -24,6 +24,6 @@ public final class VerifySuspendContinuation extends ContinuationImpl {
         if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return new Result(result);
+        return eb.ResultKt.box(result);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
 
 import app.profile.ProfileSectionContent;
-import app.profile.LazyListContent;
+import app.profile.ScreenLambda;
 import app.profile.NotificationCardContent;
 import app.profile.ScreenLambda2;
 import app.theme.ThemeColors;
@@ -175,7 +175,7 @@ public abstract class NotificationsKt {
                 modifier = b1.m_2.a;
             }
             composer.r();
-            y0_2 state = x_2.m(viewModel.uiState, composer);
+            y0_2 state = x_2.m(viewModel.state, composer);
             p_2 listModifier = modifier.f(androidx.compose.foundation.layout.d_2.c);
             float padding = ThemeDimens.screenPadding;
             v.p0_2 contentPadding = new v.p0_2(padding, padding, padding, padding);
@@ -187,7 +187,7 @@ public abstract class NotificationsKt {
             boolean invalid = composer.f(state) | composer.h(viewModel);
             Object content = composer.Q();
             if (invalid || content == k_2.a) {
-                content = new LazyListContent(10, state, viewModel);
+                content = new ScreenLambda(10, state, viewModel);
                 composer.n0(content);
             }
             wb.a_2.f(listModifier, null, contentPadding, arrangement, null, null, false, (l_2) content, composer, 24960, 234);

@@ -263,7 +263,7 @@ public abstract class PaymentComposables {
             // The list content is rebuilt only when state or the view model differs from the
             // previous pass; otherwise the cached ScreenCallbacks is reused.
             if (invalid || content == p0.k_2.a) {
-                content = new ScreenCallbacks(0, state, resolvedViewModel);
+                content = new ScreenLambda(0, state, resolvedViewModel);
                 composer.n0(content);
             }
             wb.a_2.f(listModifier, null, contentPadding, arrangement, null, null, false, (tb.l_2) content, composer, 24960, 234);
@@ -310,7 +310,7 @@ public abstract class PaymentComposables {
                 resolvedModifier = baseModifier;
             }
             composer.r();
-            y0_2 state = p0.x_2.m(resolvedViewModel.uiState, composer);
+            y0_2 state = p0.x_2.m(resolvedViewModel.state, composer);
             l2_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.j(localContext);
             // A freshly picked image wins over the one stored in the profile.
@@ -334,7 +334,7 @@ public abstract class PaymentComposables {
             // The result handler captures context and the view model, so it is rebuilt when either
             // changes.
             if (invalid || onResult == empty) {
-                onResult = new ScreenCallbacks(1, context, resolvedViewModel);
+                onResult = new ScreenLambda(1, context, resolvedViewModel);
                 composer.n0(onResult);
             }
             tb.l_2 onResultCallback = (tb.l_2) onResult;
@@ -602,7 +602,7 @@ public abstract class PaymentComposables {
             if (invalid || content == p0.k_2.a) {
                 // Tag 2 selects this screen's list content in ScreenCallbacks; PaymentRoute uses 0
                 // and ProfileContent 1.
-                content = new ScreenCallbacks(2, state, resolvedViewModel);
+                content = new ScreenLambda(2, state, resolvedViewModel);
                 composer.n0(content);
             }
             wb.a_2.f(listModifier, null, contentPadding, arrangement, null, null, false, (tb.l_2) content, composer, 24960, 234);

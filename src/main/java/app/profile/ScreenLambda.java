@@ -112,7 +112,7 @@ public final class ScreenLambda implements tb.l_2 {
                 }
                 case 1: {
                     Context context = (Context) this.firstCapture;
-                    ProfileViewModel profileViewModel = (ProfileViewModel) this.secondCapture;
+                    AccountViewModel profileViewModel = (AccountViewModel) this.secondCapture;
                     // A null URI means nothing was picked. No file is created and no upload
                     // starts.
                     Uri uri = (Uri) obj;

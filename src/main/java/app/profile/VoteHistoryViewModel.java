@@ -10,8 +10,8 @@ public final class VoteHistoryViewModel extends p0_2 {
     public final ue.x_2 uiState;
 
     public VoteHistoryViewModel(app.api.VoteApi voteRepository) {
-        voteRepository.getClass();
         super();
+        voteRepository.getClass();
         this.repository = voteRepository;
         // Starts with no votes, on page 1, not loading, with no error and no further pages. The
         // task launched below starts as soon as the model is constructed.

@@ -6,7 +6,7 @@ import j4.d0_2;
 
 /**
  * One click callback shared by the auth screens. kind 0 opens "register", kind 1 opens
- * "forgotPassword", and any other value navigates to "login" with a NavBuilderLambda.
+ * "forgotPassword", and any other value navigates to "login" with a NavigationActions.
  */
 public final class AuthClickHandler implements tb.a_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class AuthClickHandler implements tb.a_2 {
                 return c0_2.a;
             default:
                 this.loginState.clearError();
-                NavBuilderLambda content = new NavBuilderLambda(1);
+                NavigationActions content = new NavigationActions(1);
                 this.navController.k("login", content);
                 return c0_2.a;
         }

@@ -70,7 +70,7 @@ public final class AuthSubmitAction implements tb.a_2 {
                     } while (!stateFlow.j(current, next));
 
                     this.viewModel.clearError();
-                    navCtrl.k("login", new NavOptionsBlock(0));
+                    navCtrl.k("login", new NavigationActions(0));
                 } else {
                     String email = (String) secondState.getValue();
                     boolean result = oe.n_2.G0(email);

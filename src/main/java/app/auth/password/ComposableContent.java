@@ -133,7 +133,7 @@ public final class ComposableContent implements tb.q_2 {
                         emailSetter = new app.profile.ValueSetterLambda(emailField, 3);
                         composer.n0(emailSetter);
                     }
-                    s1_2.a(email, (tb.l_2) emailSetter, emailModifier, emailEnabled, null, LoginLabels.emailLabel, null, null, null, null, false, null, null,
+                    s1_2.a(email, (tb.l_2) emailSetter, emailModifier, emailEnabled, null, PasswordScreens.passwordLabelLambda, null, null, null, null, false, null, null,
                             null, true, 0, 0, emailShape, emailColors, composer, 1573296, 12582912, 1966000);
                     String password = (String) passwordField.getValue();
                     // The password shows as typed only when passwordVisible is true. Otherwise a
@@ -149,7 +149,7 @@ public final class ComposableContent implements tb.q_2 {
                         passwordSetter = new app.profile.ValueSetterLambda(passwordField, 4);
                         composer.n0(passwordSetter);
                     }
-                    s1_2.a(password, (tb.l_2) passwordSetter, passwordModifier, passwordEnabled, null, LoginLabels.passwordLabel, null, null,
+                    s1_2.a(password, (tb.l_2) passwordSetter, passwordModifier, passwordEnabled, null, PasswordScreens.confirmLabelLambda, null, null,
                             x0.i.d(-1831751292, new LoginForm(passwordVisible, 0), composer), null, false, transformation, keyboardOptions, null, true, 0, 0, passwordShape,
                             passwordColors, composer, 806879664, 12779520, 1916336);
                     v.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, padding), composer);

@@ -29,30 +29,30 @@ public final class NavigationAction implements tb.a_2 {
         // 17, 18 and 21.
         switch (this.selector) {
             case 0:
-                this.navController.k("login", new NavOptionsLambda(3));
+                this.navController.k("login", new NavigationActions(3));
                 return c0_2.a;
             case 1:
-                this.navController.k("subscriptions", new NavOptionsLambda(10));
+                this.navController.k("subscriptions", new NavigationActions(10));
                 return c0_2.a;
             case 2:
                 // The route string is fixed, including the trailing 3. 2 and 7 differ only in
                 // their options builder.
-                this.navController.k("videos/play/3", new NavOptionsLambda(11));
+                this.navController.k("videos/play/3", new NavigationActions(11));
                 return c0_2.a;
             case 3:
-                this.navController.k("videos", new NavOptionsLambda(17));
+                this.navController.k("videos", new NavigationActions(17));
                 return c0_2.a;
             case 4:
-                this.navController.k("contestants", new NavOptionsLambda(13));
+                this.navController.k("contestants", new NavigationActions(13));
                 return c0_2.a;
             case 5:
-                this.navController.k("stats", new NavOptionsLambda(15));
+                this.navController.k("stats", new NavigationActions(15));
                 return c0_2.a;
             case 6:
-                this.navController.k("login", new NavOptionsLambda(21));
+                this.navController.k("login", new NavigationActions(21));
                 return c0_2.a;
             case 7:
-                this.navController.k("videos/play/3", new NavOptionsLambda(25));
+                this.navController.k("videos/play/3", new NavigationActions(25));
                 return c0_2.a;
             case 8:
                 // Cases 8 to 14 do nothing when navController is null. All other cases dereference

@@ -33,7 +33,7 @@ import p0.y0_2;
 import theme.Elevation;
 import theme.Spacing;
 
-import validation.EmailValidator;
+import validation.Validators;
 
 /**
  * The screens here share one calling shape: a d0_2 navController, a modifier chain, an
@@ -666,9 +666,9 @@ public abstract class PasswordScreens {
             // fields are not read. The email goes through oe.n_2.g1 before the pattern match,
             // while the password length is taken from the raw string.
             if (!oe.n_2.G0((String) fullNameState.getValue())) {
-                oe.m_2 emailPattern = EmailValidator.PATTERN;
+                oe.m_2 emailPattern = Validators.emailRegex;
                 String emailValue = (String) emailState.getValue();
-                if (!oe.n_2.G0(emailValue) && EmailValidator.PATTERN.b(oe.n_2.g1(emailValue).toString())
+                if (!oe.n_2.G0(emailValue) && Validators.emailRegex.b(oe.n_2.g1(emailValue).toString())
                         && !oe.n_2.G0((String) phoneState.getValue())) {
                     String passwordValue = (String) newPasswordState.getValue();
                     // String.length counts UTF-16 units, so "abcde" (5) fails and "abcdef" (6)

@@ -85,7 +85,7 @@ public final class SessionRedirectCoroutine extends kb.i implements tb.p_2 {
                         // The flag is cleared before this check. Navigation to login happens only
                         // when the user is not already logged in.
                         if (!((AuthUiState) uiState.getValue()).isLoggedIn) {
-                            NavOptionsLambda navOptions = new NavOptionsLambda(2);
+                            NavigationActions navOptions = new NavigationActions(2);
                             navController.k("login", navOptions);
                         }
                     }
@@ -101,7 +101,7 @@ public final class SessionRedirectCoroutine extends kb.i implements tb.p_2 {
                     // The same compare-and-set retry as above, so concurrent updates to other
                     // fields are not lost. Here it navigates without a isLoggedIn check.
                     while (!state.j(value = state.getValue(), AuthUiState.copy((AuthUiState) value, false, null, false, false, false, false, false, false, 127))) {}
-                    NavOptionsLambda navOptions = new NavOptionsLambda(4);
+                    NavigationActions navOptions = new NavigationActions(4);
                     navController.k("login", navOptions);
                 }
                 return c0_2.a;

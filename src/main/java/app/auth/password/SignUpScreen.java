@@ -146,7 +146,7 @@ public final class SignUpScreen implements tb.q_2 {
                 nameOnChange = new AuthInputHandler(name, nameError, 2);
                 composer.n0(nameOnChange);
             }
-            s1_2.a(nameValue, (tb.l_2) nameOnChange, nameModifier, nameEnabled, null, PasswordScreens.nameLabel, null, null, null, nameSupportingText, nameHasError, null, null, null, true, 0, 0, nameShape, nameColors, composer, 1573296, 12582912, 1953712);
+            s1_2.a(nameValue, (tb.l_2) nameOnChange, nameModifier, nameEnabled, null, PasswordScreens.errorLabelLambda, null, null, null, nameSupportingText, nameHasError, null, null, null, true, 0, 0, nameShape, nameColors, composer, 1573296, 12582912, 1953712);
             y0_2 email = this.email;
             String emailValue = (String) email.getValue();
             c0.u0_2 emailKeyboard = new c0.u0_2(6, 123);
@@ -172,7 +172,7 @@ public final class SignUpScreen implements tb.q_2 {
                 emailOnChange = new AuthInputHandler(email, emailError, 3);
                 composer.n0(emailOnChange);
             }
-            s1_2.a(emailValue, (tb.l_2) emailOnChange, emailModifier, emailEnabled, null, PasswordScreens.emailLabel, null, null, null, emailSupportingText, emailHasError, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 1573296, 12779520, 1920944);
+            s1_2.a(emailValue, (tb.l_2) emailOnChange, emailModifier, emailEnabled, null, PasswordScreens.helperLabelLambda, null, null, null, emailSupportingText, emailHasError, null, emailKeyboard, null, true, 0, 0, emailShape, emailColors, composer, 1573296, 12779520, 1920944);
             y0_2 phone = this.phone;
             String phoneValue = (String) phone.getValue();
             c0.u0_2 phoneKeyboard = new c0.u0_2(4, 123);
@@ -198,7 +198,7 @@ public final class SignUpScreen implements tb.q_2 {
                 phoneOnChange = new AuthInputHandler(phone, phoneError, 4);
                 composer.n0(phoneOnChange);
             }
-            s1_2.a(phoneValue, (tb.l_2) phoneOnChange, phoneModifier, phoneEnabled, null, PasswordScreens.phoneLabel, null, null, null, phoneSupportingText, phoneHasError, null, phoneKeyboard, null, true, 0, 0, phoneShape, phoneColors, composer, 1573296, 12779520, 1920944);
+            s1_2.a(phoneValue, (tb.l_2) phoneOnChange, phoneModifier, phoneEnabled, null, PasswordScreens.submitLabelLambda, null, null, null, phoneSupportingText, phoneHasError, null, phoneKeyboard, null, true, 0, 0, phoneShape, phoneColors, composer, 1573296, 12779520, 1920944);
             y0_2 password = this.password;
             String passwordValue = (String) password.getValue();
             y0_2 passwordVisible = this.passwordVisible;
@@ -237,7 +237,7 @@ public final class SignUpScreen implements tb.q_2 {
             }
             // The trailing content reads passwordVisible, which drives the transformation chosen
             // above.
-            s1_2.a(passwordValue, (tb.l_2) passwordOnChange, passwordModifier, passwordEnabled, null, PasswordScreens.passwordLabel, null, null, x0.i.d(-662262206, new AuthFieldContent(passwordVisible, 2), composer), passwordSupportingText, passwordHasError, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, passwordColors, composer, 806879664, 12779520, 1904048);
+            s1_2.a(passwordValue, (tb.l_2) passwordOnChange, passwordModifier, passwordEnabled, null, PasswordScreens.backLabelLambda, null, null, x0.i.d(-662262206, new AuthFieldContent(passwordVisible, 2), composer), passwordSupportingText, passwordHasError, passwordTransformation, passwordKeyboard, null, true, 0, 0, passwordShape, passwordColors, composer, 806879664, 12779520, 1904048);
             String confirmPasswordValue = (String) confirmPassword.getValue();
             y0_2 confirmPasswordVisible = this.confirmPasswordVisible;
             e0_2 confirmPasswordTransformation = !((Boolean) confirmPasswordVisible.getValue()).booleanValue() ? new p2.r_2() : noTransformation;
@@ -262,7 +262,7 @@ public final class SignUpScreen implements tb.q_2 {
                 confirmPasswordOnChange = new AuthInputHandler(confirmPassword, confirmPasswordError, 1);
                 composer.n0(confirmPasswordOnChange);
             }
-            s1_2.a(confirmPasswordValue, (tb.l_2) confirmPasswordOnChange, confirmPasswordModifier, confirmPasswordEnabled, null, PasswordScreens.confirmPasswordLabel, null, null, x0.i.d(-1321328287, new AuthFieldContent(confirmPasswordVisible, 5), composer), confirmPasswordSupportingText, confirmPasswordHasError, confirmPasswordTransformation, confirmPasswordKeyboard, null, true, 0, 0, confirmPasswordShape, confirmPasswordColors, composer, 806879664, 12779520, 1904048);
+            s1_2.a(confirmPasswordValue, (tb.l_2) confirmPasswordOnChange, confirmPasswordModifier, confirmPasswordEnabled, null, PasswordScreens.resetLabelLambda, null, null, x0.i.d(-1321328287, new AuthFieldContent(confirmPasswordVisible, 5), composer), confirmPasswordSupportingText, confirmPasswordHasError, confirmPasswordTransformation, confirmPasswordKeyboard, null, true, 0, 0, confirmPasswordShape, confirmPasswordColors, composer, 806879664, 12779520, 1904048);
             // The server error line appears only while uiState has a non-null errorMessage. The
             // else branch opens an empty group under its own key, so the group structure stays
             // balanced.

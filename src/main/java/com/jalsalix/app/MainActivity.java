@@ -92,7 +92,7 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
     public final void initOnCreate(Bundle bundle) {
         // super.onCreate must run before the saved-state handle holders are initialized.
         super.onCreate(bundle);
-        componentManager().initSavedStateHandleHolders();
+        if (componentManager().getSavedStateHandleHolder().isInvalid()) componentManager().getSavedStateHandleHolder().setExtras(getDefaultViewModelCreationExtras());
     }
 
     @Override
@@ -201,6 +201,6 @@ public final class MainActivity extends j_2 implements GeneratedComponentManager
     public final void onDestroy() {
         super.onDestroy();
         // Handle holders are cleared only after super.onDestroy() has run.
-        componentManager().clearSavedStateHandleHolders();
+        componentManager().getSavedStateHandleHolder().clear();
     }
 }
