@@ -2,4 +2,14 @@
 package a1;
 
 public class b_2 {
+    public Object b;
+    public Integer a;
+
+    public b_2() {
+    }
+
+    public b_2(Object key, Integer group) {
+        this.b = key;
+        this.a = group;
+    }
 }

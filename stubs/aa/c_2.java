@@ -2,4 +2,8 @@
 package aa;
 
 public class c_2 {
+    /** Application context the config was made for; a stand-in has none. */
+    public android.content.Context r() {
+        return null;
+    }
 }

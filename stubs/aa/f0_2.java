@@ -2,4 +2,9 @@
 package aa;
 
 public class f0_2 {
+
+    /** Runs the block; the stand-in has none. */
+    public Object invoke() {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -33,4 +33,9 @@ public final class InputStreamSource implements Closeable {
     public void close() throws IOException {
         input.close();
     }
+
+    /** readAtMostTo under its minified name. */
+    public long G(SourceBuffer sink, long byteCount) throws IOException {
+        return readAtMostTo(sink, byteCount);
+    }
 }

@@ -43,4 +43,9 @@ public final class SourceBuffer {
         }
         return tail;
     }
+
+    /** size: the bytes held (read as .i by the channel). */
+    public long getI() {
+        return size;
+    }
 }

@@ -7,4 +7,9 @@ public interface f_2 {
 
     /** request.receiveChannel() */
     Object p();
+
+    /** request.headers; the stand-in request carries none of its own. */
+    default u9.u_2 b() {
+        return new u9.u_2();
+    }
 }

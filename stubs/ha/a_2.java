@@ -2,4 +2,6 @@
 package ha;
 
 public class a_2 {
+    /** Project id. */
+    public String g;
 }

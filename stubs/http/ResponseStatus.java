@@ -1,5 +1,14 @@
-// Stand-in for a Ktor/HTTP internal named http.ResponseStatus by the code; skeleton only: members not yet written.
+// Stand-in for Ktor's HttpStatusCode under a readable made-up name (http.ResponseStatus).
 package http;
 
 public class ResponseStatus {
+    public static final ResponseStatus DEFAULT = new ResponseStatus(200, "OK");
+
+    public final int statusCode;
+    public final String statusText;
+
+    public ResponseStatus(int statusCode, String statusText) {
+        this.statusCode = statusCode;
+        this.statusText = statusText;
+    }
 }

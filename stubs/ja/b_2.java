@@ -23,4 +23,9 @@ public class b_2 {
     public <R> R c(Object p0) {
         return null;
     }
+
+    // Matchers override this with their match for segment index of the routing context.
+    public Object u(app.routing.x_2 context, int index) {
+        return null;
+    }
 }

@@ -2,4 +2,7 @@
 package l0;
 
 public class a4_2 {
+
+    /** The interaction source this node follows. */
+    public androidx.compose.foundation.interaction.MutableInteractionSource u;
 }

@@ -2,4 +2,6 @@
 package ma;
 
 public class b_2 {
+    /** The receive pipeline's Transform phase. */
+    public static final xa.g_2 n = new xa.g_2("Transform");
 }

@@ -2,4 +2,10 @@
 package ma;
 
 public class e_2 {
+    /** RequestCookies: the request whose Cookie headers are parsed. */
+    public final fa.f_2 a;
+
+    public e_2(fa.f_2 request) {
+        this.a = request;
+    }
 }

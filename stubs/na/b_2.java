@@ -2,4 +2,6 @@
 package na;
 
 public class b_2 {
+    /** The send pipeline's Render phase. */
+    public static final xa.g_2 o = new xa.g_2("Render");
 }

@@ -2,4 +2,6 @@
 package ta;
 
 public class a_2 {
+    /** The GMT zone that server dates are given in. */
+    public static final java.util.TimeZone a = java.util.TimeZone.getTimeZone("GMT");
 }

@@ -9,7 +9,7 @@ public final class SharedHelpers {
      * createRouteFromPath(route, path). Building routes with the ktor DSL belongs to the server
      * engine, which the stand-in server replaces.
      */
-    public static app.routing.RouteNode routeAt(Object route, String path) {
+    public static app.routing.p_2 routeAt(Object route, String path) {
         throw new UnsupportedOperationException("ktor route building is not part of the stand-in server: " + path);
     }
 

@@ -2,4 +2,18 @@
 package app.coroutines;
 
 public class b0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public int d;
+
+    public b0_2() {
+    }
+
+    public b0_2(Object first, Object second, Object third, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = kind;
+    }
 }

@@ -2,4 +2,7 @@
 package app.engine;
 
 public class Engine {
+    /** stop(gracePeriodMillis, timeoutMillis): this stand-in starts no server, so there is nothing to stop. */
+    public void stop(long gracePeriodMillis, long timeoutMillis) {
+    }
 }

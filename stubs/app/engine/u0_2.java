@@ -2,4 +2,6 @@
 package app.engine;
 
 public class u0_2 {
+    /** The development-mode flag read when the shutdown hook is installed. */
+    public static boolean a = Boolean.getBoolean("io.ktor.development");
 }

@@ -59,4 +59,10 @@ public class v0_2 {
         /** resume(value) */
         void o(Object value);
     }
+
+    /** Commits the target as the current state: the stand-in renderer does not animate. */
+    public static Object x0(v0_2 state) {
+        state.c.setValue(state.d.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
 }

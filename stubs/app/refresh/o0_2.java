@@ -2,4 +2,9 @@
 package app.refresh;
 
 public class o0_2 {
+
+    /** The pending animation step, or null. */
+    public q.a1_2 E;
+    /** The frame update to apply, or null. */
+    public q.a1_2 z;
 }

@@ -7,8 +7,8 @@ public final class ClearContinuation extends continuations.ContinuationImpl {
     public int label;
 
     public ClearContinuation(StreamBridge owner, continuations.ContinuationImpl continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

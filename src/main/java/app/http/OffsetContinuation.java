@@ -9,8 +9,8 @@ public final class OffsetContinuation extends continuations.ContinuationImpl {
 	public long length;
 
 	public OffsetContinuation(StreamBridge owner, continuations.ContinuationImpl continuation) {
-		this.owner = owner;
 		super(continuation);
+		this.owner = owner;
 	}
 
 	@Override

@@ -17,14 +17,14 @@ import app.contestant.detail.VoteViewModel;
 import app.coroutines.ResourceCloser;
 
 import app.engine.ConnectorSpec;
-import app.engine.ShutdownHook;
+import app.engine.t0_2;
 
 import app.live.coroutine.ProcessingContinuation;
 
 import app.profile.ScreenLambda;
 
 import app.routing.MethodSelector;
-import app.routing.RouteNode;
+import app.routing.p_2;
 import app.routing.Router;
 
 import app.streaming.StreamInfo;
@@ -187,7 +187,7 @@ public final class TaskFunction implements ActionWithArg {
                     return unit4;
                 }
                 case 5: {
-                    ShutdownHook hook = (ShutdownHook) target;
+                    t0_2 hook = (t0_2) target;
                     ((ResourceCloser) p0).getClass();
                     // removeShutdownHook throws IllegalStateException once the VM is already
                     // shutting down. Ignoring it lets this run during shutdown.
@@ -237,10 +237,10 @@ public final class TaskFunction implements ActionWithArg {
                 }
                 case 10: {
                     StaticRouteConfig config = (StaticRouteConfig) target;
-                    RouteNode route = (RouteNode) p0;
+                    p_2 route = (p_2) p0;
                     route.getClass();
                     // Under this parameterized path, only GET reaches the handler.
-                    RouteNode pathRoute = SharedHelpers.routeAt(route, "{static-content-path-parameter...}");
+                    p_2 pathRoute = SharedHelpers.routeAt(route, "{static-content-path-parameter...}");
                     ProcessingContinuation handler = new ProcessingContinuation(config, null, 20);
                     RequestMethod method = RequestMethod.GET;
                     method.getClass();

@@ -39,7 +39,6 @@ import re.a1_2;
 import app.live.coroutine.ProcessingContinuation;
 import app.live.coroutine.DisposeCallback;
 import app.video.ui.PlayerViewModel;
-import app.screen.ScreenViewModel;
 import app.drawer.NotificationsViewModel;
 import app.drawer.NavActions;
 import app.feed.NotificationsUiState;
@@ -52,7 +51,7 @@ import app.payment.SubscriptionScreenLambda;
 import app.payment.PaymentResultLambda;
 import app.payment.SubscriptionPlansKt;
 import app.wallet.ui.WalletComposables;
-import app.wallet.ui.WalletSectionContent;
+import app.wallet.ui.CouponSectionLambda;
 import app.wallet.ui.WalletUiState;
 import app.wallet.ui.WalletViewModel;
 import app.home.ContestantListItem;
@@ -105,7 +104,7 @@ public final class ScreenLambda implements tb.l_2 {
                         IndexedLambda keys = new IndexedLambda(0, paymentHistory);
                         IndexedItemContent itemContent = new IndexedItemContent(0, paymentHistory);
                         lazyListScope.n(size, keys, new x0.c_2(-632812321, itemContent, true));
-                        ListTrailingContent trailingContent = new ListTrailingContent(0, viewModel, state);
+                        ScreenContentLambda trailingContent = new ScreenContentLambda(0, viewModel, state);
                         w.g_2.m(lazyListScope, new x0.c_2(1292791411, trailingContent, true));
                     }
                     return eb.c0_2.a;
@@ -180,7 +179,7 @@ public final class ScreenLambda implements tb.l_2 {
                         IndexedLambda keys = new IndexedLambda(1, voteHistory);
                         IndexedItemContent itemContent = new IndexedItemContent(1, voteHistory);
                         lazyListScope.n(size, keys, new x0.c_2(-632812321, itemContent, true));
-                        ListTrailingContent trailingContent = new ListTrailingContent(1, viewModel, state);
+                        ScreenContentLambda trailingContent = new ScreenContentLambda(1, viewModel, state);
                         w.g_2.m(lazyListScope, new x0.c_2(-823329923, trailingContent, true));
                     }
                     return eb.c0_2.a;
@@ -278,7 +277,7 @@ public final class ScreenLambda implements tb.l_2 {
                 }
                 case 9: {
                     fa.d0_2 server = (fa.d0_2) this.firstCapture;
-                    ServerEngine engine = (ServerEngine) this.secondCapture;
+                    app.engine.Engine engine = (app.engine.Engine) this.secondCapture;
                     boolean configFlag = u0_2.a;
                     // The same hook goes both to the server event and to the JVM. A fresh hook is
                     // built on each call because the runtime rejects a hook that is already
@@ -311,7 +310,7 @@ public final class ScreenLambda implements tb.l_2 {
                         IndexedLambda keys = new IndexedLambda(5, notifications);
                         NotificationListContent itemContent = new NotificationListContent(notifications, viewModel, 0);
                         lazyListScope.n(size, keys, new x0.c_2(-632812321, itemContent, true));
-                        ListTrailingContent trailingContent = new ListTrailingContent(5, viewModel, state);
+                        ScreenContentLambda trailingContent = new ScreenContentLambda(5, viewModel, state);
                         w.g_2.m(lazyListScope, new x0.c_2(944646938, trailingContent, true));
                     }
                     return eb.c0_2.a;
@@ -429,7 +428,7 @@ public final class ScreenLambda implements tb.l_2 {
                     // The header is added only when the last list has entries. The history rows
                     // follow in either case.
                     if (!last.isEmpty()) {
-                        ListHeaderContent headerContent = new ListHeaderContent(4, last);
+                        VoteScreenContent headerContent = new VoteScreenContent(4, last);
                         w.g_2.m(lazyListScope, new x0.c_2(-1053292298, headerContent, true));
                     }
                     int size = historyList.size();
@@ -494,7 +493,7 @@ public final class ScreenLambda implements tb.l_2 {
                 }
                 case 19: {
                     androidx.lifecycle.t lifecycleOwner = (androidx.lifecycle.t) this.firstCapture;
-                    ScreenViewModel viewModel = (ScreenViewModel) this.secondCapture;
+                    PlayerViewModel viewModel = (PlayerViewModel) this.secondCapture;
                     j4.m_2 observer = new j4.m_2(2, viewModel);
                     // The observer is added on each run. The returned object receives the same
                     // owner and observer.
@@ -566,7 +565,7 @@ public final class ScreenLambda implements tb.l_2 {
                     } else {
                         SettingsContent summaryContent = new SettingsContent(state, 4);
                         w.g_2.m(lazyListScope, new x0.c_2(500876269, summaryContent, true));
-                        WalletSectionContent sectionContent = new WalletSectionContent(onBuyCoinsClicked, state, 0);
+                        CouponSectionLambda sectionContent = new CouponSectionLambda(onBuyCoinsClicked, state, 0);
                         w.g_2.m(lazyListScope, new x0.c_2(294851798, sectionContent, true));
                         if (((WalletUiState) state.getValue()).errorMessage != null
                                 && !((WalletUiState) state.getValue()).transactions.isEmpty()) {
@@ -583,7 +582,7 @@ public final class ScreenLambda implements tb.l_2 {
                         // loading and there is no error. The list is then empty and the footer is
                         // skipped.
                         if (!((WalletUiState) state.getValue()).transactions.isEmpty()) {
-                            WalletSectionContent footerContent = new WalletSectionContent(onBuyCoinsClicked, state, 1);
+                            CouponSectionLambda footerContent = new CouponSectionLambda(onBuyCoinsClicked, state, 1);
                             w.g_2.m(lazyListScope, new x0.c_2(1524772315, footerContent, true));
                         }
                     }

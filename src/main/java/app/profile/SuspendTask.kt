@@ -16,6 +16,7 @@ import androidx.compose.runtime.snapshotFlow
 import com.jalsalix.app.domain.model.Contestant
 import io.ktor.utils.io.l0_2
 import io.ktor.utils.io.q0_2
+import io.ktor.utils.io.e
 import java.io.EOFException
 import java.util.Locale
 import kotlin.coroutines.coroutineContext

@@ -454,7 +454,7 @@ public final class SwitchTask implements tb.a_2 {
                         re.x_2.y(
                                 androidx.lifecycle.k0_2.j(n), //Accesses the ViewModel's scope
                                 null, null,
-                                new MultiTaskCoroutine(n, null),
+                                new MultiTaskCoroutine(n),
                                 3
                         );
                         return eb.c0_2.a;

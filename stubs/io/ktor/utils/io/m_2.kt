@@ -2,4 +2,4 @@
 // channel, readable at one end and writable at the other.
 package io.ktor.utils.io
 
-class m_2(autoFlush: Boolean) : ByteChannel by ByteChannel(autoFlush)
+class m_2(autoFlush: Boolean) : o0_2, ByteChannel by ByteChannel(autoFlush)

@@ -2,4 +2,16 @@
 package io.ktor.utils.io;
 
 public class q0_2 {
+
+    /** The cause the channel closed with, or null for a normal close. */
+    public final Throwable a;
+
+    public q0_2() {
+        this(null);
+    }
+
+    /** closedToken(cause) */
+    public q0_2(Throwable cause) {
+        this.a = cause;
+    }
 }

@@ -149,9 +149,8 @@ public final class AuthFieldContent implements tb.p_2 {
                 p0.q_2 composer = (p0.q_2) obj;
                 int flags = (Integer) obj2;
                 if (composer.T(flags & 1, (flags & 3) != 2)) {
-                    // The Boolean is passed without unboxing, so a null reaches ThemeToggleButton
-                    // as is.
-                    ThemeTextStyles.ThemeToggleButton((Boolean) this.passwordVisibleState.getValue(), composer, 0);
+                    // The Boolean is unboxed for AppTheme, so the state must not hold null.
+                    ThemeTextStyles.AppTheme((Boolean) this.passwordVisibleState.getValue(), composer, 0);
                 } else {
                     composer.W();
                 }

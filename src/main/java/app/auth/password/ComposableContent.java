@@ -150,7 +150,7 @@ public final class ComposableContent implements tb.q_2 {
                         composer.n0(passwordSetter);
                     }
                     s1_2.a(password, (tb.l_2) passwordSetter, passwordModifier, passwordEnabled, null, PasswordScreens.confirmLabelLambda, null, null,
-                            x0.i.d(-1831751292, new LoginForm(passwordVisible, 0), composer), null, false, transformation, keyboardOptions, null, true, 0, 0, passwordShape,
+                            x0.i.d(-1831751292, new AuthFieldContent(passwordVisible, 0), composer), null, false, transformation, keyboardOptions, null, true, 0, 0, passwordShape,
                             passwordColors, composer, 806879664, 12779520, 1916336);
                     v.c_2.b(androidx.compose.foundation.layout.d_2.d(modifier, padding), composer);
                     // The two group keys keep the error and no-error layouts in separate slots.

@@ -488,7 +488,7 @@ public abstract class PasswordScreens {
                     s1.c_2.b(1, i1.q_2.b(0.4F, ((l0.o0_2) composer.j(contentColorKey)).A)),
                     x0.i.d(
                             1597064424,
-                            new EmailEntryCardContent(finalViewModel, navController, emailState, uiStateState,
+                            new ComposableContent(finalViewModel, navController, emailState, uiStateState,
                                     phoneState, submitAttempted, 0),
                             composer
                     ),

@@ -231,7 +231,7 @@ public final class SignUpScreen implements tb.q_2 {
             // Unlike the other handlers, the password handler also receives the confirm-password
             // holders.
             if (passwordOnChange == empty) {
-                ActiveLiveStreamContinuation passwordChangeHandler = new ActiveLiveStreamContinuation(password, passwordError, confirmPassword, confirmPasswordError, 0);
+                FieldChangeHandler passwordChangeHandler = new FieldChangeHandler(password, passwordError, confirmPassword, confirmPasswordError, 0);
                 composer.n0(passwordChangeHandler);
                 passwordOnChange = passwordChangeHandler;
             }

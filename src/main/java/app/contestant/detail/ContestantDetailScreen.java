@@ -61,12 +61,12 @@ import app.payment.ContestantVoteSection;
 import y1.l0_2;
 
 /**
- * Compose screen functions for a contestant's detail page. BannerHeight is defined from
- * ThumbnailSize, so changing ThumbnailSize changes both.
+ * Compose screen functions for a contestant's detail page. imageSize is defined from
+ * galleryItemSize, so changing galleryItemSize changes both.
  */
 public abstract class ContestantDetailScreen {
-    public static final float ThumbnailSize = 120;
-    public static final float BannerHeight = ThumbnailSize;
+    public static final float galleryItemSize = 120;
+    public static final float imageSize = galleryItemSize;
     public static final float ContentPadding = 20;
 
     /**

@@ -75,6 +75,8 @@ public abstract class VideoScreenComponents {
     public static final float MenuMaxHeight;
     public static final float CompactHeight;
     public static final long AccentRed;
+    /** The theme's small padding, as read by the profile's toggle setters. */
+    public static final float SmallPadding = Dimens.paddingSmall;
 
     static {
         CardCornerRadius = 16;
