@@ -2,6 +2,10 @@
 package aa;
 
 public class b_2 extends xa.d_2 {
+    /** The application's lifecycle events (monitor). */
+    public final s2.g_2 v = new s2.g_2(new java.util.ArrayList<>());
+    /** The installed plugins, keyed by their definition's key. */
+    public final qa.f_2 pluginRegistry = new qa.f_2();
     /** The application's receive pipeline. */
     public final xa.d_2 n = new xa.d_2();
     /** The application's send pipeline. */
@@ -11,4 +15,7 @@ public class b_2 extends xa.d_2 {
     public Object s() {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The application's environment. */
+    public final j_2 m = new j_2();
 }

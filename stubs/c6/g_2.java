@@ -12,4 +12,9 @@ public class g_2 implements ib.g_2 {
     public g_2(int kind) {
         this.kind = kind;
     }
+
+    /** The key this definition is registered under: the definition itself. */
+    public Object getKey() {
+        return this;
+    }
 }

@@ -21,12 +21,9 @@ public final class a0_2 {
         return root.isEmpty() ? relativePath : root + "." + relativePath;
     }
 
-    /**
-     * createRouteFromPath(route, path). Building routes with the ktor DSL belongs to the server
-     * engine, which the stand-in server replaces.
-     */
+    /** createRouteFromPath(route, path): the child route for path, taken as one segment. */
     public static oa.p_2 m(oa.p_2 route, String path) {
-        throw new UnsupportedOperationException("ktor route building is not part of the stand-in server: " + path);
+        return route.s(path);
     }
 
     /** Icons.AutoMirrored.Filled.ArrowBack. */

@@ -2,4 +2,6 @@
 package la;
 
 public class b_2 {
+    /** A server plugin definition that HomeEffectCoroutine installs on the proxy application. */
+    public static final Object a = new Object();
 }

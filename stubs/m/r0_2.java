@@ -2,4 +2,6 @@
 package m;
 
 public class r0_2 {
+    /** The empty scatter set's capacity marker, read before a set is made. */
+    public static final int a = 0;
 }

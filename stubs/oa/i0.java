@@ -2,4 +2,6 @@
 package oa;
 
 public class i0 {
+    /** The routing root's attribute key. */
+    public static final qa.a_2 a = new qa.a_2("RoutingRoot", null);
 }

@@ -7,4 +7,7 @@ public class r_2 {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
                 + message + ").");
     }
+    /** removeData(writer, slot, data): the stand-in writer keeps no slot data, so there is nothing to clear. */
+    public static void f(b2_2 writer, int slot, Object data) {
+    }
 }

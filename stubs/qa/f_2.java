@@ -3,6 +3,12 @@
 package qa;
 
 public class f_2 {
+    private final java.util.Map<Object, Object> entries = new java.util.HashMap<>();
+
+    /** getOrNull(key) */
+    public Object c(Object key) {
+        return entries.get(key);
+    }
     public final int kind;
 
     public f_2() {

@@ -1,12 +1,13 @@
-// Stand-in for Ktor server's RequestCookies under the readable name requests.RequestCookieJar; it is the real one.
+// Stand-in for Ktor server's RequestCookies under the readable name requests.RequestCookieJar. Its
+// only maker passes the engine's own request (a ServerRequest, not Ktor's ApplicationRequest), so
+// it holds that request; nothing reads cookies from it yet.
 package requests;
 
-import io.ktor.server.request.ApplicationRequest;
-import io.ktor.server.request.RequestCookies;
+/** The cookies a request sent. */
+public final class RequestCookieJar {
+    public final ServerRequest request;
 
-/** The cookies a request sent, parsed from its Cookie headers on first use. */
-public final class RequestCookieJar extends RequestCookies {
-    public RequestCookieJar(ApplicationRequest request) {
-        super(request);
+    public RequestCookieJar(ServerRequest request) {
+        this.request = request;
     }
 }

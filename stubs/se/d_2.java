@@ -2,4 +2,10 @@
 package se;
 
 public class d_2 {
+    /** The handler the dispatcher posts its tasks to. */
+    public final android.os.Handler i;
+
+    public d_2(android.os.Handler handler) {
+        this.i = handler;
+    }
 }

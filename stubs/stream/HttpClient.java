@@ -33,9 +33,18 @@ public class HttpClient {
         fileSystem.delete(path.path);
     }
 
-    /** source(path). */
-    public Sink open(Request path) throws IOException {
-        return new Sink(fileSystem.source(path.path));
+    /** source(path). Kotlin callers declare no checked exceptions, so an IOException passes unchecked. */
+    public Sink open(Request path) {
+        try {
+            return new Sink(fileSystem.source(path.path));
+        } catch (IOException e) {
+            throw HttpClient.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 
     /** The part of FileMetadata the app reads. */

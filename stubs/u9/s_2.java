@@ -4,4 +4,19 @@ package u9;
 public interface s_2 {
     /** Headers.Empty. */
     r_2 a = new r_2();
+
+    /** entries() */
+    java.util.Set a();
+
+    /** caseInsensitiveName */
+    boolean c();
+
+    /** getAll(name) */
+    java.util.List d(String name);
+
+    /** get(name) */
+    String e(String name);
+
+    /** names() */
+    java.util.Set names();
 }

@@ -2,4 +2,6 @@
 package u9;
 
 public class z_2 {
+    /** 410 Gone. */
+    public static final z_2 q = new z_2();
 }

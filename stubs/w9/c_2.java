@@ -2,4 +2,7 @@
 package w9;
 
 public class c_2 {
+    /** release(): hands pooled buffers back; the stand-in holds none. */
+    public void e() {
+    }
 }

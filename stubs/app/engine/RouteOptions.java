@@ -2,4 +2,6 @@
 package app.engine;
 
 public class RouteOptions {
+    /** The route the options are set for. */
+    public String route;
 }

@@ -2,4 +2,6 @@
 package app.engine;
 
 public class n0_2 {
+    /** The shared instance passed as a plugin's configuration factory. */
+    public static final n0_2 o = new n0_2();
 }

@@ -2,4 +2,6 @@
 package app.wallet;
 
 public class c0_2 {
+    /** The animation spec of the balance change; the stand-in animatable sets the target at once. */
+    public static final Object d = new Object();
 }

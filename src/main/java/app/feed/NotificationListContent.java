@@ -5,7 +5,7 @@ import app.contestant.detail.GalleryItemCard;
 import app.live.ActiveLiveStreamContinuation;
 import app.theme.ThemeColors;
 import app.theme.ThemeElevations;
-import app.videos.VideosContinuation;
+import app.actions.BoundAction;
 import app.wallet.ui.WalletComposables;
 import app.wallet.ui.WalletUiState;
 
@@ -83,7 +83,7 @@ public final class NotificationListContent extends l_2 implements r_2 {
                         boolean invalid = composer.h(viewModel) | composer.f(notification);
                         Object callback = composer.Q();
                         if (invalid || callback == k_2.a) {
-                            callback = new VideosContinuation(8, viewModel, notification);
+                            callback = new BoundAction(8, viewModel, notification);
                             composer.n0(callback);
                         }
                         NotificationsKt.NotificationItem(notification, (tb.a_2) callback, composer, 0);

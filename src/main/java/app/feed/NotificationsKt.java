@@ -7,7 +7,7 @@ import androidx.lifecycle.w0_2;
 
 import app.profile.ProfileSectionContent;
 import app.profile.ScreenLambda;
-import app.profile.NotificationCardContent;
+import app.profile.ItemCard;
 import app.profile.ScreenLambda2;
 import app.theme.ThemeColors;
 import app.theme.ThemeDimens;
@@ -135,7 +135,7 @@ public abstract class NotificationsKt {
             }
             b2_2.c(androidx.compose.foundation.a_2.f(modifier, false, null, (tb.a_2) callback, 7), b0.e_2.a(16), cardColors,
                     b2_2.h(ThemeElevations.cardElevation, 62), s1.c_2.b(1, borderColor),
-                    x0.i.d(1179591084, new NotificationCardContent(accentColor, notification), composer), composer, 196608, 0);
+                    x0.i.d(1179591084, new ItemCard(accentColor, notification), composer), composer, 196608, 0);
         } else {
             composer.W();
         }

@@ -302,7 +302,7 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
             case 7:
                 eb.a_2.f(obj);
                 // The request is passed as a quoted JavaScript string literal.
-                ((WebMessageChannel) this.receiver).webView.evaluateJavascript("javascript:window.p2p.processSegmentRequest(" + JSONObject.quote(String.valueOf((String) this.captured)) + ");", null);
+                ((WebMessageChannel) this.receiver).getWebView().evaluateJavascript("javascript:window.p2p.processSegmentRequest(" + JSONObject.quote(String.valueOf((String) this.captured)) + ");", null);
                 return Unit.INSTANCE;
             case 8:
                 eb.a_2.f(obj);
@@ -354,14 +354,14 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
             case 12:
                 w3.b_2 registry = (w3.b_2) this.receiver;
                 eb.a_2.f(obj);
-                w3.d_2 target = (w3.d_2) ((ViewHolderDispatcher) this.captured).target;
+                w3.d_2 target = (w3.d_2) ((ViewHolderDispatcher) this.captured).second;
                 // Registers the target with the value TRUE.
                 registry.d(target, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13:
                 w3.b_2 registry2 = (w3.b_2) this.receiver;
                 eb.a_2.f(obj);
-                w3.d_2 target2 = (w3.d_2) ((ComponentAdapter) this.captured).target;
+                w3.d_2 target2 = (w3.d_2) ((ComponentAdapter) this.captured).second;
                 // Calls b() on the registry before removing the target from its map.
                 registry2.b();
                 registry2.a.remove(target2);
@@ -402,7 +402,7 @@ public final class HomeEffectCoroutine extends SuspendLambda implements Function
                             continue;
                         }
                         try {
-                            return block.d();
+                            return block.invoke();
                         } finally {
                             threadState.l();
                         }

@@ -65,6 +65,12 @@ public final class ConnectionSession implements CoroutineScope, ServerCall {
         attributes.put(EngineKeys.responseKey, pipeline); // 将管道处理器加入属性
     }
 
+    // input is the call's coroutine context.
+    @Override
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return input;
+    }
+
     @Override
     public ExecutionContext getInput() {
         return input;

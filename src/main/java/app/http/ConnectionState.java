@@ -7,7 +7,7 @@ import app.engine.BaseRequest;
 import base.LazyValue;
 
 import app.http2.HeaderNames;
-import parsing.HeaderTable;
+import app.http2.HeaderTable;
 import app.http2.ResponseCloser;
 
 import protocol.ConnectionPoint;

@@ -8,7 +8,7 @@ import coroutines.Manifest
 import coroutines.Scopes
 import coroutines.withContext
 import engine.ResponseBase
-import hooks.ChannelHook
+import context.ExecutionContext
 import http.HeaderMap
 import http.ResponseStatus
 import io.ktor.utils.io.i0
@@ -28,8 +28,8 @@ class ResponseWriter(
     connection: ConnectionSession,
     channel: i0,
     sink: u_2,
-    hookStart: ChannelHook,
-    hookEnd: ChannelHook,
+    hookStart: ExecutionContext,
+    hookEnd: ExecutionContext,
     completion: Manifest?
 ) : ResponseBase(connection) {
 

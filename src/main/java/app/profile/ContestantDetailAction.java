@@ -9,7 +9,6 @@ import p0.y0_2;
 
 import app.video.ui.PlayerViewModel;
 
-import voting.ContestantCoroutine;
 import app.contestant.detail.WalletViewModel;
 
 /**
@@ -88,7 +87,7 @@ public final class ContestantDetailAction implements tb.a_2 {
                 this.state.setValue(bool);
                 WalletViewModel walletViewModel = (WalletViewModel) this.first;
                 re.x_2.y(androidx.lifecycle.k0_2.j(walletViewModel), null, null,
-                        new ContestantCoroutine(walletViewModel, ((ContestantDetail) this.third).getId(), null, 0), 3);
+                        new app.contestant.detail.ContestantDetailAction(walletViewModel, ((ContestantDetail) this.third).getId()), 3);
                 break;
             }
         }

@@ -202,7 +202,7 @@ public final class MultiLambda implements tb.p_2 {
                 ContestantDetail detail = (ContestantDetail) this.receiver;
                 p0.q_2 composer = (p0.q_2) first;
                 ((Integer) second).getClass();
-                ContestantDetailScreen.ContestantDetailContent(detail, composer, p0.x_2.D(1));
+                ContestantDetailScreen.ContestantInfo(detail, composer, p0.x_2.D(1));
                 return eb.c0_2.a;
             }
             case 12: {
@@ -214,7 +214,7 @@ public final class MultiLambda implements tb.p_2 {
                     composer.W();
                     return eb.c0_2.a;
                 }
-                b2_2.d(onClick, null, false, null, ContestantScreenLambdas.buttonContent, composer, 196608, 30);
+                b2_2.d(onClick, null, false, null, app.drawer.NavComposables.ComposableSlot14, composer, 196608, 30);
                 return eb.c0_2.a;
             }
             case 11: {

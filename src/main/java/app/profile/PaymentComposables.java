@@ -123,9 +123,9 @@ public abstract class PaymentComposables {
                 composer.n0(third);
             }
             y0_2 thirdInput = (y0_2) third;
-            // show is passed on to DialogContent along with the three inputs.
+            // show is passed on to ChangePasswordScreenContent along with the three inputs.
             c7.b_2.a(onDismiss, null,
-                    x0.i.d(-217898733, new DialogContent(firstInput, secondInput, thirdInput, onDismiss, onSubmit, show, 0), composer),
+                    x0.i.d(-217898733, new ChangePasswordScreenContent(firstInput, secondInput, thirdInput, onDismiss, onSubmit, show, 0), composer),
                     composer, 390, 2);
         } else {
             composer.W();
@@ -202,12 +202,12 @@ public abstract class PaymentComposables {
                 statusColor = h0.d(4285887861L);
             }
             l0.d0_2 colors = b2_2.g(((o0_2) composer.j(q0_2.a)).H, composer, 0);
-            // The same statusColor feeds the 0.5F outline and PaymentCardContent, so the border
+            // The same statusColor feeds the 0.5F outline and ItemCard, so the border
             // and the card body always agree.
             b2_2.c(androidx.compose.foundation.layout.d_2.c(b1.m_2.a, 1.0F), b0.e_2.a(16), colors,
                     b2_2.h(app.theme.Elevation.card, 62),
                     s1.c_2.b(1, i1.q_2.b(0.5F, statusColor)),
-                    x0.i.d(-448305855, new PaymentCardContent(payment, statusColor), composer), composer, 196614, 0);
+                    x0.i.d(-448305855, new ItemCard(payment, statusColor), composer), composer, 196614, 0);
         } else {
             composer.W();
         }
@@ -489,17 +489,17 @@ public abstract class PaymentComposables {
                 l0.e0_2 elevation = b2_2.h(cardElevation, 62);
                 // The header gets the merged imageUrl, so a freshly picked image shows before the
                 // profile is updated.
-                ProfileHeaderContent header = new ProfileHeaderContent(launcher, imageUrl, resolvedViewModel, state, 0);
+                ProfileScreenContent header = new ProfileScreenContent(launcher, imageUrl, resolvedViewModel, state, 0);
                 b2_2.c(cardModifier, cardShape, cardColors, elevation, null, x0.i.d(1431819680, header, composer), composer, 196614, 16);
                 b2_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), b0.e_2.a(cornerRadius),
                         b2_2.g(((o0_2) composer.j(localColors)).H, composer, 0), b2_2.h(cardElevation, 62), null,
-                        x0.i.d(-1221478455, new AccountActions(resolvedViewModel, state, 0), composer), composer, 196614, 16);
+                        x0.i.d(-1221478455, new ProfileFormContent(resolvedViewModel, state, 0), composer), composer, 196614, 16);
                 dialogState = showDialog;
-                // dialogState is handed only to this third card; the header and AccountActions
+                // dialogState is handed only to this third card; the header and ProfileFormContent
                 // cards get the UI state instead.
                 b2_2.c(androidx.compose.foundation.layout.d_2.c(baseModifier, 1.0F), b0.e_2.a(cornerRadius),
                         b2_2.g(((o0_2) composer.j(localColors)).H, composer, 0), b2_2.h(cardElevation, 62), null,
-                        x0.i.d(-977941592, new ActionsCardContent(dialogState, 0), composer), composer, 196614, 16);
+                        x0.i.d(-977941592, new SettingsContent(dialogState, 0), composer), composer, 196614, 16);
                 composer.q(false);
             }
             composer.q(true);
@@ -511,7 +511,7 @@ public abstract class PaymentComposables {
                 if (dismiss == empty) {
                     // Created once, because it depends only on dialogState, which never changes
                     // after creation.
-                    dismiss = new DismissDialog(dialogState, 0);
+                    dismiss = new ToggleFlagAction(dialogState, 0);
                     composer.n0(dismiss);
                 }
                 tb.a_2 onDismiss = (tb.a_2) dismiss;
@@ -520,7 +520,7 @@ public abstract class PaymentComposables {
                 // The submit action captures the view model and the dialog flag, so it is rebuilt
                 // when the view model changes.
                 if (viewModelChanged || submit == empty) {
-                    submit = new AccountActions(resolvedViewModel, dialogState, 1);
+                    submit = new ProfileFormContent(resolvedViewModel, dialogState, 1);
                     composer.n0(submit);
                 }
                 // isSubmitting goes into ProfileDialog's show parameter, not the dialog flag.
@@ -551,7 +551,7 @@ public abstract class PaymentComposables {
             // Unlike PaymentItem, the card shape comes from a composition local, and the elevation
             // is a fixed 1 instead of Elevation.card.
             b2_2.c(androidx.compose.foundation.layout.d_2.c(b1.m_2.a, 1.0F), ((t2) composer.j(u2_2.a)).c, colors, b2_2.h(1, 62),
-                    null, x0.i.d(828598419, new VoteCardContent(0, vote), composer), composer, 196614, 16);
+                    null, x0.i.d(828598419, new VoteScreenContent(0, vote), composer), composer, 196614, 16);
         } else {
             composer.W();
         }

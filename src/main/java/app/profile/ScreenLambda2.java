@@ -196,7 +196,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                         action = new compose.runtime.internal.StateAction(8, onBack, mutableState);
                         composer.n0(action);
                     }
-                    b2_2.d((tb.a_2) action, null, false, null, app.video.ui.ComposableLambdas.iconButtonContent, composer, 196608, 30);
+                    b2_2.d((tb.a_2) action, null, false, null, app.drawer.NavComposables.ComposableSlot14, composer, 196608, 30);
                 } else {
                     composer.W();
                 }
@@ -231,7 +231,7 @@ public final class ScreenLambda2 implements tb.p_2 {
                 String currency = (String) payload;
                 p0.q_2 composer = (p0.q_2) first;
                 ((Integer) second).getClass();
-                app.wallet.ui.WalletComposables.WalletTransactionItem(transaction, currency, composer, p0.x_2.D(1));
+                app.wallet.ui.WalletComposables.TransactionRow(transaction, currency, composer, p0.x_2.D(1));
                 return unit;
             }
             case 12: {

@@ -617,22 +617,18 @@ public final class SwitchTask implements tb.a_2 {
                     {
                         app.http2.HeaderNames hn = (app.http2.HeaderNames) payload;
 
-                        v9.p_2 names = hn.table;
+                        app.http2.HeaderTable names = hn.table;
 
                         LinkedHashSet records;
                         me.j_2 records1;
-                        // The LinkedHashSet keeps names from names.b first, in their order. Names
-                        // looked up by index are appended after them, and duplicates are dropped.
-                        records = new LinkedHashSet(names.b);
+                        // Sized for every entry; names come in index order and duplicates are dropped.
+                        records = new LinkedHashSet(names.size);
 
-                        records1 = wb.a_2
-                                .G(
-                                        (tb.p_2) (kb.h_2) names.d.b().b
-                                );
+                        records1 = (me.j_2) names.indexes.asSequence().iterator();
 
                         while (records1.hasNext()) {
                             records.add(
-                                    names.c(
+                                    names.nameAt(
                                             ((Number) records1.next()).intValue()
                                     ).toString()
                             );

@@ -16,7 +16,7 @@ public final class RouteSegment {
      */
     public ArrayList children;
 
-    public RouteSegment(p_2 pattern, int segment, y_2 result) {
+    public RouteSegment(p_2 pattern, int segment, RouteNode result) {
         this.pattern = pattern;
         this.segment = segment;
         this.result = result;

@@ -68,7 +68,7 @@ public final class AuthTask implements tb.a_2 {
                 // Launched in the view model scope, so the request is cancelled together with the
                 // view model, not with the screen.
                 x_2.y(ViewModelKt.getViewModelScope(viewModel), null, null,
-                    new DispatchingCoroutine(viewModel, cleanEmail, password, null, 2),
+                    new DispatchingCoroutine(viewModel, cleanEmail, password, 2),
                     3
                 );
                 return c0_2.a;
