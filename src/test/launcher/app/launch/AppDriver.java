@@ -1,0 +1,124 @@
+package app.launch;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import apiserver.ApiServer;
+
+import b2.q1_2;
+
+import com.jalsalix.app.MainActivity;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import uitree.UiNode;
+
+/**
+ * Starts the app as Android would (the manifest's application, then MainActivity) against the API
+ * stand-in, and drives its screen the way a person does: by the texts and labels they see.
+ */
+public final class AppDriver {
+    public final ApiServer server;
+    public final ActivityController<MainActivity> controller;
+
+    private AppDriver(ApiServer server, ActivityController<MainActivity> controller) {
+        this.server = server;
+        this.controller = controller;
+    }
+
+    /** Points the app's base URL at a fresh API stand-in, then launches MainActivity. */
+    public static AppDriver launch() {
+        ApiServer server = ApiServer.start(0);
+        System.setProperty("inlaws.api.baseUrl", server.baseUrl());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        AppDriver driver = new AppDriver(server, controller);
+        driver.settle();
+        return driver;
+    }
+
+    public void stop() {
+        controller.pause().stop().destroy();
+        server.stop();
+    }
+
+    /** Lets queued work, coroutines and calls to the stand-in finish, then recomposes. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Moves the main looper's clock on, for delays and animations. */
+    public void wait(long millis) {
+        ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        settle();
+    }
+
+    public UiNode root() {
+        return findComposeView(controller.get().getWindow().getDecorView()).getRoot();
+    }
+
+    public String screen() {
+        return root().render();
+    }
+
+    private static q1_2 findComposeView(View view) {
+        if (view instanceof q1_2) {
+            return (q1_2) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                q1_2 found = findComposeView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first enabled button or clickable item whose text contains the given text. */
+    public void tap(String text) {
+        List<UiNode> hits = root().flatten().stream()
+                .filter(n -> n.onClick != null && n.enabled && n.allText().contains(text))
+                .collect(Collectors.toList());
+        if (hits.isEmpty()) {
+            throw new IllegalArgumentException("Nothing to tap with text \"" + text + "\" on:\n" + screen());
+        }
+        hits.get(0).onClick.run();
+        settle();
+    }
+
+    /** Types into the field whose label contains the given label, replacing its value. */
+    public void type(String label, String value) {
+        UiNode field = root().flatten().stream()
+                .filter(n -> "field".equals(n.kind) && n.label != null && n.label.contains(label))
+                .findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("No field \"" + label + "\" on:\n" + screen()));
+        field.onValueChange.accept(value);
+        settle();
+    }
+
+    public void back() {
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+    }
+
+    public boolean shows(String text) {
+        return root().allText().contains(text);
+    }
+
+}
