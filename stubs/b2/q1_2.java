@@ -25,8 +25,26 @@ public class q1_2 extends FrameLayout {
         this.parentContext = parent;
     }
 
-    /** Sets the root content and composes it; later state writes recompose it on the main looper. */
+    private x0.c_2 content;
+
+    /** Sets the root content; it composes once the view is attached, as Compose does, so the view tree owners are found. */
     public void setContent(x0.c_2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composition == null) {
+            compose();
+        }
+    }
+
+    /** Composes the content; later state writes recompose it on the main looper. */
+    private void compose() {
         if (composition != null) {
             composition.dispose();
         }

@@ -1,7 +1,8 @@
-// Stand-in for Compose runtime type functions.ComposableSlot (skeleton: its members are not written yet).
+// Stand-in for kotlin.jvm.functions.Function4 under the name functions.ComposableSlot.
 package functions;
 
-public interface ComposableSlot {
-    /** A lambda of four arguments (Kotlin Function4). */
+// Implementors write invoke(a, b, c, d); tb.r_2 extends it, so the minified lambdas go where this name is wanted.
+public interface ComposableSlot extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    @Override
     Object invoke(Object first, Object second, Object third, Object fourth);
 }

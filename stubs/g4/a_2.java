@@ -12,9 +12,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** LocalViewModelStoreOwner.current: the provided owner, or null when there is none. */
+    /** LocalViewModelStoreOwner.current: the provided owner, else the view tree's owner of LocalView. */
     public static w0_2 a(p0.q_2 composer) {
         Object owner = composer.j(a);
+        if (owner == null) {
+            Object view = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+            owner = view instanceof android.view.View ? androidx.lifecycle.ViewTreeViewModelStoreOwner.get((android.view.View) view) : null;
+        }
         return owner instanceof w0_2 ? (w0_2) owner : null;
     }
 }

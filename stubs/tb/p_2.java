@@ -4,7 +4,7 @@ package tb;
 import kotlin.jvm.functions.Function2;
 
 // Java code implements and calls n(a, b); the real invoke forwards to it.
-public interface p_2 extends Function2<Object, Object, Object>, eb.e_2 {
+public interface p_2 extends functions.Function2, eb.e_2 {
     Object n(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ package tb;
 import kotlin.jvm.functions.Function4;
 
 // Java code implements and calls m(a, b, c, d); the real invoke forwards to it.
-public interface r_2 extends Function4<Object, Object, Object, Object, Object>, eb.e_2 {
+public interface r_2 extends functions.ComposableSlot, eb.e_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -5,8 +5,8 @@ import p0.q_2;
 
 /**
  * A composable lambda: invoking it runs its body inside a restart group keyed by its key. The
- * body is the project's lambda class (a function of 2, 3 or 4 arguments, the last two being
- * composer and changed flags).
+ * body is the project's lambda class or a Kotlin lambda (a function of 2, 3 or 4 arguments, the
+ * last two being composer and changed flags).
  */
 public final class c_2 implements tb.p_2, tb.q_2, tb.r_2 {
     public final int key;
@@ -23,7 +23,7 @@ public final class c_2 implements tb.p_2, tb.q_2, tb.r_2 {
     @Override
     public Object n(Object composer, Object changed) {
         q_2 c = ((q_2) composer).e0(key);
-        Object result = ((tb.p_2) block).n(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
         c.u();
         return result;
     }
@@ -32,7 +32,7 @@ public final class c_2 implements tb.p_2, tb.q_2, tb.r_2 {
     @Override
     public Object h(Object p1, Object composer, Object changed) {
         q_2 c = ((q_2) composer).e0(key);
-        Object result = ((tb.q_2) block).h(p1, c, changed);
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
         c.u();
         return result;
     }
@@ -41,7 +41,7 @@ public final class c_2 implements tb.p_2, tb.q_2, tb.r_2 {
     @Override
     public Object m(Object p1, Object p2, Object composer, Object changed) {
         q_2 c = ((q_2) composer).e0(key);
-        Object result = ((tb.r_2) block).m(p1, p2, c, changed);
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);
         c.u();
         return result;
     }

@@ -15,7 +15,7 @@ import tb.Function1;
  * argument to one fixed type, so passing the wrong object for a mode throws ClassCastException.
  * Every mode returns Unit.
  */
-public final class NavActions implements Function1 {
+public final class NavActions implements functions.ActionWithArg {
     public final int mode;
 
     public NavActions(int i) {

@@ -8,7 +8,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * Every kind except 3 runs the action, drops its result and returns unit. A null action throws
  * NullPointerException in every kind.
  */
-public final class DelegatingAction implements tb.a_2 {
+public final class DelegatingAction implements functions.Action {
     public final int kind;
     public final tb.a_2 action;
 

@@ -6,7 +6,7 @@ import p0.y0_2;
  * Callback that writes a Boolean into the state. Depending on the variant it sets false, sets
  * true, inverts the value, or clears it to null (variant 11 only). Any variant above 17 inverts.
  */
-public final class ToggleFlagAction implements tb.a_2 {
+public final class ToggleFlagAction implements functions.Action {
     public final int variant;
     public final y0_2 state;
 

@@ -14,7 +14,7 @@ import routes.RouteOptions;
  * A single click-action class for many navigation targets. The selector fixes the route and the
  * options builder at construction.
  */
-public final class NavigationAction implements tb.a_2 {
+public final class NavigationAction implements functions.Action {
     public final int selector;
     public final d0_2 navController;
 

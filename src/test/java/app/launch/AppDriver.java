@@ -61,7 +61,7 @@ public final class AppDriver {
     }
 
     /** Moves the main looper's clock on, for delays and animations. */
-    public void wait(long millis) {
+    public void pass(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
         settle();
     }

@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -18,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public final class AppLauncher {
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(Request.method(AppLauncher.class, "run")).wasSuccessful() ? 0 : 1);
+        Result result = new JUnitCore().run(Request.method(AppLauncher.class, "run"));
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -48,7 +51,7 @@ public final class AppLauncher {
                         app.back();
                         break;
                     case "wait":
-                        app.wait(Long.parseLong(rest));
+                        app.pass(Long.parseLong(rest));
                         break;
                     case "print":
                         break;
@@ -63,6 +66,9 @@ public final class AppLauncher {
                 System.out.print(app.screen());
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
+                if (Boolean.getBoolean("trace")) {
+                    e.printStackTrace(System.out);
+                }
             }
         }
         app.stop();
