@@ -119,11 +119,13 @@ public class q1_2 extends FrameLayout {
         if (content == null) {
             return;
         }
-        if (scope != null && content instanceof Function3) {
+        // A composable lambda is a function of every arity; its body tells which one it takes.
+        Object body = content instanceof x0.c_2 ? ((x0.c_2) content).block() : content;
+        if (scope != null && body instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        } else if (content instanceof Function2) {
+        } else if (body instanceof Function2) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else if (content instanceof Function3) {
+        } else if (body instanceof Function3) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
         }
     }

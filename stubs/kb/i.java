@@ -27,7 +27,20 @@ public abstract class i extends SuspendLambda implements ib.c_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) s(asC2((Continuation<Object>) completion), value);
+        return (Continuation) s(asC2((Continuation<Object>) completion), adapt(value));
+    }
+
+    /** Scopes and continuations from kotlinx get the minified types the Java bodies cast them to. */
+    @SuppressWarnings("unchecked")
+    public static Object adapt(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof re.v_2)) {
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
+            return (re.v_2) scope::getCoroutineContext;
+        }
+        if (value instanceof Continuation && !(value instanceof ib.c_2)) {
+            return asC2((Continuation<Object>) value);
+        }
+        return value;
     }
 
     // A completion from Kotlin code is a plain Continuation; s wants the minified type.

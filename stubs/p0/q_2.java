@@ -354,27 +354,20 @@ public class q_2 {
 
     // ---- slots ----
 
-    /** rememberedValue. */
+    /** rememberedValue: while inserting there is nothing stored yet, and the slot does not move. */
     public final Object Q() {
         Frame frame = top();
+        if (frame.inserting) {
+            return EMPTY;
+        }
         Object value = frame.slot < frame.group.slots.size() ? frame.group.slots.get(frame.slot) : EMPTY;
         frame.slot++;
         return value;
     }
 
-    /** updateRememberedValue: replaces the slot rememberedValue() just read. */
+    /** updateRememberedValue: while inserting it adds the next slot, else replaces the one rememberedValue() just read. */
     public final void n0(Object value) {
-        Frame frame = top();
-        int index = frame.slot - 1;
-        List<Object> slots = frame.group.slots;
-        if (index < 0) {
-            index = 0;
-            frame.slot = 1;
-        }
-        while (slots.size() <= index) {
-            slots.add(EMPTY);
-        }
-        Object old = slots.set(index, value);
+        Object old = write(value);
         if (old != value) {
             if (old != EMPTY) {
                 forgetting.add(old);
@@ -383,17 +376,38 @@ public class q_2 {
         }
     }
 
+    private Object write(Object value) {
+        Frame frame = top();
+        List<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            while (slots.size() < frame.slot) {
+                slots.add(EMPTY);
+            }
+            if (frame.slot < slots.size()) {
+                slots.set(frame.slot++, value);
+            } else {
+                slots.add(value);
+                frame.slot++;
+            }
+            return EMPTY;
+        }
+        int index = frame.slot - 1;
+        if (index < 0) {
+            index = 0;
+            frame.slot = 1;
+        }
+        while (slots.size() <= index) {
+            slots.add(EMPTY);
+        }
+        return slots.set(index, value);
+    }
+
     /** Compares with the value stored at the next slot and stores the new one. */
     private boolean changedValue(Object value, boolean identity) {
         Object previous = Q();
         boolean changed = previous == EMPTY || (identity ? previous != value : !Objects.equals(previous, value));
         if (changed) {
-            Frame frame = top();
-            List<Object> slots = frame.group.slots;
-            while (slots.size() < frame.slot) {
-                slots.add(EMPTY);
-            }
-            slots.set(frame.slot - 1, value);
+            write(value);
         }
         return changed;
     }

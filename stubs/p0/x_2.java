@@ -81,7 +81,7 @@ public final class x_2 {
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (s, c) -> block.n(s, c);
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (s, c) -> block.invoke(s, c);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 

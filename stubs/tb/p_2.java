@@ -3,12 +3,13 @@ package tb;
 
 import kotlin.jvm.functions.Function2;
 
-// Java code implements and calls n(a, b); the real invoke forwards to it.
+// Java code implements and calls n(a, b); the real invoke forwards to it, handing kotlinx scopes and
+// continuations on as the minified types (kb.i.adapt).
 public interface p_2 extends functions.Function2, eb.e_2 {
     Object n(Object p1, Object p2);
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return n(p1, p2);
+        return n(kb.i.adapt(p1), kb.i.adapt(p2));
     }
 }

@@ -19,6 +19,11 @@ public final class c_2 implements tb.p_2, tb.q_2, tb.r_2 {
         this.tracked = tracked;
     }
 
+    /** The lambda this one runs. */
+    public Object block() {
+        return block;
+    }
+
     /** invoke(composer, changed). */
     @Override
     public Object n(Object composer, Object changed) {

@@ -1,5 +1,9 @@
 package app.launch;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,8 +17,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import uitree.UiNode;
 
@@ -35,10 +41,20 @@ public final class AppDriver {
     public static AppDriver launch() {
         ApiServer server = ApiServer.start(0);
         System.setProperty("inlaws.api.baseUrl", server.baseUrl());
+        online();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         AppDriver driver = new AppDriver(server, controller);
         driver.settle();
         return driver;
+    }
+
+    /** The device has a validated internet connection, as the app's network monitor asks. */
+    private static void online() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
     public void stop() {
