@@ -18,6 +18,7 @@ public final class i implements app.core.i {
     public Object n(Object node, Object value) {
         if (kind == 0 && node instanceof UiNode && value instanceof p_2) {
             UiNode target = (UiNode) node;
+            target.hidden = androidx.compose.foundation.layout.a_2.Offset.offScreen((p_2) value);
             for (p_2 element : p_2.elements((p_2) value)) {
                 if (element instanceof a_2.Clickable) {
                     a_2.Clickable clickable = (a_2.Clickable) element;

@@ -78,6 +78,7 @@ public class q1_2 extends FrameLayout {
                 UiNode clickable = new UiNode("clickable");
                 clickable.onClick = child.onClick;
                 clickable.enabled = child.enabled;
+                clickable.hidden = child.hidden;
                 clickable.children.addAll(child.children);
                 node.children.set(i, clickable);
             }
@@ -90,12 +91,14 @@ public class q1_2 extends FrameLayout {
     public static UiNode emit(UiNode node, p_2 modifier, Runnable content) {
         androidx.compose.foundation.a_2.Clickable click = clickable(modifier);
         Runnable body = content == null ? () -> { } : content;
+        node.hidden = androidx.compose.foundation.layout.a_2.Offset.offScreen(modifier);
         if (click == null) {
             return UiNode.within(node, body);
         }
         UiNode wrapper = new UiNode("clickable");
         wrapper.onClick = click.onClick::invoke;
         wrapper.enabled = click.enabled;
+        wrapper.hidden = node.hidden;
         UiNode.within(wrapper, () -> UiNode.within(node, body));
         return node;
     }

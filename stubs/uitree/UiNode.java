@@ -14,6 +14,8 @@ public final class UiNode {
     public String label;
     public String value;
     public boolean enabled = true;
+    /** Moved off the screen (a closed drawer): not seen, so neither shown nor found. */
+    public boolean hidden;
     public Boolean checked;
     public Runnable onClick;
     public Consumer<String> onValueChange;
@@ -60,6 +62,9 @@ public final class UiNode {
     }
 
     private static void collectText(UiNode node, StringBuilder out) {
+        if (node.hidden) {
+            return;
+        }
         if (node.text != null && !node.text.isEmpty()) {
             out.append(node.text).append(' ');
         }
@@ -75,6 +80,9 @@ public final class UiNode {
         todo.push(this);
         while (!todo.isEmpty()) {
             UiNode node = todo.pop();
+            if (node.hidden) {
+                continue;
+            }
             all.add(node);
             for (int i = node.children.size() - 1; i >= 0; i--) {
                 todo.push(node.children.get(i));
@@ -91,6 +99,9 @@ public final class UiNode {
     }
 
     private static void render(UiNode node, int depth, StringBuilder out) {
+        if (node.hidden) {
+            return;
+        }
         String line = null;
         switch (node.kind) {
             case "text":

@@ -11,7 +11,7 @@ import tb.Function1;
 /**
  * Draw callback. kind is fixed by whichever constructor is used.
  */
-public final class BackgroundDrawer implements Function1 {
+public final class BackgroundDrawer implements tb.l_2 {
     public final int kind;
     public final Object target;
 

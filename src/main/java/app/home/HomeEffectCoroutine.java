@@ -61,7 +61,7 @@ import re.o1_2;
  * captured its own type, so the casts in invoke, s and invokeSuspend must agree for every caseId.
  * A mismatch fails only at run time, with a ClassCastException.
  */
-public final class HomeEffectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HomeEffectCoroutine extends SuspendLambda implements tb.Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int caseId;
     // Either the lambda's receiver or the first captured value, depending on caseId.

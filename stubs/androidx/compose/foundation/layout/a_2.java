@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's padding/offset helpers (minified name layout.a_2): the stand-in
-// renderer has no geometry, so each returns the modifier unchanged.
+// renderer has no geometry, so each returns the modifier unchanged, but for an offset.
 package androidx.compose.foundation.layout;
 
 import b1.p_2;
@@ -20,7 +20,26 @@ public final class a_2 {
 
     /** Modifier.offset(x). */
     public static p_2 i(p_2 modifier, float x) {
-        return modifier;
+        return modifier.f(new Offset(x));
+    }
+
+    /** Modifier.offset(x): the one geometry the renderer keeps, since a layout moved left of the screen (a closed drawer) is not seen. */
+    public static final class Offset implements p_2 {
+        public final float x;
+
+        public Offset(float x) {
+            this.x = x;
+        }
+
+        /** Whether the modifier moves its layout off the screen's left edge. */
+        public static boolean offScreen(p_2 modifier) {
+            for (p_2 element : p_2.elements(modifier)) {
+                if (element instanceof Offset && ((Offset) element).x < 0) {
+                    return true;
+                }
+            }
+            return false;
+        }
     }
 
     /** Modifier.padding(paddingValues). */
