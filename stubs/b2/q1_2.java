@@ -64,6 +64,11 @@ public class q1_2 extends FrameLayout {
         composition.setContent((tb.p_2) content);
     }
 
+    /** The first value of the given type the composition remembers (a driver finds the NavController so). */
+    public <T> T remembered(Class<T> type) {
+        return composition == null ? null : composition.remembered(type);
+    }
+
     /** The node tree of the latest composition. */
     public UiNode getRoot() {
         return root;

@@ -5,14 +5,8 @@ public final class BackHandlerKt {
     private BackHandlerKt() {
     }
 
-    /**
-     * BackHandler(enabled, onBack). A disabled handler takes no back press, so the activity's own
-     * back handling (the navigation back stack) applies. An enabled one needs the composer's
-     * OnBackPressedDispatcher owner (e.k_2.a), which runtime.Composer does not offer yet.
-     */
+    /** BackHandler(onBack) under its readable name: the same shrunk call as s1.c_2.a. */
     public static void BackHandler(boolean enabled, functions.Action onBack, runtime.Composer composer, int changed) {
-        if (enabled) {
-            throw new UnsupportedOperationException("BackHandler: no OnBackPressedDispatcher owner in this composer");
-        }
+        s1.c_2.a(enabled, onBack, composer, changed);
     }
 }

@@ -33,6 +33,6 @@ public final class p2_2 {
 
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a "box" composing its row content. */
     public static void b(p_2 modifier, float space, Object content, Object composer, int changed) {
-        b2.q1_2.emit(new UiNode("box"), modifier, () -> b2.q1_2.slot(content, b2.q1_2.scope("v.v0_2"), composer));
+        b2.q1_2.emit(new UiNode("box"), modifier, () -> b2.q1_2.slot(content, b2.q1_2.scope("l0.v2_2"), composer));
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI internal l0.v2_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for Material3's SingleChoiceSegmentedButtonRowScope (minified name l0.v2_2): a row scope.
 package l0;
 
-public class v2_2 {
+public interface v2_2 extends v.v0_2 {
 }

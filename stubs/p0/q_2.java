@@ -463,6 +463,22 @@ public class q_2 {
         return top().locals;
     }
 
+    /** The first remembered value of the given type, outermost group first (for a driver, e.g. the NavController). */
+    public final <T> T remembered(Class<T> type) {
+        java.util.ArrayDeque<Group> todo = new java.util.ArrayDeque<>();
+        todo.add(root);
+        while (!todo.isEmpty()) {
+            Group group = todo.poll();
+            for (Object value : group.slots) {
+                if (type.isInstance(value)) {
+                    return type.cast(value);
+                }
+            }
+            todo.addAll(group.children);
+        }
+        return null;
+    }
+
     /** The keys of the open groups, outermost first: where composition stands now. */
     public final List J() {
         List<Integer> keys = new ArrayList<>();

@@ -61,6 +61,11 @@ public final class t1_2 {
         this.onChanged = listener;
     }
 
+    /** The first value of the given type the composition remembers. */
+    public <T> T remembered(Class<T> type) {
+        return composer.remembered(type);
+    }
+
     /** The node tree of the last composition. */
     public UiNode root() {
         return root;

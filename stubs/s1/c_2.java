@@ -15,13 +15,30 @@ public final class c_2 {
     }
 
     /**
-     * BackHandler(enabled, onBack). The app only passes enabled = false, where a back press is left
-     * to the next handler, so nothing is registered.
+     * BackHandler(onBack), as the shrinker left it: enabled is the placeholder a defaulted argument
+     * gets (its default, true, was folded in with the dropped default mask), so the handler is on.
+     * The callback joins the activity's dispatcher while the call stays in the composition and
+     * always runs the latest onBack.
      */
-    public static void a(boolean enabled, tb.a_2 onBack, p0.q_2 composer, int changed) {
-        if (enabled) {
-            throw new UnsupportedOperationException("BackHandler(enabled = true) is not supported by the stand-in");
+    public static void a(boolean enabledPlaceholder, tb.a_2 onBack, p0.q_2 composer, int changed) {
+        composer.c0(-361453782);
+        Object stored = composer.Q();
+        if (stored == p0.k_2.a) {
+            stored = new e.g_2(true, onBack);
+            composer.n0(stored);
         }
+        e.g_2 callback = (e.g_2) stored;
+        callback.d = onBack;
+        Object owner = composer.j(e.k_2.a);
+        if (owner == null) {
+            owner = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        }
+        androidx.activity.OnBackPressedDispatcher dispatcher = ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
+        p0.x_2.d(dispatcher, (tb.l_2) scope -> {
+            dispatcher.addCallback(callback);
+            return (Runnable) callback::remove;
+        }, composer);
+        composer.q(false);
     }
 
     /** BorderStroke(width, color) */

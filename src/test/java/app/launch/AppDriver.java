@@ -106,9 +106,11 @@ public final class AppDriver {
         return null;
     }
 
-    /** Taps the first enabled button or clickable item whose text contains the given text. */
+    /** Taps the first enabled button or clickable item whose text contains the given text; an open dialog takes every tap. */
     public void tap(String text) {
-        List<UiNode> hits = root().flatten().stream()
+        List<UiNode> dialogs = root().flatten().stream().filter(n -> "dialog".equals(n.kind)).collect(Collectors.toList());
+        UiNode scope = dialogs.isEmpty() ? root() : dialogs.get(dialogs.size() - 1);
+        List<UiNode> hits = scope.flatten().stream()
                 .filter(n -> n.onClick != null && n.enabled && n.allText().contains(text))
                 .collect(Collectors.toList());
         if (hits.isEmpty()) {
@@ -128,9 +130,20 @@ public final class AppDriver {
         settle();
     }
 
+    /** Opens a route of the app's navigation graph, as following a link into the app does. */
+    public void open(String route) {
+        findComposeView(controller.get().getWindow().getDecorView()).remembered(j4.d0_2.class).k(route, null);
+        settle();
+    }
+
     public void back() {
         controller.get().getOnBackPressedDispatcher().onBackPressed();
         settle();
+    }
+
+    /** Whether the app closed its screen (the activity is finishing). */
+    public boolean closed() {
+        return controller.get().isFinishing();
     }
 
     public boolean shows(String text) {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: launches the app under Robolectric against the API stand-in, prints
  * the screen, then takes one command a line from standard input:
- * tap TEXT | type LABEL = VALUE | back | wait MILLIS | print | quit.
+ * tap TEXT | type LABEL = VALUE | open ROUTE | back | wait MILLIS | print | quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppLauncher {
@@ -47,6 +47,9 @@ public final class AppLauncher {
                         int eq = rest.indexOf('=');
                         app.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                         break;
+                    case "open":
+                        app.open(rest);
+                        break;
                     case "back":
                         app.back();
                         break;
@@ -59,11 +62,11 @@ public final class AppLauncher {
                         app.stop();
                         return;
                     default:
-                        System.out.println("? commands: tap TEXT | type LABEL = VALUE | back | wait MILLIS | print | quit");
+                        System.out.println("? commands: tap TEXT | type LABEL = VALUE | open ROUTE | back | wait MILLIS | print | quit");
                         continue;
                 }
                 System.out.println("----");
-                System.out.print(app.screen());
+                System.out.print(app.closed() ? "(the app closed)\n" : app.screen());
             } catch (RuntimeException e) {
                 System.out.println("! " + e.getMessage());
                 if (Boolean.getBoolean("trace")) {

@@ -121,9 +121,9 @@ public final class ChannelPanel implements tb.q_2 {
             composer.c0(546497557);
             // The casts throw ClassCastException if an element's first value is not a Number or
             // its second is not a String.
-            for (eb.m_2 item : (List<eb.m_2>) fb.o_2.B0(items, 8)) {
-                long id = ((Number) item.g).longValue();
-                String name = (String) item.h;
+            for (kotlin.Pair item : (List<kotlin.Pair>) fb.o_2.B0(items, 8)) {
+                long id = ((Number) item.getFirst()).longValue();
+                String name = (String) item.getSecond();
                 boolean selected = selectedId != null && selectedId.longValue() == id;
                 // The single | makes both f(onSelect) and e(id) run on every pass, whatever the
                 // first one returns.
