@@ -24,8 +24,9 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class PreferenceDataStoreSingletonDelegate {
     // Two DataStores on one file are an error, so stores are shared by name, whichever delegate
-    // (the app's *Prefs fields or the readable *Store holders) asks first.
-    private static final Map<String, KeyValueStore> STORES = new HashMap<>();
+    // (the app's *Prefs fields or the readable *Store holders) asks first. They are kept per
+    // application: one in a real process, a fresh set for each application a test host creates.
+    private static final Map<Context, Map<String, KeyValueStore>> STORES = new java.util.WeakHashMap<>();
 
     private final String name;
     private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
@@ -47,17 +48,18 @@ public final class PreferenceDataStoreSingletonDelegate {
 
     // getValue(property, context): the store for this delegate's name.
     public KeyValueStore getValue(Object property, Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         synchronized (STORES) {
-            KeyValueStore store = STORES.get(name);
+            Map<String, KeyValueStore> stores = STORES.computeIfAbsent(app, key -> new HashMap<>());
+            KeyValueStore store = stores.get(name);
             if (store == null) {
-                Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                 List<DataMigration<Preferences>> migrations = produceMigrations == null
                         ? Collections.<DataMigration<Preferences>>emptyList()
                         : (List<DataMigration<Preferences>>) produceMigrations.invoke(app);
                 DataStore<Preferences> real = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope,
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, name));
                 store = new KeyValueStore(real);
-                STORES.put(name, store);
+                stores.put(name, store);
             }
             return store;
         }

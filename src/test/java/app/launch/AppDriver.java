@@ -39,7 +39,11 @@ public final class AppDriver {
 
     /** Points the app's base URL at a fresh API stand-in, then launches MainActivity. */
     public static AppDriver launch() {
-        ApiServer server = ApiServer.start(0);
+        return launch(ApiServer.start(0));
+    }
+
+    /** Points the app's base URL at the given API stand-in, then launches MainActivity. */
+    public static AppDriver launch(ApiServer server) {
         System.setProperty("inlaws.api.baseUrl", server.baseUrl());
         online();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -58,8 +62,20 @@ public final class AppDriver {
     }
 
     public void stop() {
-        controller.pause().stop().destroy();
+        close();
         server.stop();
+    }
+
+    private void close() {
+        if (!controller.get().isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    /** Closes the screen and starts the app's activity again, against the same API stand-in. */
+    public AppDriver relaunch() {
+        close();
+        return launch(server);
     }
 
     /** Lets queued work, coroutines and calls to the stand-in finish, then recomposes. */
@@ -146,8 +162,9 @@ public final class AppDriver {
         return controller.get().isFinishing();
     }
 
+    /** Whether the screen shows the text, as a text, a field's label or value, or an image's description. */
     public boolean shows(String text) {
-        return root().allText().contains(text);
+        return screen().contains(text);
     }
 
 }
