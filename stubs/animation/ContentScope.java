@@ -1,5 +1,6 @@
-// Stand-in for Compose UI internal animation.ContentScope (generated from its call sites; plain holder of the called members).
+// Stand-in for Compose's AnimatedContentScope under the readable name animation.ContentScope: the
+// receiver of a navigation destination's content, the same type as o.i.
 package animation;
 
-public class ContentScope {
+public interface ContentScope extends o.i {
 }

@@ -63,6 +63,10 @@ public class d0_2 {
 
     // The NavHost's content: collects the current entry (so a navigation recomposes the host)
     // and composes that destination's content in a group of its own.
+    /** The animated-content scope every destination is composed in; nothing animates here. */
+    private static final animation.ContentScope CONTENT_SCOPE = new animation.ContentScope() {
+    };
+
     public final void composeCurrent(p0.q_2 composer) {
         p0.y0_2 state = p0.x_2.l(D, D.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         k_2 entry = (k_2) state.getValue();
@@ -70,7 +74,7 @@ public class d0_2 {
             return;
         }
         composer.a0(-1330553015, entry.id);
-        ((tb.r_2) entry.h.content).m(null, entry, composer, 0);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.h.content).invoke(CONTENT_SCOPE, entry, composer, 0);
         composer.q(false);
     }
 
