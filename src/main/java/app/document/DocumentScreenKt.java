@@ -2,6 +2,8 @@ package app.document;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.w0_2;
+import app.homesection.HomeSectionViewModel;
+import app.homesection.LegalDocumentUiState;
 import app.legal.LegalDocumentType;
 import b1.p_2;
 import p0.y0_2;
@@ -12,9 +14,9 @@ public final class DocumentScreenKt {
     private DocumentScreenKt() {
     }
 
-    public static final void LegalDocumentScreen(LegalDocumentType type, p_2 modifier, LegalDocumentViewModel viewModel, p0.q_2 composer, int changed) {
+    public static final void LegalDocumentScreen(LegalDocumentType type, p_2 modifier, HomeSectionViewModel viewModel, p0.q_2 composer, int changed) {
         composer.c0(-1758203647);
-        LegalDocumentViewModel resolved = viewModel;
+        HomeSectionViewModel resolved = viewModel;
         if (resolved == null) {
             w0_2 owner = g4.a_2.a(composer);
             if (owner == null) {
@@ -24,9 +26,9 @@ public final class DocumentScreenKt {
             }
             r0_2 factory = fa.a_2.k(owner, composer);
             f4.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : f4.a_2.b;
-            resolved = (LegalDocumentViewModel) ne.a_2.E(LegalDocumentViewModel.class, owner, factory, extras, composer);
+            resolved = (HomeSectionViewModel) ne.a_2.E(HomeSectionViewModel.class, owner, factory, extras, composer);
         }
-        final LegalDocumentViewModel vm = resolved;
+        final HomeSectionViewModel vm = resolved;
         // Loaded once per document type shown.
         p0.x_2.d(type, (tb.l_2) scope -> {
             vm.load(type);

@@ -76,4 +76,26 @@ class StartJobsTest {
         app.tap("Exit")
         assertTrue(app.closed())
     }
+
+    @Test
+    fun drawerMovesBetweenSectionsAndCloses() {
+        val app = launch()
+        app.pass(3000)
+        app.tap("Skip")
+        app.tap("Profile")
+        app.tap("Sign in")
+        app.type("Email or phone", "demo@inlaws.example")
+        app.type("Password", "password123")
+        app.tap("Login")
+        assertFalse(app.screen(), app.shows("Appearance"))
+        app.tap("Menu")
+        app.tap("Payment History")
+        assertTrue(app.screen(), app.shows("Payment history"))
+        assertFalse(app.screen(), app.shows("Appearance"))
+        app.tap("Menu")
+        app.tap("Legal")
+        app.tap("Privacy Policy")
+        app.pass(500)
+        assertTrue(app.screen(), app.shows("never sell them"))
+    }
 }

@@ -1,8 +1,8 @@
-package app.document
+package app.homesection
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.api.SettingsApi
+import app.api.HomeApi
 import app.legal.LegalDocumentType
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -16,8 +16,11 @@ data class LegalDocumentUiState(
     val errorMessage: String? = null,
 )
 
-/** Loads one legal page's text from the API (SettingsApi.getPolicy). */
-class LegalDocumentViewModel(private val settingsApi: SettingsApi) : ViewModel() {
+/**
+ * The view model the app builds with the home service (DI index 11): it loads one legal page's
+ * text from the API (getPolicy), for the drawer's legal pages.
+ */
+class HomeSectionViewModel(private val settingsApi: HomeApi) : ViewModel() {
     private val _state = MutableStateFlow(LegalDocumentUiState())
     val state: StateFlow<LegalDocumentUiState> = _state.asStateFlow()
 
