@@ -78,7 +78,7 @@ class SignInJobsTest {
     }
 
     @Test
-    fun signInShowsFormMessagesThenServerMessageThenSignedIn() {
+    fun signInShowsTheServersMessagesThenSignsIn() {
         val app = start()
         openSignIn(app)
         app.tap("Login")
