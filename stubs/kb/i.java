@@ -30,12 +30,15 @@ public abstract class i extends SuspendLambda implements ib.c_2 {
         return (Continuation) s(asC2((Continuation<Object>) completion), adapt(value));
     }
 
-    /** Scopes and continuations from kotlinx get the minified types the Java bodies cast them to. */
+    /**
+     * Scopes and continuations from kotlinx get the minified types the Java bodies cast them to,
+     * which are also the readable-name types (re.CoroutineScope, ib.Continuation).
+     */
     @SuppressWarnings("unchecked")
     public static Object adapt(Object value) {
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof re.v_2)) {
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) value;
-            return (re.v_2) scope::getCoroutineContext;
+            return (re.CoroutineScope) scope::getCoroutineContext;
         }
         if (value instanceof Continuation && !(value instanceof ib.c_2)) {
             return asC2((Continuation<Object>) value);
@@ -51,7 +54,7 @@ public abstract class i extends SuspendLambda implements ib.c_2 {
         return new Forward(completion);
     }
 
-    private static final class Forward implements ib.c_2 {
+    private static final class Forward implements ib.c_2, ib.Continuation {
         private final Continuation<Object> target;
 
         Forward(Continuation<Object> target) {

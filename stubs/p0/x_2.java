@@ -71,17 +71,18 @@ public final class x_2 {
 
     /** A coroutine launched on the main dispatcher while its keys stay the same in composition. */
     static final class LaunchedEffect implements q_2.RememberObserver {
-        private final tb.p_2 block;
+        private final Function2 block;
         private Job job;
 
-        LaunchedEffect(tb.p_2 block) {
+        LaunchedEffect(Function2 block) {
             this.block = block;
         }
 
         @Override
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
-            Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (s, c) -> block.invoke(s, c);
+            // The block gets the scope and continuation as the types the app's Java code casts to.
+            Function2<CoroutineScope, Continuation<? super Unit>, Object> body = (s, c) -> block.invoke(kb.i.adapt(s), kb.i.adapt(c));
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
         }
 
@@ -126,8 +127,8 @@ public final class x_2 {
         }
     }
 
-    /** LaunchedEffect(key). */
-    public static void f(Object key, q_2 composer, tb.p_2 block) {
+    /** LaunchedEffect(key); the block may be an app's Kotlin suspend lambda (a kotlin Function2). */
+    public static void f(Object key, q_2 composer, Function2 block) {
         composer.c0(1179185413);
         rememberKeyed(composer, key, () -> new LaunchedEffect(block));
         composer.q(false);

@@ -87,7 +87,7 @@ public abstract class VoteDialogKt {
             }
             // Keyed on successMessage, so this effect runs again whenever the message changes,
             // including back to null.
-            p0.x_2.f(successMessage, composer, (tb.p_2) successEffect);
+            p0.x_2.f(successMessage, composer, (kotlin.jvm.functions.Function2) successEffect);
             resolvedViewModel = currentViewModel;
             c7.b_2.a(onDismiss, null, x0.i.d(-1815379615, new VoteSheetContent(contestantName, resolvedViewModel,
                     onTopUp, onSuccess, uiState, onDismiss, 0), composer), composer, 390, 2);

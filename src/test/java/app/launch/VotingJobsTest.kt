@@ -1,0 +1,66 @@
+package app.launch
+
+import apiserver.ApiServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The contestants and voting jobs, through MainActivity as the app starts it, against the API stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class VotingJobsTest {
+    private val server = ApiServer.start(0)
+    private var app: AppDriver? = null
+
+    @After
+    fun stop() {
+        app?.stop() ?: server.stop()
+    }
+
+    /** Starts the app past onboarding. */
+    private fun start(): AppDriver {
+        val app = AppDriver.launch(server).also { this.app = it }
+        app.pass(3000)
+        app.tap("Skip")
+        return app
+    }
+
+    private fun signIn(app: AppDriver) {
+        app.tap("Profile")
+        app.tap("Sign in")
+        app.type("Email or phone", "demo@inlaws.example")
+        app.type("Password", "password123")
+        app.tap("Login")
+    }
+
+    @Test
+    fun contestantDetailShowsTheContestantAndSignedOutVotingLeadsToSignIn() {
+        val app = start()
+        app.tap("Vote")
+        app.tap("Efua")
+        assertTrue(app.screen(), app.shows("A teacher from Cape Coast"))
+        assertTrue(app.screen(), app.shows("168 votes"))
+        assertTrue(app.screen(), app.shows("Efua in the house, photo 1"))
+        app.tap("Login to vote")
+        assertTrue(app.screen(), app.shows("[field Email or phone"))
+    }
+
+    @Test
+    fun votingFromTheDetailSpendsTheWalletAndCountsTheVotes() {
+        val app = start()
+        signIn(app)
+        app.tap("Vote")
+        app.tap("Efua")
+        app.tap("Vote now")
+        assertTrue(app.screen(), app.shows("Wallet balance: GHS 50.00"))
+        app.tap("5")
+        app.tap("Cast 5 vote(s)")
+        assertTrue(app.screen(), app.shows("Vote cast successfully! 5 vote(s) recorded."))
+        app.pass(2500)
+        assertFalse(app.screen(), app.shows("== dialog =="))
+        assertTrue(app.screen(), app.shows("173 votes"))
+        assertTrue(app.screen(), app.shows("45.00"))
+    }
+}
