@@ -63,4 +63,25 @@ class VotingJobsTest {
         assertTrue(app.screen(), app.shows("173 votes"))
         assertTrue(app.screen(), app.shows("45.00"))
     }
+
+    @Test
+    fun homeQuickVoteVotesAndTopThreeOpensTheLeaderboard() {
+        val app = start()
+        app.tap("Login to vote")
+        assertTrue(app.screen(), app.shows("[field Email or phone"))
+        app.type("Email or phone", "demo@inlaws.example")
+        app.type("Password", "password123")
+        app.tap("Login")
+        app.tap("Home")
+        app.tap("Vote Now")
+        assertTrue(app.screen(), app.shows("Vote for Ama Mensah"))
+        app.tap("Cast 1 vote(s)")
+        app.pass(2500)
+        assertFalse(app.screen(), app.shows("== dialog =="))
+        assertTrue(app.screen(), app.shows("49.00"))
+        app.tap("2 Efua Asante")
+        assertTrue(app.screen(), app.shows("[button * Weekly]"))
+        app.tap("Overall")
+        assertTrue(app.screen(), app.shows("156 votes"))
+    }
 }
