@@ -22,6 +22,14 @@ public final class b_2 {
     /** Dialog(onDismissRequest, properties, content): a "dialog" node holding the content. */
     public static void a(Object onDismissRequest, Object properties, Object content, p0.q_2 composer, int changed, int defaults) {
         b2.q1_2.emit(new UiNode("dialog"), null, () -> b2.q1_2.slot(content, null, composer));
+        dismissOnBack(onDismissRequest, composer);
+    }
+
+    /** A dialog takes the back press while it is shown and asks to be dismissed, as a dialog window does. */
+    public static void dismissOnBack(Object onDismissRequest, Object composer) {
+        if (onDismissRequest != null) {
+            s1.c_2.a(false, (tb.a_2) () -> ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke(), (p0.q_2) composer, 0);
+        }
     }
 
     /** Modifier.shadow(elevation, shape, ambientColor, spotColor): the stand-in draws no shadows. */

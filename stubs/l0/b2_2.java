@@ -21,6 +21,7 @@ public final class b2_2 {
             b2.q1_2.slot(dismissButton, null, composer);
             b2.q1_2.slot(confirmButton, null, composer);
         });
+        c7.b_2.dismissOnBack(onDismissRequest, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, ...). */
