@@ -74,7 +74,7 @@ public final class SubscriptionScreenLambda implements q_2 {
                     // nothing is drawn and only W runs.
                     if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                         k2_2 state = this.uiStateFlow;
-                        boolean loading = ((SubscriptionUiState) state.getValue()).isLoading;
+                        boolean active = ((SubscriptionUiState) state.getValue()).hasActiveSubscription;
                         SubscriptionDto subscription = ((SubscriptionUiState) state.getValue()).currentSubscription;
                         SubscriptionPlanDto plan;
                         String name;
@@ -98,7 +98,7 @@ public final class SubscriptionScreenLambda implements q_2 {
                             onAction = new ActionCallback(viewModel, 0);
                             composer.n0(onAction);
                         }
-                        SubscriptionPlansKt.ShowMessage(loading, name, remainingDays, (tb.a_2) onAction, composer, 0);
+                        SubscriptionPlansKt.ShowMessage(active, name, remainingDays, (tb.a_2) onAction, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -1,0 +1,140 @@
+package app.launch
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import apiserver.ApiServer
+import app.api.VoteApi
+import app.di.SingletonComponentImpl
+import b2.q1_2
+import com.jalsalix.app.InlawsHouseApplication
+import com.jalsalix.app.data.model.VoteCastRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 4's jobs, through MainActivity as the app starts it: wallet, subscriptions, dashboard and histories. */
+@RunWith(RobolectricTestRunner::class)
+class WalletJobsTest {
+    private val server = ApiServer.start(0)
+    private var app: AppDriver? = null
+
+    @After
+    fun stop() {
+        app?.stop() ?: server.stop()
+    }
+
+    /** Starts the app past onboarding and signs in to the demo account (50.00 GHS). */
+    private fun signedIn(): AppDriver {
+        val app = AppDriver.launch(server).also { this.app = it }
+        app.pass(3000)
+        app.tap("Skip")
+        app.tap("Profile")
+        app.tap("Sign in")
+        app.type("Email or phone", "demo@inlaws.example")
+        app.type("Password", "password123")
+        app.tap("Login")
+        return app
+    }
+
+    /** The payment reference at the end of the checkout URL the payment page loaded. */
+    private fun checkoutReference(app: AppDriver): String {
+        fun find(view: View): q1_2? = view as? q1_2
+            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val webView = find(app.controller.get().window.decorView)!!.remembered(WebView::class.java)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertTrue(url, url.startsWith(server.baseUrl().removeSuffix("api/") + "checkout/"))
+        return url.substringAfterLast('/')
+    }
+
+    @Test
+    fun topUpByCardIsCreditedOnceThePaymentIsPaid() {
+        val app = signedIn()
+        app.open("wallet")
+        assertTrue(app.screen(), app.shows("50.00 GHS"))
+        assertTrue(app.screen(), app.shows("Wallet top-up"))
+        app.tap("Top up")
+        app.type("Amount", "20")
+        app.tap("Top up with Card")
+        val reference = checkoutReference(app)
+        app.back()
+        app.tap("Top up")
+        app.tap("Verify payment")
+        assertTrue(app.screen(), app.shows("Payment has not been completed yet."))
+        assertTrue(app.screen(), app.shows("50.00 GHS"))
+        server.markPaid(reference)
+        app.tap("Verify payment")
+        assertTrue(app.screen(), app.shows("70.00 GHS"))
+    }
+
+    @Test
+    fun couponShowsItsBonusForTheAmount() {
+        val app = signedIn()
+        app.open("wallet")
+        app.tap("Top up")
+        app.type("Amount", "20")
+        app.type("Coupon code", "welcome10")
+        app.tap("Apply coupon")
+        assertTrue(app.screen(), app.shows("Bonus: GHS 2.00"))
+    }
+
+    @Test
+    fun useWalletSubscribesAndLowersTheBalance() {
+        val app = signedIn()
+        app.open("subscriptions")
+        assertTrue(app.screen(), app.shows("No active subscription"))
+        app.tap("Use Wallet")
+        app.tap("OK")
+        assertTrue(app.screen(), app.shows("30 days remaining"))
+        assertTrue(app.screen(), app.shows("Cancel subscription"))
+        app.open("wallet")
+        assertTrue(app.screen(), app.shows("30.00 GHS"))
+    }
+
+    @Test
+    fun payByCardSubscribesOnlyOnceThePaymentIsPaid() {
+        val app = signedIn()
+        app.open("subscriptions")
+        app.tap("Pay by Card")
+        val reference = checkoutReference(app)
+        app.back()
+        app.tap("Verify payment")
+        assertTrue(app.screen(), app.shows("Payment has not been completed yet."))
+        assertTrue(app.screen(), app.shows("No active subscription"))
+        server.markPaid(reference)
+        app.tap("Dismiss")
+        app.tap("Verify payment")
+        assertTrue(app.screen(), app.shows("30 days remaining"))
+        assertFalse(app.screen(), app.shows("No active subscription"))
+    }
+
+    @Test
+    fun dashboardShowsTheSignedInAccount() {
+        var app = signedIn()
+        app = app.relaunch().also { this.app = it }
+        app.pass(3000)
+        app.tap("Profile")
+        assertTrue(app.screen(), app.shows("Demo User"))
+        assertTrue(app.screen(), app.shows("GHS 50.00"))
+    }
+
+    @Test
+    fun paymentAndVoteHistoriesShowTheAccountsRecords() {
+        val app = signedIn()
+        System.setProperty("inlaws.api.baseUrl", server.baseUrl())
+        val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
+        runBlocking { (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, 3)) }
+        app.open("payment_history")
+        assertTrue(app.screen(), app.shows("wallet_topup"))
+        assertTrue(app.screen(), app.shows("Status: success"))
+        app.open("vote_history")
+        assertFalse(app.screen(), app.shows("No votes yet"))
+        assertTrue(app.screen(), app.shows("3 votes"))
+    }
+}
