@@ -44,7 +44,7 @@ public class d0_2 {
         if (current() == null) {
             return false;
         }
-        g.remove(g.size() - 1);
+        g.remove(g.size() - 1).store.clear();
         dropEmptyGraph();
         publish();
         return true;
@@ -74,7 +74,12 @@ public class d0_2 {
             return;
         }
         composer.a0(-1330553015, entry.id);
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.h.content).invoke(CONTENT_SCOPE, entry, composer, 0);
+        // The destination's view models belong to its entry (LocalViewModelStoreOwner).
+        if (entry.host == null) {
+            entry.host = g4.a_2.a(composer);
+        }
+        p0.x_2.a(g4.a_2.a.a(entry), (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.h.content)
+                .invoke(CONTENT_SCOPE, entry, c, 0), composer, 0);
         composer.q(false);
     }
 
@@ -100,7 +105,7 @@ public class d0_2 {
         k_2 top = current();
         if (options.b && top != null && top.h == destination) {
             // Single top: the entry on top is replaced rather than stacked again.
-            g.remove(g.size() - 1);
+            g.remove(g.size() - 1).store.clear();
         }
         g.add(new k_2(destination, arguments));
         publish();
@@ -126,7 +131,7 @@ public class d0_2 {
         }
         int keep = options.f ? target : target + 1;
         while (g.size() > keep) {
-            g.remove(g.size() - 1);
+            g.remove(g.size() - 1).store.clear();
         }
         if (g.isEmpty()) {
             // The graph entry stays so a following destination has a graph under it.

@@ -87,6 +87,8 @@ class WalletJobsTest {
     @Test
     fun useWalletSubscribesAndLowersTheBalance() {
         val app = signedIn()
+        app.open("wallet")
+        assertTrue(app.screen(), app.shows("50.00 GHS"))
         app.open("subscriptions")
         assertTrue(app.screen(), app.shows("No active subscription"))
         app.tap("Use Wallet")
