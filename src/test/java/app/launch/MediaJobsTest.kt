@@ -1,0 +1,113 @@
+package app.launch
+
+import android.view.View
+import android.view.ViewGroup
+import app.feed.FeedViewModel
+import app.feed.NotificationsUiState
+import b2.q1_2
+import com.jalsalix.app.data.model.NotificationDto
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Issue 4's jobs, through MainActivity as the app starts it: videos, notifications, profile, appearance. */
+@RunWith(RobolectricTestRunner::class)
+class MediaJobsTest {
+    private var app: AppDriver? = null
+
+    @After
+    fun stop() {
+        app?.stop()
+    }
+
+    /** Starts the app past onboarding. */
+    private fun start(): AppDriver {
+        val app = AppDriver.launch().also { this.app = it }
+        app.pass(3000)
+        app.tap("Skip")
+        return app
+    }
+
+    private fun signIn(app: AppDriver, password: String = "password123") {
+        app.tap("Profile")
+        app.tap("Sign in")
+        app.type("Email or phone", "demo@inlaws.example")
+        app.type("Password", password)
+        app.tap("Login")
+    }
+
+    @Test
+    fun profileSaveKeepsTheNameAndChangedPasswordSignsIn() {
+        var app = start()
+        signIn(app)
+        app.open("profile_edit")
+        app.type("Name", "Demo Renamed")
+        app.tap("Save")
+        app.tap("Change password")
+        app.type("Current password", "password123")
+        app.type("New password", "newpass456")
+        app.type("Confirm new password", "newpass456")
+        app.tap("Change password")
+        app.open("home")
+        app.tap("Profile")
+        app.tap("Sign out")
+        app.tap("Sign in")
+        app.type("Email or phone", "demo@inlaws.example")
+        app.type("Password", "password123")
+        app.tap("Login")
+        assertTrue(app.screen(), app.shows("Invalid credentials"))
+        app.type("Password", "newpass456")
+        app.tap("Login")
+        assertTrue(app.screen(), app.shows("Sign out"))
+        app.open("profile_edit")
+        app.pass(500)
+        assertTrue(app.screen(), app.shows("[field Name: Demo Renamed]"))
+    }
+
+    @Test
+    fun darkModeSwitchTogglesAndIsRemembered() {
+        var app = start()
+        signIn(app)
+        app.tap("Menu")
+        assertTrue(app.screen(), app.shows("[switch on]"))
+        darkModeSwitch(app).onCheckedChange.accept(false)
+        app.settle()
+        assertTrue(app.screen(), app.shows("[switch off]"))
+        app = app.relaunch().also { this.app = it }
+        app.pass(3000)
+        app.tap("Menu")
+        assertTrue(app.screen(), app.shows("[switch off]"))
+    }
+
+    private fun darkModeSwitch(app: AppDriver) = app.root().flatten().first { it.kind == "switch" }
+
+    @Test
+    fun tappingAnUnreadNotificationMarksItRead() {
+        val app = start()
+        signIn(app)
+        app.tap("Notifications 2")
+        assertTrue(app.screen(), app.shows("Showing 3 of 3"))
+        val before = feed(app)
+        app.tap("Voting is open")
+        val after = feed(app)
+        val tapped = after.notifications.map { it as NotificationDto }.first { it.title == "Voting is open" }
+        assertFalse(tapped.readAt.isNullOrBlank())
+        assertEquals(before.unreadCount - 1, after.unreadCount)
+    }
+
+    /** The notifications screen's state, from its view model as the composition holds it. */
+    private fun feed(app: AppDriver): NotificationsUiState {
+        val view = composeView(app.controller.get().window.decorView)!!
+        return view.remembered(FeedViewModel::class.java).state.value as NotificationsUiState
+    }
+
+    private fun composeView(view: View): q1_2? = when (view) {
+        is q1_2 -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
+        else -> null
+    }
+}
