@@ -1,8 +1,27 @@
-// Stand-in for Compose UI internal k2.a0_2 (generated from its call sites; plain holder of the called members).
+// Stand-in for a merged Compose lambda class (minified name k2.a0_2): kind picks the lambda.
 package k2;
 
-public class a0_2 {
+import android.content.Context;
 
-    public a0_2(int p0) {
+import androidx.media3.ui.PlayerView;
+
+public class a0_2 implements tb.l_2 {
+    private final int kind;
+
+    public a0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            // AndroidView factories of the inline (21) and full-screen (23) players; their update
+            // lambdas attach the player to the view.
+            case 21:
+            case 23:
+                return new PlayerView((Context) arg);
+            default:
+                throw new UnsupportedOperationException("k2.a0_2 kind " + kind);
+        }
     }
 }

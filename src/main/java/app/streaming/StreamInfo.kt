@@ -33,6 +33,9 @@ class StreamInfo(
         @JvmStatic
         suspend fun startServer(info: StreamInfo) {
             check(info.proxyServer == null) { "Server is already running" }
+            // The engine page comes with the P2P loader's assets; where it is missing the engine
+            // can't start, and the failure sends the player to plain HLS (ServerLaunchBlock).
+            checkNotNull(StreamInfo::class.java.classLoader?.getResource("p2pml/static/index.html")) { "P2P engine page missing" }
             val proxy = ProxyServer(info.webViewManager, StreamRepository(), ServerSettings(info.port), AppContainer(info.gate))
             withContext(Dispatchers.IO) { proxy.start() }
             info.proxyServer = proxy

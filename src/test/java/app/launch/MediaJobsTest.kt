@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.feed.FeedViewModel
 import app.feed.NotificationsUiState
+import app.video.ui.PlayerViewModel
 import b2.q1_2
 import com.jalsalix.app.data.model.NotificationDto
 import org.junit.After
@@ -100,14 +101,31 @@ class MediaJobsTest {
     }
 
     /** The notifications screen's state, from its view model as the composition holds it. */
-    private fun feed(app: AppDriver): NotificationsUiState {
-        val view = composeView(app.controller.get().window.decorView)!!
-        return view.remembered(FeedViewModel::class.java).state.value as NotificationsUiState
-    }
+    private fun feed(app: AppDriver) = viewModel(app, FeedViewModel::class.java).state.value as NotificationsUiState
+
+    private fun <T> viewModel(app: AppDriver, type: Class<T>): T =
+        composeView(app.controller.get().window.decorView)!!.remembered(type)
 
     private fun composeView(view: View): q1_2? = when (view) {
         is q1_2 -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
         else -> null
+    }
+
+    @Test
+    fun videosFilterByCategoryAndAFreeVideoPlaysWithTelemetry() {
+        val app = start()
+        app.tap("Videos")
+        assertTrue(app.screen(), app.shows("Meet the Housemates"))
+        app.tap("Highlights")
+        assertFalse(app.screen(), app.shows("Meet the Housemates"))
+        assertTrue(app.screen(), app.shows("Week 1 Recap 150 views Highlights"))
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        val player = viewModel(app, PlayerViewModel::class.java).player.value!!
+        assertTrue(player.isPlaying)
+        assertTrue(app.server.telemetryCount("player-events") > 0)
+        app.pass(11_000)
+        assertTrue(app.server.telemetryCount("analytics/playback") > 0)
     }
 }
