@@ -100,6 +100,27 @@ class MediaJobsTest {
         assertEquals(before.unreadCount - 1, after.unreadCount)
     }
 
+    @Test
+    fun premiumVideosAndTheLiveStreamAskToSignInThenToSubscribe() {
+        var app = start()
+        app.tap("Videos")
+        assertTrue(app.screen(), app.shows("Login to watch"))
+        app.tap("Diary Room Sessions")
+        assertTrue(app.screen(), app.shows("Sign in to play videos"))
+        assertEquals(null, viewModel(app, PlayerViewModel::class.java).player.value)
+        signIn(app)
+        // A new screen, as the app starts signed in; the videos' view model reads the user once.
+        app = app.relaunch().also { this.app = it }
+        app.pass(3000)
+        app.tap("Diary Room Sessions")
+        assertTrue(app.screen(), app.shows("Subscribe to Watch"))
+        assertTrue(app.screen(), app.shows("Subscribe to watch this video."))
+        assertEquals(null, viewModel(app, PlayerViewModel::class.java).player.value)
+        app.open("videos/play/3")
+        assertTrue(app.screen(), app.shows("Subscribe to Watch Live"))
+        assertEquals(null, viewModel(app, PlayerViewModel::class.java).player.value)
+    }
+
     /** The notifications screen's state, from its view model as the composition holds it. */
     private fun feed(app: AppDriver) = viewModel(app, FeedViewModel::class.java).state.value as NotificationsUiState
 
