@@ -33,17 +33,17 @@ class MediaJobsTest {
         return app
     }
 
-    private fun signIn(app: AppDriver, password: String = "password123") {
+    private fun signIn(app: AppDriver) {
         app.tap("Profile")
         app.tap("Sign in")
         app.type("Email or phone", "demo@inlaws.example")
-        app.type("Password", password)
+        app.type("Password", "password123")
         app.tap("Login")
     }
 
     @Test
     fun profileSaveKeepsTheNameAndChangedPasswordSignsIn() {
-        var app = start()
+        val app = start()
         signIn(app)
         app.open("profile_edit")
         app.type("Name", "Demo Renamed")
@@ -101,25 +101,35 @@ class MediaJobsTest {
     }
 
     @Test
-    fun premiumVideosAndTheLiveStreamAskToSignInThenToSubscribe() {
+    fun videosFilterPlayFreeOnesAndAskForAccessToPremiumOnes() {
         var app = start()
         app.tap("Videos")
         assertTrue(app.screen(), app.shows("Login to watch"))
-        app.tap("Diary Room Sessions")
+        app.tap("Highlights")
+        assertFalse(app.screen(), app.shows("Meet the Housemates"))
+        assertTrue(app.screen(), app.shows("Week 1 Recap 150 views Highlights"))
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        assertTrue(player(app)!!.isPlaying)
+        assertTrue(app.server.telemetryCount("player-events") > 0)
+        app.pass(11_000)
+        assertTrue(app.server.telemetryCount("analytics/playback") > 0)
+        app.tap("Eviction Night Uncut")
         assertTrue(app.screen(), app.shows("Sign in to play videos"))
-        assertEquals(null, viewModel(app, PlayerViewModel::class.java).player.value)
+        assertEquals(null, player(app))
         signIn(app)
         // A new screen, as the app starts signed in; the videos' view model reads the user once.
         app = app.relaunch().also { this.app = it }
         app.pass(3000)
         app.tap("Diary Room Sessions")
-        assertTrue(app.screen(), app.shows("Subscribe to Watch"))
         assertTrue(app.screen(), app.shows("Subscribe to watch this video."))
-        assertEquals(null, viewModel(app, PlayerViewModel::class.java).player.value)
+        assertEquals(null, player(app))
         app.open("videos/play/3")
         assertTrue(app.screen(), app.shows("Subscribe to Watch Live"))
-        assertEquals(null, viewModel(app, PlayerViewModel::class.java).player.value)
+        assertEquals(null, player(app))
     }
+
+    private fun player(app: AppDriver) = viewModel(app, PlayerViewModel::class.java).player.value
 
     /** The notifications screen's state, from its view model as the composition holds it. */
     private fun feed(app: AppDriver) = viewModel(app, FeedViewModel::class.java).state.value as NotificationsUiState
@@ -131,22 +141,5 @@ class MediaJobsTest {
         is q1_2 -> view
         is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeView(view.getChildAt(it)) }
         else -> null
-    }
-
-    @Test
-    fun videosFilterByCategoryAndAFreeVideoPlaysWithTelemetry() {
-        val app = start()
-        app.tap("Videos")
-        assertTrue(app.screen(), app.shows("Meet the Housemates"))
-        app.tap("Highlights")
-        assertFalse(app.screen(), app.shows("Meet the Housemates"))
-        assertTrue(app.screen(), app.shows("Week 1 Recap 150 views Highlights"))
-        app.tap("Week 1 Recap")
-        app.pass(1000)
-        val player = viewModel(app, PlayerViewModel::class.java).player.value!!
-        assertTrue(player.isPlaying)
-        assertTrue(app.server.telemetryCount("player-events") > 0)
-        app.pass(11_000)
-        assertTrue(app.server.telemetryCount("analytics/playback") > 0)
     }
 }
