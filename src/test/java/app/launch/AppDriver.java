@@ -42,6 +42,23 @@ public final class AppDriver {
         return launch(ApiServer.start(0));
     }
 
+    /** Launches against the given API stand-in and goes past the splash and first-run onboarding. */
+    public static AppDriver start(ApiServer server) {
+        AppDriver app = launch(server);
+        app.pass(3000);
+        app.tap("Skip");
+        return app;
+    }
+
+    /** Signs in the way a person does from the bottom bar: Profile, Sign in, the two fields, Login. */
+    public void signIn(String login, String password) {
+        tap("Profile");
+        tap("Sign in");
+        type("Email or phone", login);
+        type("Password", password);
+        tap("Login");
+    }
+
     /** Points the app's base URL at the given API stand-in, then launches MainActivity. */
     public static AppDriver launch(ApiServer server) {
         System.setProperty("inlaws.api.baseUrl", server.baseUrl());

@@ -1,6 +1,7 @@
 package app.launch
 
 import android.view.View
+import apiserver.ApiServer
 import android.view.ViewGroup
 import app.feed.FeedViewModel
 import app.feed.NotificationsUiState
@@ -25,21 +26,9 @@ class MediaJobsTest {
         app?.stop()
     }
 
-    /** Starts the app past onboarding. */
-    private fun start(): AppDriver {
-        val app = AppDriver.launch().also { this.app = it }
-        app.pass(3000)
-        app.tap("Skip")
-        return app
-    }
+    private fun start(): AppDriver = AppDriver.start(ApiServer.start(0)).also { this.app = it }
 
-    private fun signIn(app: AppDriver) {
-        app.tap("Profile")
-        app.tap("Sign in")
-        app.type("Email or phone", "demo@inlaws.example")
-        app.type("Password", "password123")
-        app.tap("Login")
-    }
+    private fun signIn(app: AppDriver) = app.signIn("demo@inlaws.example", "password123")
 
     @Test
     fun profileSaveKeepsTheNameAndChangedPasswordSignsIn() {

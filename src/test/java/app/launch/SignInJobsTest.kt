@@ -39,13 +39,7 @@ class SignInJobsTest {
 
     private fun storedToken(): String? = runBlocking { repository().sessionStore.tokenFlow.first() }
 
-    /** Starts the app past onboarding. */
-    private fun start(): AppDriver {
-        val app = AppDriver.launch(server).also { this.app = it }
-        app.pass(3000)
-        app.tap("Skip")
-        return app
-    }
+    private fun start(): AppDriver = AppDriver.start(server).also { this.app = it }
 
     private fun signIn(app: AppDriver, login: String, password: String) {
         app.type("Email or phone", login)
@@ -132,8 +126,7 @@ class SignInJobsTest {
     @Test
     fun signOutClearsTheTokenAndTheNextStartIsSignedOut() {
         var app = start()
-        openSignIn(app)
-        signIn(app, "demo@inlaws.example", "password123")
+        app.signIn("demo@inlaws.example", "password123")
         app.tap("Sign out")
         assertNull(storedToken())
         assertFalse(app.screen(), app.shows("Menu"))

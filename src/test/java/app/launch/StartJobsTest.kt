@@ -1,5 +1,6 @@
 package app.launch
 
+import apiserver.ApiServer
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -79,14 +80,8 @@ class StartJobsTest {
 
     @Test
     fun drawerMovesBetweenSectionsAndCloses() {
-        val app = launch()
-        app.pass(3000)
-        app.tap("Skip")
-        app.tap("Profile")
-        app.tap("Sign in")
-        app.type("Email or phone", "demo@inlaws.example")
-        app.type("Password", "password123")
-        app.tap("Login")
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.signIn("demo@inlaws.example", "password123")
         assertFalse(app.screen(), app.shows("Appearance"))
         app.tap("Menu")
         app.tap("Payment History")

@@ -19,21 +19,9 @@ class VotingJobsTest {
         app?.stop() ?: server.stop()
     }
 
-    /** Starts the app past onboarding. */
-    private fun start(): AppDriver {
-        val app = AppDriver.launch(server).also { this.app = it }
-        app.pass(3000)
-        app.tap("Skip")
-        return app
-    }
+    private fun start(): AppDriver = AppDriver.start(server).also { this.app = it }
 
-    private fun signIn(app: AppDriver) {
-        app.tap("Profile")
-        app.tap("Sign in")
-        app.type("Email or phone", "demo@inlaws.example")
-        app.type("Password", "password123")
-        app.tap("Login")
-    }
+    private fun signIn(app: AppDriver) = app.signIn("demo@inlaws.example", "password123")
 
     @Test
     fun contestantDetailShowsTheContestantAndSignedOutVotingLeadsToSignIn() {

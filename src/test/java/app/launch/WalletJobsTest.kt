@@ -31,17 +31,8 @@ class WalletJobsTest {
     }
 
     /** Starts the app past onboarding and signs in to the demo account (50.00 GHS). */
-    private fun signedIn(): AppDriver {
-        val app = AppDriver.launch(server).also { this.app = it }
-        app.pass(3000)
-        app.tap("Skip")
-        app.tap("Profile")
-        app.tap("Sign in")
-        app.type("Email or phone", "demo@inlaws.example")
-        app.type("Password", "password123")
-        app.tap("Login")
-        return app
-    }
+    private fun signedIn(): AppDriver =
+        AppDriver.start(server).also { this.app = it }.apply { signIn("demo@inlaws.example", "password123") }
 
     /** The payment reference at the end of the checkout URL the payment page loaded. */
     private fun checkoutReference(app: AppDriver): String {
