@@ -1,5 +1,0 @@
-// Stand-in for a Ktor/HTTP internal named coroutines.CoroutineLambda by the code; skeleton only: members not yet written.
-package app.coroutines;
-
-public class CoroutineLambda {
-}

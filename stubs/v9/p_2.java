@@ -1,5 +1,0 @@
-// Stand-in for v9.p_2, a type decided from its call sites; skeleton only: members not yet written.
-package v9;
-
-public class p_2 {
-}
