@@ -139,17 +139,27 @@ public final class AppDriver {
         return null;
     }
 
-    /** Taps the first enabled button or clickable item whose text contains the given text; an open dialog takes every tap. */
+    /**
+     * Taps the first enabled button or clickable item whose text contains the given text, else the
+     * switch in the row that shows the text; an open dialog takes every tap.
+     */
     public void tap(String text) {
         List<UiNode> dialogs = root().flatten().stream().filter(n -> "dialog".equals(n.kind)).collect(Collectors.toList());
         UiNode scope = dialogs.isEmpty() ? root() : dialogs.get(dialogs.size() - 1);
         List<UiNode> hits = scope.flatten().stream()
                 .filter(n -> n.onClick != null && n.enabled && n.allText().contains(text))
                 .collect(Collectors.toList());
-        if (hits.isEmpty()) {
-            throw new IllegalArgumentException("Nothing to tap with text \"" + text + "\" on:\n" + screen());
+        if (!hits.isEmpty()) {
+            hits.get(0).onClick.run();
+        } else {
+            UiNode toggle = scope.flatten().stream()
+                    .filter(n -> n.allText().contains(text))
+                    .flatMap(n -> n.children.stream())
+                    .filter(n -> "switch".equals(n.kind) && n.onCheckedChange != null && n.enabled)
+                    .findFirst()
+                    .orElseThrow(() -> new IllegalArgumentException("Nothing to tap with text \"" + text + "\" on:\n" + screen()));
+            toggle.onCheckedChange.accept(!Boolean.TRUE.equals(toggle.checked));
         }
-        hits.get(0).onClick.run();
         settle();
     }
 

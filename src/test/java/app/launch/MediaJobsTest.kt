@@ -64,16 +64,13 @@ class MediaJobsTest {
         signIn(app)
         app.tap("Menu")
         assertTrue(app.screen(), app.shows("[switch on]"))
-        darkModeSwitch(app).onCheckedChange.accept(false)
-        app.settle()
+        app.tap("Dark mode")
         assertTrue(app.screen(), app.shows("[switch off]"))
         app = app.relaunch().also { this.app = it }
         app.pass(3000)
         app.tap("Menu")
         assertTrue(app.screen(), app.shows("[switch off]"))
     }
-
-    private fun darkModeSwitch(app: AppDriver) = app.root().flatten().first { it.kind == "switch" }
 
     @Test
     fun tappingAnUnreadNotificationMarksItRead() {
