@@ -61,12 +61,12 @@ public class d0_2 {
         navigate(graph.startRoute, new h0());
     }
 
-    // The NavHost's content: collects the current entry (so a navigation recomposes the host)
-    // and composes that destination's content in a group of its own.
     /** The animated-content scope every destination is composed in; nothing animates here. */
     private static final animation.ContentScope CONTENT_SCOPE = new animation.ContentScope() {
     };
 
+    // The NavHost's content: collects the current entry (so a navigation recomposes the host)
+    // and composes that destination's content in a group of its own.
     public final void composeCurrent(p0.q_2 composer) {
         p0.y0_2 state = p0.x_2.l(D, D.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
         k_2 entry = (k_2) state.getValue();
