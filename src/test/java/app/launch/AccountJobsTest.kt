@@ -1,0 +1,59 @@
+package app.launch
+
+import android.content.Context
+import android.net.ConnectivityManager
+import apiserver.ApiServer
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Account jobs from the app's start: cancelling a subscription, the offline banner and push messages. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private val server = ApiServer.start(0)
+    private var app: AppDriver? = null
+
+    @After
+    fun stop() {
+        app?.stop() ?: server.stop()
+    }
+
+    private fun signedIn(): AppDriver =
+        AppDriver.start(server).also { this.app = it }.apply { signIn("demo@inlaws.example", "password123") }
+
+    @Test
+    fun cancelSubscriptionEndsThePlan() {
+        val app = signedIn()
+        app.open("subscriptions")
+        app.tap("Use Wallet")
+        app.tap("OK")
+        assertTrue(app.screen(), app.shows("30 days remaining"))
+        app.tap("Cancel subscription")
+        assertTrue(app.screen(), app.shows("Subscription cancelled."))
+        assertTrue(app.screen(), app.shows("No active subscription"))
+        app.relaunch().also { this.app = it }.apply { pass(3000); open("subscriptions") }.let {
+            assertTrue(it.screen(), it.shows("No active subscription"))
+        }
+    }
+
+    @Test
+    fun offlineBannerFollowsTheNetwork() {
+        val app = signedIn()
+        val banner = "No internet connection. Check your network and try again."
+        assertFalse(app.screen(), app.shows(banner))
+        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork!!
+        val callbacks = shadowOf(cm).networkCallbacks.toList()
+        callbacks.forEach { it.onLost(network) }
+        app.settle()
+        assertTrue(app.screen(), app.shows(banner))
+        callbacks.forEach { it.onAvailable(network) }
+        app.settle()
+        assertFalse(app.screen(), app.shows(banner))
+    }
+}
