@@ -91,6 +91,14 @@ public final class ApiServer {
         }
     }
 
+    /** The FCM token last stored for the account with this email or phone, or null. */
+    public String fcmToken(String emailOrPhone) {
+        synchronized (store) {
+            Store.Account a = store.findAccount(emailOrPhone);
+            return a == null ? null : a.fcmToken;
+        }
+    }
+
     /** Marks a card payment as paid at the provider; the next payments/verify applies it. */
     public void markPaid(String reference) {
         synchronized (store) {

@@ -1,13 +1,18 @@
 package app.launch
 
+import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import com.jalsalix.app.core.fcm.InlawsHouseFirebaseMessagingService
 import android.net.ConnectivityManager
 import apiserver.ApiServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,5 +60,26 @@ class AccountJobsTest {
         callbacks.forEach { it.onAvailable(network) }
         app.settle()
         assertFalse(app.screen(), app.shows(banner))
+    }
+
+    @Test
+    fun pushMessageIsShownAndTheTokenReachesTheApi() {
+        signedIn()
+        val service = Robolectric.buildService(InlawsHouseFirebaseMessagingService::class.java).create()
+        service.get().onNewToken("test-fcm-token")
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.fcmToken("demo@inlaws.example") != "test-fcm-token" && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+        }
+        assertEquals("test-fcm-token", server.fcmToken("demo@inlaws.example"))
+        service.withIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
+            .putExtra("gcm.notification.title", "Live now")
+            .putExtra("gcm.notification.body", "The show has started.")).startCommand(0, 1)
+        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        val shown = shadowOf(manager).allNotifications.single()
+        assertEquals("inlawshouse_push", shown.channelId)
+        assertEquals("Live now", shadowOf(shown).contentTitle)
+        assertEquals("The show has started.", shadowOf(shown).contentText)
+        service.destroy()
     }
 }
