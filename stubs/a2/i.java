@@ -1,9 +1,12 @@
 // Stand-in for Compose's ComposeUiNode setters (minified name a2.i): applied by Updater.set to the
 // node a layout emitted. Only the modifier setter matters to the stand-in: a clickable element
-// gives the node its click handler and enabled state.
+// gives the node its click handler and enabled state, and a pointerInput element a handler that
+// delivers one tap.
 package a2;
 
 import androidx.compose.foundation.a_2;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import b1.p_2;
 import uitree.UiNode;
 
@@ -24,6 +27,11 @@ public final class i implements app.core.i {
                     a_2.Clickable clickable = (a_2.Clickable) element;
                     target.onClick = clickable.onClick::invoke;
                     target.enabled = clickable.enabled;
+                }
+                if (element instanceof SuspendPointerInputElement && target.onClick == null) {
+                    // A tap on a pointerInput area runs its handler with a scope that delivers one tap.
+                    Object handler = ((SuspendPointerInputElement) element).handler;
+                    target.onClick = () -> ((PointerInputEventHandler) handler).invoke(new u1.u_2.Tap(), null);
                 }
             }
         }

@@ -178,6 +178,10 @@ public final class ApiServer {
                 sendHtml(ex, path.substring("/checkout/".length()));
                 return;
             }
+            if (path.matches("/media/\\d+\\.m3u8") && "GET".equals(ex.getRequestMethod())) {
+                send(ex, 200, "application/vnd.apple.mpegurl", masterPlaylist());
+                return;
+            }
             Reply reply;
             try {
                 reply = dispatch(ex, path);
@@ -276,6 +280,14 @@ public final class ApiServer {
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
+    }
+
+    /** An HLS master playlist: one variant per quality the stream is encoded in (no segments are served). */
+    private static String masterPlaylist() {
+        return "#EXTM3U\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n360p.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720\n720p.m3u8\n"
+                + "#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080p.m3u8\n";
     }
 
     private void sendHtml(HttpExchange ex, String reference) throws IOException {

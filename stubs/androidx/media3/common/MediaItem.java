@@ -2,7 +2,7 @@
 package androidx.media3.common;
 
 public final class MediaItem {
-    final String uri;
+    public final String uri;
 
     private MediaItem(String uri) {
         this.uri = uri;

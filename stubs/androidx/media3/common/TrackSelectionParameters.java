@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class TrackSelectionParameters {
-    final List<TrackSelectionOverride> overrides;
+    public final List<TrackSelectionOverride> overrides;
 
     TrackSelectionParameters(List<TrackSelectionOverride> overrides) {
         this.overrides = Collections.unmodifiableList(new ArrayList<>(overrides));

@@ -1,22 +1,35 @@
 // Stand-in for media3's ExoPlayer. Decodes nothing: it keeps the media item or source, the
 // play/pause state, the position, the track parameters and the listeners as they are set, and tells
-// the listeners of each change.
+// the listeners of each change. An HLS source's master playlist is read on prepare, and its
+// variants become the video tracks offered to the track selector.
 package androidx.media3.exoplayer;
 
 import android.content.Context;
 
 import androidx.media3.common.C;
+import androidx.media3.common.Format;
+import androidx.media3.common.TrackGroup;
+import androidx.media3.common.Tracks;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
+import androidx.media3.exoplayer.source.TrackGroupArray;
 import androidx.media3.exoplayer.trackselection.MappingTrackSelector;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class ExoPlayer implements Player {
     private static final int STATE_IDLE = 1;
@@ -25,6 +38,7 @@ public final class ExoPlayer implements Player {
     private final MappingTrackSelector trackSelector;
     private final List<Listener> listeners = new CopyOnWriteArrayList<>();
     private MediaItem mediaItem;
+    private boolean hls;
     private int playbackState = STATE_IDLE;
     private boolean playWhenReady;
     private long positionMs;
@@ -39,19 +53,52 @@ public final class ExoPlayer implements Player {
     @Override
     public void setMediaItem(MediaItem mediaItem) {
         this.mediaItem = mediaItem;
+        this.hls = false;
         this.positionMs = 0L;
         changeState(STATE_IDLE);
     }
 
     public void setMediaSource(HlsMediaSource mediaSource) {
         setMediaItem(mediaSource.getMediaItem());
+        hls = true;
     }
 
     /** With nothing to load, a prepared item is ready at once. */
     @Override
     public void prepare() {
         if (!released && mediaItem != null) {
+            if (hls && trackSelector != null) {
+                mapVariants();
+            }
             changeState(STATE_READY);
+        }
+    }
+
+    /** Reads the master playlist's variants (height and bandwidth) as one video track group; a playlist that cannot be read offers none. */
+    private void mapVariants() {
+        List<Format> formats = new ArrayList<>();
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(mediaItem.uri).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.UTF_8))) {
+                for (String line = in.readLine(); line != null; line = in.readLine()) {
+                    if (line.startsWith("#EXT-X-STREAM-INF:")) {
+                        Matcher resolution = Pattern.compile("RESOLUTION=\\d+x(\\d+)").matcher(line);
+                        Matcher bandwidth = Pattern.compile("BANDWIDTH=(\\d+)").matcher(line);
+                        formats.add(new Format(resolution.find() ? Integer.parseInt(resolution.group(1)) : 0,
+                                bandwidth.find() ? Integer.parseInt(bandwidth.group(1)) : 0));
+                    }
+                }
+            }
+        } catch (IOException | RuntimeException e) {
+            formats.clear();
+        }
+        TrackGroupArray groups = formats.isEmpty() ? new TrackGroupArray()
+                : new TrackGroupArray(new TrackGroup(C.TRACK_TYPE_VIDEO, formats.toArray(new Format[0])));
+        trackSelector.onTracksMapped(new MappingTrackSelector.MappedTrackInfo(new int[] {C.TRACK_TYPE_VIDEO}, new TrackGroupArray[] {groups}));
+        for (Listener listener : new ArrayList<>(listeners)) {
+            listener.onTracksChanged(new Tracks());
         }
     }
 

@@ -150,7 +150,9 @@ public final class AppDriver {
                 .filter(n -> n.onClick != null && n.enabled && n.allText().contains(text))
                 .collect(Collectors.toList());
         if (!hits.isEmpty()) {
-            hits.get(0).onClick.run();
+            // The innermost hit: a button inside a tappable area (the player's controls) takes the tap.
+            hits.stream().filter(n -> n.flatten().stream().noneMatch(d -> d != n && hits.contains(d)))
+                    .findFirst().orElse(hits.get(0)).onClick.run();
         } else {
             UiNode toggle = scope.flatten().stream()
                     .filter(n -> n.allText().contains(text))

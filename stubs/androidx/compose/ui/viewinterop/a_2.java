@@ -12,7 +12,7 @@ public final class a_2 {
 
     /**
      * AndroidView(factory, modifier, update): the view is made once with the composition's context
-     * and kept; update runs on every composition. The node's label names the view's class.
+     * and kept; update runs on every composition. The node is an image described by the view's class name.
      */
     @SuppressWarnings("unchecked")
     public static void b(Object factory, b1.p_2 modifier, Object update, p0.q_2 composer, int changed, int defaults) {
@@ -26,8 +26,9 @@ public final class a_2 {
         if (update != null) {
             ((Function1<Object, Object>) update).invoke(view);
         }
-        UiNode node = new UiNode("box");
+        UiNode node = new UiNode("image");
         node.label = view == null ? null : ((View) view).getClass().getSimpleName();
+        node.text = node.label;
         b2.q1_2.emit(node, modifier, null);
         composer.q(false);
     }

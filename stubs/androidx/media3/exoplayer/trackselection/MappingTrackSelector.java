@@ -4,8 +4,13 @@ package androidx.media3.exoplayer.trackselection;
 import androidx.media3.exoplayer.source.TrackGroupArray;
 
 public abstract class MappingTrackSelector {
-    /** Null until a player has mapped tracks; the stand-in player decodes nothing, so it stays null. */
+    /** Null until a player has mapped tracks (the stand-in player maps an HLS stream's variants). */
     MappedTrackInfo currentMappedTrackInfo;
+
+    /** Called by the player once it knows the tracks each renderer is offered. */
+    public final void onTracksMapped(MappedTrackInfo info) {
+        currentMappedTrackInfo = info;
+    }
 
     public final MappedTrackInfo getCurrentMappedTrackInfo() {
         return currentMappedTrackInfo;

@@ -363,7 +363,7 @@ class PlayerViewModel(
             isPlayerLoading = false,
             selectedVideoTitle = video.title,
             isLive = video.isLive,
-            videoQualityOptions = engine.getQualityOptions(),
+            videoQualityOptions = engine.getQualityOptions().map { (it as VideoQualityOption).label },
         )
         startPlaybackSession(video.id.toString(), video.isLive)
         // Counts the view; the answer is not needed (WalletCoroutine 1 ignores failures).

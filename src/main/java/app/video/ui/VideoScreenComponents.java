@@ -363,7 +363,7 @@ public abstract class VideoScreenComponents {
             boolean playerChanged = composer.h(player);
             Object cachedPlayPause = composer.Q();
             if (playerChanged || cachedPlayPause == empty) {
-                cachedPlayPause = new MultiLambda(22, player);
+                cachedPlayPause = new app.profile.SwitchTask(22, player);
                 composer.n0(cachedPlayPause);
             }
             tb.a_2 onPlayPause = (tb.a_2) cachedPlayPause;
