@@ -7,6 +7,7 @@ import app.video.ui.PlayerViewModel
 import b2.q1_2
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,26 @@ class PlayerJobsTest {
         val viewModel = composeView(app.controller.get().window.decorView)!!.remembered(PlayerViewModel::class.java)
         assertEquals(2, viewModel._uiState.value.selectedQualityIndex)
         assertEquals(1, viewModel.player.value!!.trackSelectionParameters.overrides.size)
+    }
+
+    @Test
+    fun fullScreenOpensTheOverlayAndItsExitControlClosesIt() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.tap("Videos")
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        app.tap("PlayerView")
+        app.tap("Full screen")
+        app.pass(6000)
+        // The overlay is composed after the screen it covers: its player area is the last one.
+        val players = app.root().flatten().filter { it.onClick != null && it.allText() == "PlayerView" }
+        assertEquals(app.screen(), 2, players.size)
+        players.last().onClick.run()
+        app.pass(100)
+        assertTrue(app.screen(), app.shows("Exit full screen"))
+        app.tap("Exit full screen")
+        assertEquals(app.screen(), 1, app.root().flatten().count { it.allText().startsWith("PlayerView") && it.onClick != null })
+        assertFalse(app.screen(), app.shows("Exit full screen"))
     }
 
     private fun composeView(view: View): q1_2? = when (view) {
