@@ -610,7 +610,7 @@ public abstract class VideoScreenComponents {
                 b1.p_2 fillSize = androidx.compose.foundation.layout.d_2.b(baseModifier);
                 Object cachedFactory = composer.Q();
                 if (cachedFactory == empty) {
-                    cachedFactory = new k2.a0_2(20);
+                    cachedFactory = new app.vod.SwitchFunction(20);
                     composer.n0(cachedFactory);
                 }
                 tb.l_2 viewFactory = (tb.l_2) cachedFactory;
