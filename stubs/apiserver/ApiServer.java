@@ -186,8 +186,7 @@ public final class ApiServer {
                 sendHtml(ex, path.substring("/checkout/".length()));
                 return;
             }
-            if (path.matches("/media/\\d+\\.m3u8") && "GET".equals(ex.getRequestMethod())) {
-                send(ex, 200, "application/vnd.apple.mpegurl", masterPlaylist());
+            if (path.startsWith("/media/") && "GET".equals(ex.getRequestMethod()) && sendMedia(ex, path)) {
                 return;
             }
             Reply reply;
@@ -290,12 +289,49 @@ public final class ApiServer {
         ex.getResponseBody().write(bytes);
     }
 
-    /** An HLS master playlist: one variant per quality the stream is encoded in (no segments are served). */
-    private static String masterPlaylist() {
-        return "#EXTM3U\n"
-                + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n360p.m3u8\n"
-                + "#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720\n720p.m3u8\n"
-                + "#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n1080p.m3u8\n";
+    private static final Pattern MASTER = Pattern.compile("/media/(\\d+)\\.m3u8");
+    private static final Pattern VARIANT = Pattern.compile("/media/(\\d+)/(360p|720p|1080p)\\.m3u8");
+    private static final Pattern SEGMENT = Pattern.compile("/media/(\\d+)/(360p|720p|1080p)/(\\d+)\\.ts");
+    /** Every video is SEGMENTS segments of SEGMENT_SECONDS seconds. */
+    private static final int SEGMENTS = 20;
+    private static final int SEGMENT_SECONDS = 6;
+
+    /**
+     * A video's HLS stream: /media/N.m3u8 is the master playlist, one variant per quality the
+     * stream is encoded in; /media/N/Q.m3u8 a variant's VOD playlist; /media/N/Q/I.ts a segment,
+     * a few MPEG-TS packets that carry nothing. False for any other path.
+     */
+    private static boolean sendMedia(HttpExchange ex, String path) throws IOException {
+        Matcher m;
+        if ((m = MASTER.matcher(path)).matches()) {
+            String id = m.group(1);
+            send(ex, 200, "application/vnd.apple.mpegurl", "#EXTM3U\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=800000,RESOLUTION=640x360\n" + id + "/360p.m3u8\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=2800000,RESOLUTION=1280x720\n" + id + "/720p.m3u8\n"
+                    + "#EXT-X-STREAM-INF:BANDWIDTH=5000000,RESOLUTION=1920x1080\n" + id + "/1080p.m3u8\n");
+        } else if ((m = VARIANT.matcher(path)).matches()) {
+            StringBuilder playlist = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:"
+                    + SEGMENT_SECONDS + "\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+            for (int i = 0; i < SEGMENTS; i++) {
+                playlist.append("#EXTINF:").append(SEGMENT_SECONDS).append(".0,\n").append(m.group(2)).append('/').append(i).append(".ts\n");
+            }
+            send(ex, 200, "application/vnd.apple.mpegurl", playlist.append("#EXT-X-ENDLIST\n").toString());
+        } else if ((m = SEGMENT.matcher(path)).matches() && Integer.parseInt(m.group(3)) < SEGMENTS) {
+            // Null packets (PID 0x1FFF): 188 bytes each, sync byte 0x47.
+            byte[] segment = new byte[188 * 8];
+            for (int p = 0; p < segment.length; p += 188) {
+                segment[p] = 0x47;
+                segment[p + 1] = 0x1F;
+                segment[p + 2] = (byte) 0xFF;
+                segment[p + 3] = 0x10;
+            }
+            ex.getResponseHeaders().set("Content-Type", "video/mp2t");
+            ex.sendResponseHeaders(200, segment.length);
+            ex.getResponseBody().write(segment);
+        } else {
+            return false;
+        }
+        return true;
     }
 
     private void sendHtml(HttpExchange ex, String reference) throws IOException {

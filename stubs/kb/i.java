@@ -47,7 +47,7 @@ public abstract class i extends SuspendLambda implements ib.c_2 {
     }
 
     // A completion from Kotlin code is a plain Continuation; s wants the minified type.
-    static ib.c_2 asC2(Continuation<Object> completion) {
+    public static ib.c_2 asC2(Continuation<Object> completion) {
         if (completion == null || completion instanceof ib.c_2) {
             return (ib.c_2) completion;
         }

@@ -10,6 +10,7 @@ public interface p_2 extends functions.Function2, eb.e_2 {
 
     @Override
     default Object invoke(Object p1, Object p2) {
-        return n(kb.i.adapt(p1), kb.i.adapt(p2));
+        // The second argument of a suspend lambda is its continuation, even when it is also a scope.
+        return n(kb.i.adapt(p1), p2 instanceof kotlin.coroutines.Continuation ? kb.i.asC2((kotlin.coroutines.Continuation<Object>) p2) : kb.i.adapt(p2));
     }
 }

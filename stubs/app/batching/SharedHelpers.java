@@ -5,12 +5,11 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    /**
-     * createRouteFromPath(route, path). Building routes with the ktor DSL belongs to the server
-     * engine, which the stand-in server replaces.
-     */
+    /** createRouteFromPath(route, path) on the real route a Router or a route stand-in holds. */
     public static app.routing.p_2 routeAt(Object route, String path) {
-        throw new UnsupportedOperationException("ktor route building is not part of the stand-in server: " + path);
+        io.ktor.server.routing.Route real = route instanceof app.routing.Router
+                ? ((app.routing.Router) route).route : ((app.routing.p_2) route).real;
+        return new app.routing.p_2(io.ktor.server.routing.RoutingBuilderKt.createRouteFromPath(real, path));
     }
 
     // A relative resource path with '\\' turned into '/' and leading slashes dropped.

@@ -1,33 +1,32 @@
-// Stand-in for Ktor's Route (minified name app.routing.p_2): a node of the route tree with its
-// selector, child routes and handlers.
+// Stand-in for Ktor's Route (minified name app.routing.p_2): hands on to the real
+// io.ktor.server.routing.Route it wraps.
 package app.routing;
 
+import io.ktor.server.routing.Route;
+import io.ktor.server.routing.RouteSelector;
+
+import kotlin.jvm.functions.Function3;
+
 public class p_2 {
-    public final Object selector;
-    public final java.util.List<p_2> children = new java.util.ArrayList<>();
-    public final java.util.List<Object> handlers = new java.util.ArrayList<>();
+    public final Route real;
 
-    public p_2() {
-        this(null);
+    public p_2(Route real) {
+        this.real = real;
     }
 
-    public p_2(Object selector) {
-        this.selector = selector;
-    }
-
-    // createChild: a child with an equal selector is reused, as Ktor does.
+    /** createChild(selector): a child with an equal selector is reused, as Ktor does. */
     public p_2 select(Object selector) {
-        for (p_2 child : children) {
-            if (java.util.Objects.equals(child.selector, selector)) {
-                return child;
-            }
-        }
-        p_2 child = new p_2(selector);
-        children.add(child);
-        return child;
+        return new p_2(real.createChild((RouteSelector) selector));
     }
 
+    /**
+     * handle(handler): the handler is a merged suspend lambda (tb.p_2) whose n takes the pipeline
+     * context (the call) and the continuation, as Ktor's handler takes them.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public void handle(Object handler) {
-        handlers.add(handler);
+        tb.p_2 body = (tb.p_2) handler;
+        Function3 interceptor = (context, subject, continuation) -> body.n(context, continuation);
+        real.handle(interceptor);
     }
 }

@@ -1,26 +1,22 @@
 package proxy
 
+import app.home.HomeEffectCoroutine
 import app.webview.WebViewManager
-import bridge.BridgeRoutes
 import di.AppContainer
-import io.ktor.http.HttpStatusCode
-import io.ktor.server.application.Application
-import io.ktor.server.application.call
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.embeddedServer
-import io.ktor.server.http.content.staticResources
-import io.ktor.server.response.respondText
-import io.ktor.server.routing.get
-import io.ktor.server.routing.routing
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import playback.ServerHost
-import routes.ProxyRoutes
 import settings.ServerSettings
 import stream.StreamRepository
 
 /**
- * The local HLS proxy on 127.0.0.1: GET / with ?manifest= or ?segment=, and the engine page under
- * /static from the class path's p2pml/static/.
+ * The local HLS proxy on 127.0.0.1: its module is HomeEffectCoroutine 6 (GET / with ?manifest= or
+ * ?segment=, the engine page under /static from the class path's p2pml/static/).
  */
 class ProxyServer(
     @JvmField var webViewManager: WebViewManager,
@@ -29,37 +25,31 @@ class ProxyServer(
     @JvmField var appContainer: AppContainer,
 ) : ServerHost() {
 
-    /** The HTTP client both routes share; a new one is made each time the module is set up. */
+    /** The HTTP client both routes share; the module makes a new one each time it is set up. */
     @JvmField var session: OkHttpClient = OkHttpClient()
 
     /** Binds the port and returns once the server listens; it blocks, so callers use the IO dispatcher. */
     fun start() {
         check(server == null) { "Server is already running" }
-        val engine = embeddedServer(CIO, port = serverSettings.port, host = "127.0.0.1") { module() }
-        engine.start(wait = false)
-        server = ServerHost.Server { engine.stop(500L, 1000L) }
+        val engine = embeddedServer(CIO, port = serverSettings.port, host = "127.0.0.1") {
+            // The module has no suspension point: it has run to its end when this returns.
+            val module = HomeEffectCoroutine(this@ProxyServer, null, 6) as suspend (aa.b_2) -> Unit
+            runBlocking { module(aa.b_2(this@embeddedServer)) }
+        }
+        try {
+            engine.start(wait = false)
+        } catch (e: CancellationException) {
+            // A port that can't be bound cancels the engine's start: for the caller that is a
+            // failed start, not its own cancellation.
+            throw IOException("Server could not start on port ${serverSettings.port}", e)
+        }
+        // The module's stop hook (TaskFunction 13) stops the server again while it stops: once is enough.
+        val stopped = AtomicBoolean(false)
+        server = ServerHost.Server { if (stopped.compareAndSet(false, true)) engine.stop(500L, 1000L) }
     }
 
     fun stop() {
         server?.stop()
         server = null
-    }
-
-    private fun Application.module() {
-        // Both route objects share one session.
-        session = OkHttpClient()
-        val proxyRoutes = ProxyRoutes(session, streamRepository, webViewManager, serverSettings)
-        val bridgeRoutes = BridgeRoutes(session, webViewManager, streamRepository, appContainer)
-        routing {
-            get("/") {
-                val params = call.request.queryParameters
-                when {
-                    params["manifest"] != null -> proxyRoutes.handleManifest(call)
-                    params["segment"] != null -> bridgeRoutes.handleSegment(call)
-                    else -> call.respondText("Missing required parameter", status = HttpStatusCode.BadRequest)
-                }
-            }
-            staticResources("/static", "p2pml/static")
-        }
     }
 }

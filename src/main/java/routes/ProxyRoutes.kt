@@ -46,10 +46,14 @@ class ProxyRoutes(
         val master = text.contains("#EXT-X-STREAM-INF")
         streamRepository.putPlaylist(manifestUrl, text, master)
         if (master) {
-            // The engine page learns the stream it serves; nothing is awaited, since the page
-            // may never answer.
+            // The engine page gets its end of the message channel (segments are asked of it only
+            // then) and learns the stream it serves; nothing is awaited, since the page may never
+            // answer.
             val scope = webViewManager.scope as? CoroutineScope
-            scope?.launch { webViewManager.forwardEvent(manifestUrl) }
+            scope?.launch {
+                webViewManager.awaitReady()
+                webViewManager.forwardEvent(manifestUrl)
+            }
         }
         call.respondText(rewrite(text, manifestUrl, master), ContentType.parse("application/vnd.apple.mpegurl"))
     }

@@ -4,8 +4,8 @@ package androidx.media3.common;
 import java.util.Objects;
 
 public final class TrackSelectionOverride {
-    final TrackGroup mediaTrackGroup;
-    final int trackIndex;
+    public final TrackGroup mediaTrackGroup;
+    public final int trackIndex;
 
     public TrackSelectionOverride(TrackGroup mediaTrackGroup, int trackIndex) {
         this.mediaTrackGroup = mediaTrackGroup;

@@ -262,7 +262,8 @@ public final class TaskFunction implements ActionWithArg {
                 }
                 case 13: {
                     ServerHost host = (ServerHost) target;
-                    ((ResourceCloser) p0).getClass();
+                    // p0 is the stopped application.
+                    ((aa.b_2) p0).getClass();
                     // The argument is only null-checked, and the stop always targets the held
                     // server.
                     host.server.stop();

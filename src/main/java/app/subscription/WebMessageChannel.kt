@@ -4,6 +4,7 @@ import android.webkit.WebView
 import androidx.webkit.WebMessageCompat
 import androidx.webkit.WebMessagePortCompat
 import androidx.webkit.WebViewCompat
+import app.home.HomeEffectCoroutine
 import app.streaming.SegmentRequest
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -31,9 +32,16 @@ class WebMessageChannel(
 			override fun onMessage(port: WebMessagePortCompat, message: WebMessageCompat?) {
 				// A null message or a message with null data is dropped and completes nothing.
 				val data = message?.data ?: return
+				// The page answers a request with two messages: its id, then the segment's bytes.
+				val id = lastId
+				if (id == null) {
+					lastId = data.toIntOrNull()
+					return
+				}
+				lastId = null
 				handler.launch {
-					val id = lastId ?: return@launch
 					getSegment(id)?.complete(data)
+					removeSegment(id)
 				}
 			}
 		})
@@ -75,11 +83,9 @@ class WebMessageChannel(
 		// The deferred is registered before the request is posted, so a reply that arrives at once
 		// still finds it in the map.
 		putSegment(transferId, manifest)
-		// WebView message ports are used on the main thread, while the rest of this call stays on
-		// the caller's dispatcher.
-		withContext(Dispatchers.Main) {
-			ports[0].postMessage(WebMessageCompat(payload))
-		}
+		// The page takes the request through its script (HomeEffectCoroutine 7), on the main
+		// thread, while the rest of this call stays on the caller's dispatcher.
+		withContext(Dispatchers.Main, HomeEffectCoroutine(this, payload, null, 7) as suspend CoroutineScope.() -> Unit)
 		return manifest
 	}
 

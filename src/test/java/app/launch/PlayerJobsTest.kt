@@ -2,6 +2,7 @@ package app.launch
 
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import apiserver.ApiServer
 import app.video.ui.PlayerViewModel
 import b2.q1_2
@@ -12,6 +13,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import java.net.InetAddress
+import java.net.ServerSocket
+import java.net.URL
 
 /** The video player's jobs, through MainActivity as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +63,41 @@ class PlayerJobsTest {
         assertEquals(app.screen(), 1, app.root().flatten().count { it.allText().startsWith("PlayerView") && it.onClick != null })
         assertFalse(app.screen(), app.shows("Exit full screen"))
     }
+
+    @Test
+    fun aFreeVideoPlaysThroughTheLocalP2pServer() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.tap("Videos")
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        val url = viewModel(app).player.value!!.currentMediaItem!!.uri
+        assertTrue(url, url.startsWith("http://127.0.0.1:8081/?manifest="))
+        // The server answers the manifest with its variants pointed back at itself.
+        val variants = URL(url).readText().lines().filter { it.isNotBlank() && !it.startsWith("#") }
+        assertEquals(3, variants.size)
+        assertTrue(variants.toString(), variants.all { it.startsWith("http://127.0.0.1:8081/?manifest=") })
+        app.pass(2000)
+        // The segments came through the engine page, which fetched them over HTTP.
+        val page = Shadow.extract<ShadowEngineWebView>(viewModel(app).playerHolder!!.p2pServer!!.webViewManager.webView as WebView).enginePage()
+        assertTrue(page.received.toString(), page.received["processSegmentRequest"]!!.contains("/media/4/360p/"))
+        assertTrue(viewModel(app).playerHolder!!.getP2PStats().cdnBytes > 0)
+    }
+
+    @Test
+    fun withoutItsLocalServerAVideoPlaysFromItsOwnUrl() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        // Another program holds the local server's port.
+        ServerSocket(8081, 50, InetAddress.getByName("127.0.0.1")).use {
+            app.tap("Videos")
+            app.tap("Week 1 Recap")
+            app.pass(1000)
+            val player = viewModel(app).player.value!!
+            assertEquals(app.server.baseUrl().removeSuffix("api/") + "media/4.m3u8", player.currentMediaItem!!.uri)
+            assertTrue(player.isPlaying)
+        }
+    }
+
+    private fun viewModel(app: AppDriver) = composeView(app.controller.get().window.decorView)!!.remembered(PlayerViewModel::class.java)
 
     private fun composeView(view: View): q1_2? = when (view) {
         is q1_2 -> view

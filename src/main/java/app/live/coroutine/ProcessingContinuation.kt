@@ -1,7 +1,18 @@
 package app.live.coroutine
 
+import app.adapter.ComponentAdapter
 import app.auth.password.AuthUiState
 import app.auth.password.AuthViewModel
+import bridge.BridgeRoutes
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.defaultForFilePath
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.response.respondBytes
+import io.ktor.server.response.respondText
+import io.ktor.util.pipeline.PipelineContext
+import routes.ProxyRoutes
+import staticcontent.StaticRouteConfig
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
@@ -23,13 +34,16 @@ class ProcessingContinuation(
 
     override fun n(p1: Any?, p2: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        return (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+        return (suspend { run(p1) }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
-    private suspend fun run() {
+    /** [receiver] is what the body runs on: a route handler's pipeline context, with its call. */
+    private suspend fun run(receiver: Any?) {
         when (kind) {
             5 -> requestPasswordReset(first as AuthViewModel, second as String)
             7 -> advanceHeroSlide(first as List<*>, second as p0.d1_2)
+            20 -> serveResource(first as StaticRouteConfig, callOf(receiver))
+            26 -> serveRoot(first as ComponentAdapter, callOf(receiver))
             else -> throw IllegalArgumentException("No body for kind $kind")
         }
     }
@@ -59,7 +73,42 @@ class ProcessingContinuation(
         selectedIndex.g((selectedIndex.f() + 1) % slides.size)
     }
 
+    /**
+     * The local server's GET "/" (TaskFunction 14): ?manifest= goes to the playlist proxy
+     * (ProxyRoutes, routes.first), ?segment= to the segment bridge (BridgeRoutes, routes.second).
+     */
+    private suspend fun serveRoot(routes: ComponentAdapter, call: ApplicationCall) {
+        val params = call.request.queryParameters
+        when {
+            params["manifest"] != null -> (routes.first as ProxyRoutes).handleManifest(call)
+            params["segment"] != null -> (routes.second as BridgeRoutes).handleSegment(call)
+            else -> call.respondText("Missing required parameter", status = HttpStatusCode.BadRequest)
+        }
+    }
+
+    /**
+     * A static file (TaskFunction 10): the class-path resource at the request's path under the
+     * config's package, or its default file for a folder. Nothing answered means 404.
+     */
+    private suspend fun serveResource(config: StaticRouteConfig, call: ApplicationCall) {
+        val parts = call.parameters.getAll(STATIC_PATH_PARAMETER).orEmpty().filter { it.isNotEmpty() }
+        // Nothing outside the served folder.
+        if (parts.any { it == ".." || it.contains('\\') }) return
+        val name = (listOf(config.basePackage) + parts).filter { it.isNotEmpty() }.joinToString("/")
+        val loader = StaticRouteConfig::class.java.classLoader
+        val file = loader.getResource(name)?.takeUnless { parts.isEmpty() || isFolder(it) }
+            ?: config.index?.let { loader.getResource("$name/$it") }
+            ?: return
+        call.respondBytes(file.readBytes(), ContentType.defaultForFilePath(file.path))
+    }
+
+    private fun callOf(receiver: Any?): ApplicationCall = (receiver as PipelineContext<*, *>).context as ApplicationCall
+
+    private fun isFolder(url: java.net.URL): Boolean =
+        if (url.protocol == "file") java.io.File(url.toURI()).isDirectory else url.path.endsWith("/")
+
     private companion object {
         const val HERO_SLIDE_MILLIS = 5_000L
+        const val STATIC_PATH_PARAMETER = "static-content-path-parameter"
     }
 }
