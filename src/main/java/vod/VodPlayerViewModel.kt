@@ -14,8 +14,9 @@ abstract class VodPlayerViewModel : p0_2() {
     @JvmField
     var isStarted = false
 
+    /** The STATE_BUFFERING reports of the player (PlaybackCommand 1 counts them). */
     @JvmField
-    var pendingCount: Int = 0
+    var bufferingCount: Int = 0
 
     /** Plays video [id]; id 3 is the live stream. */
     abstract fun select(id: Long)

@@ -350,7 +350,7 @@ public final class HomeEffectCoroutine extends SuspendLambda implements tb.Funct
                 Long l4 = new Long(exoPlayer2.getCurrentPosition());
                 // Same clamp as in case 5: an unknown, negative duration becomes 0.
                 long duration2 = exoPlayer2.getDuration();
-                return new Quintuple(l4, new Long(duration2 >= 0 ? duration2 : 0L), playerViewModel2.isStarted, new Integer(playerViewModel2.pendingCount), statsSnapshot2);
+                return new Quintuple(l4, new Long(duration2 >= 0 ? duration2 : 0L), playerViewModel2.isStarted, new Integer(playerViewModel2.bufferingCount), statsSnapshot2);
             case 12:
                 w3.b_2 registry = (w3.b_2) this.receiver;
                 eb.a_2.f(obj);

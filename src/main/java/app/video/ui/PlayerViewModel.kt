@@ -14,7 +14,7 @@ import app.auth.AuthRepository
 import app.api.ContentApi
 import app.api.TelemetryApi
 import app.auth.VideoAccessLoader
-import app.home.PlayerSnapshotTask
+import app.home.HomeEffectCoroutine
 import app.playback.PositionTrackingTask
 import app.telemetry.PlayerEventTelemetry
 import com.google.gson.Gson
@@ -79,7 +79,6 @@ class PlayerViewModel(
     
     private val _player = MutableStateFlow<ExoPlayer?>(null)
     @JvmField val player: StateFlow<ExoPlayer?> = _player.asStateFlow()
-    @JvmField var bufferingCount = 0
     private var searchJob: Job? = null
 
     internal var userId: Long? = null
@@ -166,15 +165,16 @@ class PlayerViewModel(
         val player = playerHolder?.exoPlayer ?: return
         // A non-numeric id is reported as 0.
         val id = videoId.toLongOrNull() ?: 0L
-        // Player state has to be read on the main thread
-        val snapshot = withContext(Dispatchers.Main.immediate, PlayerSnapshotTask(this, player))
+        // Player state has to be read on the main thread (HomeEffectCoroutine 11: position,
+        // duration, playing, buffering count, P2P counters).
+        val snapshot = withContext(Dispatchers.Main.immediate, HomeEffectCoroutine(this, player, null, 11) as suspend CoroutineScope.() -> Quintuple)
         val position = snapshot.first
         val duration = snapshot.second
         val isPlaying = snapshot.third
-        val playbackState = snapshot.fourth
+        val bufferingCount = snapshot.fourth
         val stats = snapshot.fifth as StatsSnapshot?
         withContext(Dispatchers.IO) {
-            SendP2pStatsContinuation(this@PlayerViewModel, videoId, isPreview, position, isPlaying, playbackState, id, duration, stats).invoke()
+            SendP2pStatsContinuation(this@PlayerViewModel, videoId, isPreview, position, isPlaying, bufferingCount, id, duration, stats).invoke()
         }
     }
 
