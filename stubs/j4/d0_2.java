@@ -20,6 +20,8 @@ public class d0_2 {
 
     public final Context context;
     private a0_2 graph;
+    // The entry whose content the NavHost composed last.
+    private k_2 shown;
 
     public d0_2(Context context) {
         this.context = context;
@@ -44,7 +46,7 @@ public class d0_2 {
         if (current() == null) {
             return false;
         }
-        g.remove(g.size() - 1).store.clear();
+        leave(g.remove(g.size() - 1));
         dropEmptyGraph();
         publish();
         return true;
@@ -80,6 +82,14 @@ public class d0_2 {
         }
         p0.x_2.a(g4.a_2.a.a(entry), (c, changed) -> ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) entry.h.content)
                 .invoke(CONTENT_SCOPE, entry, c, 0), composer, 0);
+        // After the content (its own effects leave first): an entry that left the back stack has
+        // its view models cleared once its content has left the composition.
+        p0.x_2.d(entry, (tb.l_2) scope -> (Runnable) () -> {
+            if (!g.contains(entry)) {
+                clearLater(entry);
+            }
+        }, composer);
+        shown = entry;
         composer.q(false);
     }
 
@@ -105,7 +115,7 @@ public class d0_2 {
         k_2 top = current();
         if (options.b && top != null && top.h == destination) {
             // Single top: the entry on top is replaced rather than stacked again.
-            g.remove(g.size() - 1).store.clear();
+            leave(g.remove(g.size() - 1));
         }
         g.add(new k_2(destination, arguments));
         publish();
@@ -131,13 +141,35 @@ public class d0_2 {
         }
         int keep = options.f ? target : target + 1;
         while (g.size() > keep) {
-            g.remove(g.size() - 1).store.clear();
+            leave(g.remove(g.size() - 1));
         }
         if (g.isEmpty()) {
             // The graph entry stays so a following destination has a graph under it.
             g.add(new k_2(graph, null));
         }
     }
+
+    /**
+     * An entry left the back stack. Its view models are cleared after its content has left the
+     * composition, so the content's DisposableEffects still reach them, as Navigation does: the
+     * composed entry's are cleared by its effect (composeCurrent), any other's at once.
+     */
+    private void leave(k_2 entry) {
+        if (entry != shown) {
+            entry.store.clear();
+        }
+    }
+
+    /**
+     * Navigation clears a popped entry's view models when its exit transition completes, a frame
+     * after its content was disposed, so work its content started on leaving (an "end" report)
+     * gets under way first.
+     */
+    private static void clearLater(k_2 entry) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry.store::clear, FRAME_MILLIS);
+    }
+
+    private static final long FRAME_MILLIS = 16L;
 
     // A graph with no destination above it is popped too, as the real controller does.
     private void dropEmptyGraph() {
