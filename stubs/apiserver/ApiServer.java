@@ -47,6 +47,8 @@ public final class ApiServer {
     private final AccountRoutes account;
     private final ContentRoutes content;
     private final List<Route> routes = new ArrayList<>();
+    // Every telemetry report received, under the store's lock.
+    private final List<Report> reports = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
@@ -110,11 +112,14 @@ public final class ApiServer {
         }
     }
 
-    /** How many telemetry posts arrived on a path such as "analytics/playback". */
-    public int telemetryCount(String path) {
+    /** A telemetry report as the app sent it: its path, such as "p2p-stats", and its JSON body. */
+    public record Report(String path, JsonObject body) {}
+
+    /** The telemetry reports that arrived on a path such as "analytics/playback", oldest first. */
+    public List<Report> reports(String path) {
         String key = path.replaceFirst("^/", "").replaceFirst("^api/", "");
         synchronized (store) {
-            return store.telemetry.getOrDefault(key, 0);
+            return reports.stream().filter(r -> r.path().equals(key)).toList();
         }
     }
 
@@ -168,7 +173,7 @@ public final class ApiServer {
         route("POST", "subscriptions/cancel", true, account::cancelSubscription);
         for (String path : List.of("analytics/playback", "p2p-stats", "player-events")) {
             route("POST", path, false, r -> {
-                store.telemetry.merge(path, 1, Integer::sum);
+                reports.add(new Report(path, r.body));
                 return ok(obj("success", true, "message", "Recorded"));
             });
         }

@@ -39,7 +39,6 @@ final class Store {
     final Map<Long, Plan> plans = new LinkedHashMap<>();
     final Map<String, Payment> payments = new HashMap<>();
     final Map<String, Coupon> coupons = new HashMap<>();
-    final Map<String, Integer> telemetry = new HashMap<>();
     final Map<String, Long> counters = new HashMap<>();
 
     Store(String origin) {

@@ -97,6 +97,35 @@ class PlayerJobsTest {
         }
     }
 
+    @Test
+    fun whileAVideoPlaysItsReportsCarryThePlaybacksValuesAndLeavingEndsIt() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.tap("Videos")
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        // A report every 10 seconds while it plays.
+        app.pass(10_000)
+        app.pass(10_000)
+        val playback = app.server.reports("analytics/playback").map { it.body() }
+        assertEquals(2, playback.size)
+        assertTrue(playback.all { it["video_id"].asString == "4" && it["buffering_count"].asInt == 0 })
+        assertTrue(playback.toString(), playback[1]["position"].asLong > playback[0]["position"].asLong)
+        val stats = app.server.reports("p2p-stats").map { it.body() }
+        assertEquals(2, stats.size)
+        assertTrue(stats.all { it["video_id"].asLong == 4L && it["buffering_count"].asInt == 0 })
+        // The bytes that came over HTTP, through the engine page.
+        assertTrue(stats.toString(), stats.all { it["cdn_bytes"].asLong > 0 })
+        val times = app.server.reports("player-events").map { it.body() }.filter { it["event_type"].asString == "time_update" }
+        assertEquals(2, times.size)
+        assertTrue(times.all { it["video_id"].asLong == 4L && it["duration"].asDouble == 120.0 })
+        assertTrue(times.toString(), times[1]["current_time"].asDouble > times[0]["current_time"].asDouble)
+        app.tap("Home")
+        val end = app.server.reports("player-events").last().body()
+        assertEquals("end", end["event_type"].asString)
+        assertEquals(4L, end["video_id"].asLong)
+        assertEquals(120.0, end["duration"].asDouble, 0.0)
+    }
+
     private fun viewModel(app: AppDriver) = composeView(app.controller.get().window.decorView)!!.remembered(PlayerViewModel::class.java)
 
     private fun composeView(view: View): q1_2? = when (view) {
