@@ -7,6 +7,9 @@ public interface Player {
 
     void setMediaItem(MediaItem mediaItem);
 
+    /** The media item set last, or null. */
+    MediaItem getCurrentMediaItem();
+
     void prepare();
 
     void setPlayWhenReady(boolean playWhenReady);

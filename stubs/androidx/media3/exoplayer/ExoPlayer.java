@@ -82,6 +82,7 @@ public final class ExoPlayer implements Player {
         hls = true;
     }
 
+    @Override
     public MediaItem getCurrentMediaItem() {
         return mediaItem;
     }
@@ -251,9 +252,16 @@ public final class ExoPlayer implements Player {
         return trackSelectionParameters;
     }
 
+    /** A change of the video variant in use is a change of the tracks, as media3 reports it. */
     @Override
     public void setTrackSelectionParameters(TrackSelectionParameters parameters) {
+        int before = variantIndex();
         this.trackSelectionParameters = parameters;
+        if (variantIndex() != before) {
+            for (Listener listener : new ArrayList<>(listeners)) {
+                listener.onTracksChanged(new Tracks());
+            }
+        }
     }
 
     @Override

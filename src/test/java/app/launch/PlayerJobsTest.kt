@@ -39,6 +39,7 @@ class PlayerJobsTest {
         app.tap("Auto")
         assertTrue(app.screen(), app.shows("1080p 720p 360p"))
         app.tap("720p")
+        assertTrue(app.screen(), app.shows("PlayerView: playing 720p "))
         val viewModel = composeView(app.controller.get().window.decorView)!!.remembered(PlayerViewModel::class.java)
         assertEquals(2, viewModel._uiState.value.selectedQualityIndex)
         assertEquals(1, viewModel.player.value!!.trackSelectionParameters.overrides.size)
@@ -54,7 +55,7 @@ class PlayerJobsTest {
         app.tap("Full screen")
         app.pass(6000)
         // The overlay is composed after the screen it covers: its player area is the last one.
-        val players = app.root().flatten().filter { it.onClick != null && it.allText() == "PlayerView" }
+        val players = app.root().flatten().filter { it.onClick != null && it.allText().startsWith("PlayerView") && !it.allText().contains("Full screen") }
         assertEquals(app.screen(), 2, players.size)
         players.last().onClick.run()
         app.pass(100)
@@ -70,8 +71,9 @@ class PlayerJobsTest {
         app.tap("Videos")
         app.tap("Week 1 Recap")
         app.pass(1000)
+        // The picture shows the stream the local server serves.
+        assertTrue(app.screen(), app.shows("PlayerView: playing 360p http://127.0.0.1:8081/?manifest="))
         val url = viewModel(app).player.value!!.currentMediaItem!!.uri
-        assertTrue(url, url.startsWith("http://127.0.0.1:8081/?manifest="))
         // The server answers the manifest with its variants pointed back at itself.
         val variants = URL(url).readText().lines().filter { it.isNotBlank() && !it.startsWith("#") }
         assertEquals(3, variants.size)
@@ -81,6 +83,9 @@ class PlayerJobsTest {
         val page = Shadow.extract<ShadowEngineWebView>(viewModel(app).playerHolder!!.p2pServer!!.webViewManager.webView as WebView).enginePage()
         assertTrue(page.received.toString(), page.received["processSegmentRequest"]!!.contains("/media/4/360p/"))
         assertTrue(viewModel(app).playerHolder!!.getP2PStats().cdnBytes > 0)
+        app.tap("PlayerView")
+        app.tap("Pause")
+        assertTrue(app.screen(), app.shows("PlayerView: paused 360p http://127.0.0.1:8081/?manifest="))
     }
 
     @Test
