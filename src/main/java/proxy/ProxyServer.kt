@@ -36,6 +36,10 @@ class ProxyServer(
             val module = HomeEffectCoroutine(this@ProxyServer, null, 6) as suspend (aa.b_2) -> Unit
             runBlocking { module(aa.b_2(this@embeddedServer)) }
         }
+        // The module's stop hook (TaskFunction 13) stops the held server, also while it stops:
+        // once is enough.
+        val stopped = AtomicBoolean(false)
+        server = ServerHost.Server { if (stopped.compareAndSet(false, true)) engine.stop(500L, 1000L) }
         try {
             engine.start(wait = false)
         } catch (e: CancellationException) {
@@ -43,9 +47,6 @@ class ProxyServer(
             // failed start, not its own cancellation.
             throw IOException("Server could not start on port ${serverSettings.port}", e)
         }
-        // The module's stop hook (TaskFunction 13) stops the server again while it stops: once is enough.
-        val stopped = AtomicBoolean(false)
-        server = ServerHost.Server { if (stopped.compareAndSet(false, true)) engine.stop(500L, 1000L) }
     }
 
     fun stop() {
