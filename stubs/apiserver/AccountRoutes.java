@@ -138,6 +138,9 @@ final class AccountRoutes {
                 throw invalid("phone", "The phone has already been taken.");
             }
         }
+        if (r.body.has("name") && name == null) {
+            throw invalid("name", "The name field is required.");
+        }
         if (name != null) {
             a.name = name;
         }
@@ -222,6 +225,7 @@ final class AccountRoutes {
                     "minimum_topup_amount", money(coupon.minimumTopup()), "require_active_subscription", false)));
         }
         BigDecimal bonus = amount.multiply(coupon.percent()).setScale(2, RoundingMode.HALF_UP);
+        r.account.appliedCoupon = coupon.code();
         return ok(obj("success", true, "data", obj("valid", true, "bonus_amount", money(bonus),
                 "message", "Coupon applied: you get " + CURRENCY + " " + money(bonus) + " bonus.",
                 "wallet_credit_total", money(amount.add(bonus)), "minimum_topup_amount", money(coupon.minimumTopup()),
@@ -304,6 +308,12 @@ final class AccountRoutes {
                 String problem = coupon == null ? "Invalid coupon code." : couponProblem(coupon, amount, a);
                 if (problem != null) {
                     throw invalid("coupon_code", problem);
+                }
+            } else if (a.appliedCoupon != null) {
+                // The app's top-up names no coupon: the one the account applied counts if it still fits.
+                coupon = store.coupons.get(a.appliedCoupon);
+                if (couponProblem(coupon, amount, a) != null) {
+                    coupon = null;
                 }
             }
             p = store.newPayment(a, amount, "wallet_topup", null, "card");

@@ -110,6 +110,15 @@ public final class ApiServer {
         }
     }
 
+    /** Sends the account with this email or phone a notification, as the backend's staff would. */
+    public void sendNotification(String emailOrPhone, String title, String message) {
+        synchronized (store) {
+            Store.Account a = store.findAccount(emailOrPhone);
+            a.notifications.add(new Store.Notification(store.nextId("notification"), title, message, "info", null,
+                    java.time.Instant.now()));
+        }
+    }
+
     /** How many telemetry posts arrived on a path such as "analytics/playback". */
     public int telemetryCount(String path) {
         String key = path.replaceFirst("^/", "").replaceFirst("^api/", "");

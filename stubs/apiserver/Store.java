@@ -67,6 +67,8 @@ final class Store {
         final List<Payment> payments = new ArrayList<>();
         final List<Notification> notifications = new ArrayList<>();
         final List<String> usedCoupons = new ArrayList<>();
+        /** The coupon last checked with coupons/apply; the next paid top-up gets its bonus. */
+        String appliedCoupon;
 
         boolean subscribed() {
             return subscription != null && subscription.expiresAt.isAfter(Instant.now());

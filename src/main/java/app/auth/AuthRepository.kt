@@ -113,7 +113,7 @@ class AuthRepository(
         }
     }
 
-    private fun toErrorMessage(e: HttpException): String {
+    internal fun toErrorMessage(e: HttpException): String {
         val bodyMessage = try {
             // Reading the error body can throw; any failure here just means no body message.
             e.response()?.errorBody()?.string()?.trim()

@@ -40,19 +40,7 @@ class SubscriptionViewModel(
         viewModelScope.launch { loadSubscription() }
     }
 
-    /** Same HTTP status map as the account screen; other errors keep their own message. */
-    fun errorMessage(e: Exception): String? {
-        if (e is HttpException) {
-            val status = e.code()
-            return when {
-                status == 401 -> "Your session has expired. Please sign in again."
-                status == 403 -> "You don't have access to this. Subscribe or sign in to continue."
-                status == 404 -> "This item could not be found."
-                status == 429 -> "Too many attempts. Please try again in a moment."
-                status in 500..599 -> "Our servers are having a moment. Please try again later."
-                else -> "We couldn't complete your request. Please try again."
-            }
-        }
-        return e.message
-    }
+    /** The server's own message where the error body has one, else the status text; other errors keep their own message. */
+    fun errorMessage(e: Exception): String? =
+        if (e is HttpException) authRepository.toErrorMessage(e) else e.message
 }

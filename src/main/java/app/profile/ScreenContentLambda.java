@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                         // total = 0 gives null, while total = 42 gives 42 next to the current
                         // items.size().
                         Integer totalBoxed = total;
-                        ListWidgetsKt.ListFooter(null, isLoadingMore, hasMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
+                        ListWidgetsKt.ListFooter(null, hasMore, isLoadingMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                         int size = ((VoteHistoryUiState) uiState.getValue()).votes.size();
                         int total = ((VoteHistoryUiState) uiState.getValue()).totalItems;
                         Integer totalBoxed = total;
-                        ListWidgetsKt.ListFooter(null, isLoadingMore, hasMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
+                        ListWidgetsKt.ListFooter(null, hasMore, isLoadingMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
                     } else {
                         composer.W();
                     }
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements tb.q_2 {
                         int size = ((NotificationsUiState) uiState.getValue()).notifications.size();
                         int total = ((NotificationsUiState) uiState.getValue()).totalItems;
                         Integer totalBoxed = total;
-                        ListWidgetsKt.ListFooter(null, isLoadingMore, hasMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
+                        ListWidgetsKt.ListFooter(null, hasMore, isLoadingMore, onLoadMore, size, total > 0 ? totalBoxed : null, composer, 0);
                     } else {
                         composer.W();
                     }

@@ -4,10 +4,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import apiserver.ApiServer
+import app.api.PaymentApi
 import app.api.VoteApi
 import app.di.SingletonComponentImpl
 import b2.q1_2
 import com.jalsalix.app.InlawsHouseApplication
+import com.jalsalix.app.data.model.PaymentInitializeRequest
 import com.jalsalix.app.data.model.VoteCastRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -65,7 +67,7 @@ class WalletJobsTest {
     }
 
     @Test
-    fun couponShowsItsBonusForTheAmount() {
+    fun appliedCouponCreditsItsBonusWithThePaidTopUp() {
         val app = signedIn()
         app.open("wallet")
         app.tap("Top up")
@@ -73,6 +75,13 @@ class WalletJobsTest {
         app.type("Coupon code", "welcome10")
         app.tap("Apply coupon")
         assertTrue(app.screen(), app.shows("Bonus: GHS 2.00"))
+        app.tap("Top up with Card")
+        server.markPaid(checkoutReference(app))
+        app.back()
+        app.tap("Top up")
+        app.tap("Verify payment")
+        assertTrue(app.screen(), app.shows("72.00 GHS"))
+        assertTrue(app.screen(), app.shows("Coupon WELCOME10 bonus"))
     }
 
     @Test
@@ -88,6 +97,17 @@ class WalletJobsTest {
         assertTrue(app.screen(), app.shows("Cancel subscription"))
         app.open("wallet")
         assertTrue(app.screen(), app.shows("30.00 GHS"))
+    }
+
+    @Test
+    fun useWalletWithTooLittleBalanceAsksForATopUp() {
+        val app = signedIn()
+        app.open("subscriptions")
+        val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
+        runBlocking { (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, 40)) }
+        app.tap("Use Wallet")
+        assertTrue(app.screen(), app.shows("You don't have enough balance. Top up your wallet first."))
+        assertTrue(app.screen(), app.shows("No active subscription"))
     }
 
     @Test
@@ -129,5 +149,24 @@ class WalletJobsTest {
         app.open("vote_history")
         assertFalse(app.screen(), app.shows("No votes yet"))
         assertTrue(app.screen(), app.shows("3 votes"))
+    }
+
+    @Test
+    fun historiesAndNotificationsPageThroughLoadMore() {
+        val app = signedIn()
+        val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
+        runBlocking {
+            for (n in 1..11) {
+                (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, if (n == 1) 2 else 1))
+                (component.notificationApiProvider.get() as PaymentApi).initializePayment(PaymentInitializeRequest(amount = "$n.50"))
+                server.sendNotification("demo@inlaws.example", if (n == 1) "First notice" else "Notice $n", "Message $n")
+            }
+        }
+        for ((route, first) in listOf("vote_history" to "2 votes", "payment_history" to "GHS 1.50", "notifications" to "First notice")) {
+            app.open(route)
+            assertFalse(app.screen(), app.shows(first))
+            app.tap("Load more")
+            assertTrue(app.screen(), app.shows(first))
+        }
     }
 }
