@@ -232,14 +232,14 @@ public final class WalletScreenContent implements q_2 {
                         // action is remembered per controller.
                         String userName = ((DashboardUiState) state.getValue()).userName;
                         String email = ((DashboardUiState) state.getValue()).userEmail;
-                        String phone = ((DashboardUiState) state.getValue()).userPhone;
+                        String imageUrl = ((DashboardUiState) state.getValue()).profileImageUrl;
                         boolean controllerChanged = composer.h(controller);
                         Object remembered = composer.Q();
                         if (controllerChanged || remembered == empty) {
                             remembered = new NavigationAction(controller, 11);
                             composer.n0(remembered);
                         }
-                        DashboardComposablesKt.showProfileHeader(userName, email, phone, (tb.a_2) remembered,
+                        DashboardComposablesKt.showProfileHeader(userName, email, imageUrl, (tb.a_2) remembered,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.c(modifier,
                                 1.0F), Spacing.contentPadding), composer, 24576);
                     } else {
