@@ -148,6 +148,57 @@ final class AccountRoutes {
         return ok(obj("success", true, "message", "Profile updated", "data", obj("user", store.userJson(a))));
     }
 
+    /** Keeps the uploaded image in memory, serves it under /media/photos/ and makes it the user's photo. */
+    Reply uploadPhoto(Req r) {
+        Account a = r.account;
+        Multipart.Part photo = r.parts.get("photo");
+        if (photo == null) {
+            throw invalid("photo", "The photo field is required.");
+        }
+        if (photo.bytes().length == 0) {
+            throw invalid("photo", "The photo is empty.");
+        }
+        String type = imageType(photo.bytes());
+        if (type == null) {
+            throw invalid("photo", "The photo must be an image (JPEG, PNG, GIF or WebP).");
+        }
+        // The replaced photo is no longer served.
+        if (a.profileImageUrl != null) {
+            store.photos.remove(a.profileImageUrl.substring(store.origin.length()));
+        }
+        String path = "/media/photos/" + a.id + "-" + store.nextId("photo") + "." + type.substring("image/".length());
+        store.photos.put(path, new Photo(type, photo.bytes()));
+        a.profileImageUrl = store.origin + path;
+        a.updatedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        return ok(obj("success", true, "message", "Profile photo updated", "data", obj("user", store.userJson(a))));
+    }
+
+    /** The image type the file's signature names, whatever the client labelled it; null if none. */
+    private static String imageType(byte[] b) {
+        if (signature(b, 0, 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n')) {
+            return "image/png";
+        }
+        if (signature(b, 0, 0xFF, 0xD8, 0xFF)) {
+            return "image/jpeg";
+        }
+        if (signature(b, 0, 'G', 'I', 'F', '8')) {
+            return "image/gif";
+        }
+        return signature(b, 0, 'R', 'I', 'F', 'F') && signature(b, 8, 'W', 'E', 'B', 'P') ? "image/webp" : null;
+    }
+
+    private static boolean signature(byte[] b, int at, int... expected) {
+        if (b.length < at + expected.length) {
+            return false;
+        }
+        for (int i = 0; i < expected.length; i++) {
+            if ((b[at + i] & 0xFF) != expected[i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     Reply updatePassword(Req r) {
         Account a = r.account;
         String current = r.raw("current_password");

@@ -134,6 +134,7 @@ public final class ApiServer {
         route("POST", "auth/reset-password", false, account::resetPassword);
         route("GET", "auth/user", true, account::getUser);
         route("PUT", "auth/user", true, account::updateUser);
+        route("POST", "auth/user/photo", true, account::uploadPhoto);
         route("PUT", "auth/password", true, account::updatePassword);
         route("POST", "auth/fcm-token", true, account::storeFcmToken);
         route("GET", "live-stream/active", false, content::activeLiveStream);
@@ -186,6 +187,10 @@ public final class ApiServer {
                 sendHtml(ex, path.substring("/checkout/".length()));
                 return;
             }
+            if (path.startsWith("/media/photos/") && "GET".equals(ex.getRequestMethod())) {
+                sendPhoto(ex, path);
+                return;
+            }
             if (path.matches("/media/\\d+\\.m3u8") && "GET".equals(ex.getRequestMethod())) {
                 send(ex, 200, "application/vnd.apple.mpegurl", masterPlaylist());
                 return;
@@ -226,13 +231,17 @@ public final class ApiServer {
             for (int i = 0; i < params.length; i++) {
                 params[i] = m.group(i + 1);
             }
-            JsonObject body = readBody(ex);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Map<String, Multipart.Part> parts = Multipart.is(type) ? Multipart.read(type, readBytes(ex)) : Map.of();
+            JsonObject body = Multipart.is(type) ? new JsonObject() : readBody(ex);
             synchronized (store) {
                 Store.Account account = bearer(ex);
                 if (route.auth && account == null) {
                     return new Reply(401, obj("message", "Unauthenticated."));
                 }
-                return route.handler.apply(new Req(params, query(ex.getRequestURI().getRawQuery()), body, account));
+                Req req = new Req(params, query(ex.getRequestURI().getRawQuery()), body, account);
+                req.parts = parts;
+                return route.handler.apply(req);
             }
         }
         return pathKnown ? new Reply(405, obj("success", false, "message", "Method not allowed")) : notFound();
@@ -248,6 +257,12 @@ public final class ApiServer {
             return null;
         }
         return store.tokens.get(header.substring(7).trim());
+    }
+
+    private static byte[] readBytes(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            return in.readAllBytes();
+        }
     }
 
     private JsonObject readBody(HttpExchange ex) throws IOException {
@@ -284,10 +299,26 @@ public final class ApiServer {
     }
 
     private static void send(HttpExchange ex, int status, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String contentType, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
+    }
+
+    /** An uploaded profile photo, as it was uploaded. */
+    private void sendPhoto(HttpExchange ex, String path) throws IOException {
+        Store.Photo photo;
+        synchronized (store) {
+            photo = store.photos.get(path);
+        }
+        if (photo == null) {
+            send(ex, 404, "application/json; charset=utf-8", gson.toJson(notFound().body()));
+        } else {
+            send(ex, 200, photo.contentType(), photo.bytes());
+        }
     }
 
     /** An HLS master playlist: one variant per quality the stream is encoded in (no segments are served). */

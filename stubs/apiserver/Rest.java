@@ -39,6 +39,8 @@ final class Rest {
         final Map<String, String> query;
         final JsonObject body;
         final Store.Account account;
+        /** The parts of a multipart body by form name; empty for a JSON body. */
+        Map<String, Multipart.Part> parts = Map.of();
 
         Req(String[] params, Map<String, String> query, JsonObject body, Store.Account account) {
             this.params = params;

@@ -40,6 +40,8 @@ final class Store {
     final Map<String, Payment> payments = new HashMap<>();
     final Map<String, Coupon> coupons = new HashMap<>();
     final Map<String, Integer> telemetry = new HashMap<>();
+    /** Uploaded profile photos by the path they are served at. */
+    final Map<String, Photo> photos = new HashMap<>();
     final Map<String, Long> counters = new HashMap<>();
 
     Store(String origin) {
@@ -55,6 +57,7 @@ final class Store {
         String salt;
         String passwordHash;
         String fcmToken;
+        String profileImageUrl;
         String resetToken;
         Instant resetExpires;
         boolean resetUsed;
@@ -74,6 +77,8 @@ final class Store {
     }
 
     record Category(long id, String name) {}
+
+    record Photo(String contentType, byte[] bytes) {}
 
     static final class Video {
         long id;
@@ -303,7 +308,7 @@ final class Store {
 
     Map<String, Object> userJson(Account a) {
         return obj("id", a.id, "name", a.name, "email", a.email, "phone", a.phone, "role", "user",
-                "created_at", iso(a.createdAt), "updated_at", iso(a.updatedAt));
+                "profile_image_url", a.profileImageUrl, "created_at", iso(a.createdAt), "updated_at", iso(a.updatedAt));
     }
 
     Map<String, Object> walletJson(Account a) {

@@ -2,6 +2,7 @@
 package d;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,5 +33,14 @@ public class j_2 extends ComponentActivity implements androidx.lifecycle.t, andr
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return c();
+    }
+
+    /** Results for the registry's request codes go to it, as the real activity hands them to its own. */
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!n.a(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

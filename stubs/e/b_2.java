@@ -13,7 +13,7 @@ public final class b_2 implements tb.l_2 {
     private final d.i registry;
     private final String key;
     private final n7.d_2 contract;
-    /** The current result callback (a State holding a tb.l_2); kept for whoever delivers results. */
+    /** The current result callback (a State holding a tb.l_2); the registry delivers results to it. */
     public final p0.y0_2 onResult;
 
     public b_2(a_2 holder, d.i registry, String key, n7.d_2 contract, p0.y0_2 onResult) {
@@ -36,12 +36,14 @@ public final class b_2 implements tb.l_2 {
             }
             registry.b.put(key, code);
         }
+        registry.c.put(key, onResult);
         holder.a = new h.c_2(registry, key, contract);
         Runnable dispose = () -> {
             // A key with a launch still pending keeps its request code so the result can arrive.
             if (!registry.d.contains(key)) {
                 registry.b.remove(key);
             }
+            registry.c.remove(key);
             holder.a = null;
         };
         return dispose;

@@ -115,7 +115,8 @@ public final class UiNode {
                 line = "[" + node.kind + " " + node.allText() + "]" + (node.enabled ? "" : " (disabled)");
                 break;
             case "image":
-                line = node.text == null ? null : "(image " + node.text + ")";
+                // An image loaded from a URL is named by its file too, as a person tells pictures apart.
+                line = node.text == null ? null : "(image " + node.text + (node.value == null ? "" : ": " + node.value.substring(node.value.lastIndexOf('/') + 1)) + ")";
                 break;
             case "switch":
                 line = "[switch " + (node.label == null ? "" : node.label + " ") + (Boolean.TRUE.equals(node.checked) ? "on" : "off") + "]";

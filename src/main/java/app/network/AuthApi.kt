@@ -14,10 +14,13 @@ import com.jalsalix.app.data.model.ResetPasswordResponse
 import com.jalsalix.app.data.model.UpdatePasswordRequest
 import com.jalsalix.app.data.model.UpdateUserRequest
 import kotlin.coroutines.Continuation
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 
 interface AuthApi {
     @POST("auth/login")
@@ -43,6 +46,11 @@ interface AuthApi {
 
     @PUT("auth/user")
     suspend fun updateProfile(@Body request: UpdateUserRequest): Unit
+
+    /** Replaces the profile photo; the answer carries the user with its new profile_image_url. */
+    @Multipart
+    @POST("auth/user/photo")
+    suspend fun uploadProfilePhoto(@Part photo: MultipartBody.Part): GetUserResponse
 
     /** Called with its continuation by a hand-written state machine; Retrofit runs it as suspending. */
     @PUT("auth/password")

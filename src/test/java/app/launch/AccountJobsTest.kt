@@ -6,6 +6,9 @@ import android.content.Intent
 import com.jalsalix.app.core.fcm.InlawsHouseFirebaseMessagingService
 import android.net.ConnectivityManager
 import apiserver.ApiServer
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Account jobs from the app's start: cancelling a subscription, the offline banner and push messages. */
+/** Account jobs from the app's start: cancelling a subscription, the offline banner, push messages and the profile photo. */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
     private val server = ApiServer.start(0)
@@ -81,5 +84,25 @@ class AccountJobsTest {
         assertEquals("Live now", shadowOf(shown).contentTitle)
         assertEquals("The show has started.", shadowOf(shown).contentText)
         service.destroy()
+    }
+
+    @Test
+    fun changePhotoUploadsThePickedImage() {
+        val app = signedIn()
+        val png = File.createTempFile("photo", ".png").also { it.deleteOnExit() }
+        ImageIO.write(BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", png)
+        app.tap("Member")
+        app.tap("Change photo")
+        app.pick(png.path)
+        assertTrue(app.screen(), app.shows("(image Profile photo: 1-1.png)") && app.shows("Remove photo"))
+        app.tap("Change photo")
+        app.pick(png.path)
+        assertTrue(app.screen(), app.shows("(image Profile photo: 1-2.png)"))
+        app.tap("Change photo")
+        app.pick(null)
+        assertTrue(app.screen(), app.shows("(image Profile photo: 1-2.png)"))
+        app.tap("Home")
+        app.tap("Profile")
+        assertTrue(app.root().flatten().any { it.kind == "image" && it.value?.endsWith("/1-2.png") == true })
     }
 }

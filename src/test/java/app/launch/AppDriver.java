@@ -2,8 +2,11 @@ package app.launch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,12 +16,14 @@ import b2.q1_2;
 
 import com.jalsalix.app.MainActivity;
 
+import java.io.File;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -178,6 +183,18 @@ public final class AppDriver {
     /** Opens a route of the app's navigation graph, as following a link into the app does. */
     public void open(String route) {
         findComposeView(controller.get().getWindow().getDecorView()).remembered(j4.d0_2.class).k(route, null);
+        settle();
+    }
+
+    /** Answers the open picker with a file of this machine, as choosing it does; null cancels the picker. */
+    public void pick(String path) {
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult picker = activity.getNextStartedActivityForResult();
+        if (picker == null) {
+            throw new IllegalStateException("No picker is open");
+        }
+        Intent chosen = path == null ? null : new Intent().setData(Uri.fromFile(new File(path)));
+        activity.receiveResult(picker.intent, path == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, chosen);
         settle();
     }
 

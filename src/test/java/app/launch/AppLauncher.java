@@ -50,6 +50,9 @@ public final class AppLauncher {
                     case "open":
                         app.open(rest);
                         break;
+                    case "pick":
+                        app.pick(rest.isEmpty() ? null : rest);
+                        break;
                     case "back":
                         app.back();
                         break;

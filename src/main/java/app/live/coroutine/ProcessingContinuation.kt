@@ -2,10 +2,17 @@ package app.live.coroutine
 
 import app.auth.password.AuthUiState
 import app.auth.password.AuthViewModel
+import app.profile.AccountUiState
+import app.profile.AccountViewModel
+import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
 
 /**
  * Coroutine bodies launched from several screens; [kind] picks the body. Java launches it as a
@@ -28,9 +35,29 @@ class ProcessingContinuation(
 
     private suspend fun run() {
         when (kind) {
+            1 -> uploadProfilePhoto(first as AccountViewModel, second as File)
             5 -> requestPasswordReset(first as AuthViewModel, second as String)
             7 -> advanceHeroSlide(first as List<*>, second as p0.d1_2)
             else -> throw IllegalArgumentException("No body for kind $kind")
+        }
+    }
+
+    /** Change photo: uploads the picked image, then shows the user that comes back, or the error. */
+    private suspend fun uploadProfilePhoto(viewModel: AccountViewModel, file: File) {
+        val state = viewModel.mutableState as MutableStateFlow<AccountUiState>
+        // isRefreshing dims the avatar and disables the picker while the upload runs.
+        state.update { it.copy(isRefreshing = true, errorMessage = null) }
+        try {
+            val photo = MultipartBody.Part.createFormData("photo", file.name, file.asRequestBody("image/jpeg".toMediaType()))
+            val user = viewModel.authRepository.uploadProfilePhoto(photo).data?.user
+            state.update { it.copy(user = user, avatarUrl = user?.profileImageUrl, isRefreshing = false) }
+        } catch (e: Exception) {
+            state.update {
+                it.copy(isRefreshing = false, errorMessage = AccountViewModel.errorMessage(viewModel, e) ?: "We couldn't upload your photo. Please try again.")
+            }
+        } finally {
+            // The cache copy was made only for this upload.
+            file.delete()
         }
     }
 
