@@ -94,6 +94,10 @@ final class AccountRoutes {
         a.resetToken = String.format("%06d", store.random.nextInt(1_000_000));
         a.resetExpires = Instant.now().plus(Duration.ofMinutes(60));
         a.resetUsed = false;
+        // No mail or SMS service here: each message is printed where the person running it reads it.
+        String text = "Your Inlaws House password reset code is " + a.resetToken + ". It expires in 60 minutes.";
+        System.out.println("[mail to " + a.email + "] " + text);
+        System.out.println("[sms to " + a.phone + "] " + text);
         return ok(obj("success", true, "message", "We have sent a password reset code to your email and phone."));
     }
 
@@ -121,6 +125,8 @@ final class AccountRoutes {
         store.setPassword(a, password);
         // The code stays readable through lastResetToken but can't be used twice.
         a.resetUsed = true;
+        // A reset ends the account's sessions: whoever knew the old password is signed out.
+        store.tokens.values().removeIf(t -> t == a);
         return ok(obj("success", true, "message", "Your password has been reset."));
     }
 

@@ -162,11 +162,8 @@ final class Store {
 
         coupons.put("WELCOME10", new Coupon("WELCOME10", new BigDecimal("0.10"), new BigDecimal("10.00")));
 
-        Account demo = createAccount("Demo User", "demo@inlaws.example", "0240000000", "password123");
-        // The demo wallet was funded by a card top-up, so its history agrees with its balance.
-        Payment topup = newPayment(demo, new BigDecimal("50.00"), "wallet_topup", null, "card");
-        topup.paid = true;
-        applyPayment(topup);
+        // Its wallet starts empty: money comes only from a payment someone marked paid.
+        createAccount("Demo User", "demo@inlaws.example", "0240000000", "password123");
     }
 
     private void addVideo(String title, String description, long categoryId, boolean free, boolean live, int views,

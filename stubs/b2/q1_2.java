@@ -104,6 +104,7 @@ public class q1_2 extends FrameLayout {
         wrapper.onClick = click.onClick::invoke;
         wrapper.enabled = click.enabled;
         wrapper.hidden = node.hidden;
+        wrapper.fills = p_2.elements(modifier).contains(androidx.compose.foundation.layout.d_2.c);
         UiNode.within(wrapper, () -> UiNode.within(node, body));
         return node;
     }

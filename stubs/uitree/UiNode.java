@@ -16,6 +16,8 @@ public final class UiNode {
     public boolean enabled = true;
     /** Moved off the screen (a closed drawer): not seen, so neither shown nor found. */
     public boolean hidden;
+    /** Fills its parent (fillMaxSize): a clickable so lies over all composed before it (a scrim). */
+    public boolean fills;
     public Boolean checked;
     public Runnable onClick;
     public Consumer<String> onValueChange;
@@ -112,7 +114,8 @@ public final class UiNode {
                 break;
             case "button":
             case "clickable":
-                line = "[" + node.kind + " " + node.allText() + "]" + (node.enabled ? "" : " (disabled)");
+                // A control with no text (an icon) reads as a plain button.
+                line = (node.allText().isEmpty() ? "[button]" : "[" + node.kind + " " + node.allText() + "]") + (node.enabled ? "" : " (disabled)");
                 break;
             case "image":
                 line = node.text == null ? null : "(image " + node.text + ")";

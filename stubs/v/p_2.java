@@ -13,9 +13,9 @@ public final class p_2 implements y1.l0_2 {
         this.b = propagateMinConstraints;
     }
 
-    /** Box(modifier) with no content: an empty box in the node tree. */
+    /** Box(modifier) with no content: an empty box in the node tree, clickable if its modifier is (a scrim). */
     public static void a(b1.p_2 modifier, p0.q_2 composer, int changed) {
-        UiNode.add(new UiNode("box"));
+        b2.q1_2.emit(new UiNode("box"), modifier, null);
     }
 
     /** The measure policy of a Box whose content is placed by alignment. */

@@ -1,10 +1,5 @@
 package app.launch
 
-import android.app.NotificationManager
-import android.content.Context
-import android.content.Intent
-import com.jalsalix.app.core.fcm.InlawsHouseFirebaseMessagingService
-import android.net.ConnectivityManager
 import apiserver.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,10 +7,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Account jobs from the app's start: cancelling a subscription, the offline banner and push messages. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,6 +26,7 @@ class AccountJobsTest {
     @Test
     fun cancelSubscriptionEndsThePlan() {
         val app = signedIn()
+        app.topUp("20")
         app.open("subscriptions")
         app.tap("Use Wallet")
         app.tap("OK")
@@ -51,35 +44,22 @@ class AccountJobsTest {
         val app = signedIn()
         val banner = "No internet connection. Check your network and try again."
         assertFalse(app.screen(), app.shows(banner))
-        val cm = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val network = cm.activeNetwork!!
-        val callbacks = shadowOf(cm).networkCallbacks.toList()
-        callbacks.forEach { it.onLost(network) }
-        app.settle()
+        app.network(false)
         assertTrue(app.screen(), app.shows(banner))
-        callbacks.forEach { it.onAvailable(network) }
-        app.settle()
+        app.network(true)
         assertFalse(app.screen(), app.shows(banner))
     }
 
     @Test
     fun pushMessageIsShownAndTheTokenReachesTheApi() {
-        signedIn()
-        val service = Robolectric.buildService(InlawsHouseFirebaseMessagingService::class.java).create()
-        service.get().onNewToken("test-fcm-token")
+        val app = signedIn()
+        app.newToken("test-fcm-token")
         val deadline = System.currentTimeMillis() + 10_000
         while (server.fcmToken("demo@inlaws.example") != "test-fcm-token" && System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
         }
         assertEquals("test-fcm-token", server.fcmToken("demo@inlaws.example"))
-        service.withIntent(Intent("com.google.android.c2dm.intent.RECEIVE")
-            .putExtra("gcm.notification.title", "Live now")
-            .putExtra("gcm.notification.body", "The show has started.")).startCommand(0, 1)
-        val manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        val shown = shadowOf(manager).allNotifications.single()
-        assertEquals("inlawshouse_push", shown.channelId)
-        assertEquals("Live now", shadowOf(shown).contentTitle)
-        assertEquals("The show has started.", shadowOf(shown).contentText)
-        service.destroy()
+        assertEquals("(notification on inlawshouse_push: Live now / The show has started.)",
+            app.push("Live now", "The show has started."))
     }
 }

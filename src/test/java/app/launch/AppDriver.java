@@ -2,10 +2,17 @@ package app.launch;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import apiserver.ApiServer;
 
@@ -13,7 +20,12 @@ import b2.q1_2;
 
 import com.jalsalix.app.MainActivity;
 
+import java.lang.reflect.Method;
+import java.util.Comparator;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.robolectric.Robolectric;
@@ -78,6 +90,64 @@ public final class AppDriver {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
+    /**
+     * The device's network drops or returns: Robolectric then reports the default network lost or
+     * available to every registered network callback, as Android does, and has no active network.
+     */
+    public void network(boolean up) {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(up);
+        settle();
+    }
+
+    /** The push system hands the app's messaging service a message with a notification part; returns what it showed. */
+    public String push(String title, String body) {
+        toMessagingService(new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", body));
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        return shadowOf(manager).getAllNotifications().stream().max(Comparator.comparingLong(n -> n.when))
+                .map(n -> "(notification on " + n.getChannelId() + ": " + shadowOf(n).getContentTitle() + " / "
+                        + shadowOf(n).getContentText() + ")")
+                .orElse("(no notification)");
+    }
+
+    /** The push system issues the app a new registration token. */
+    public void newToken(String token) {
+        toMessagingService(new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token));
+    }
+
+    /** Starts the service the manifest declares for MESSAGING_EVENT with the intent, as Firebase does. */
+    private void toMessagingService(Intent intent) {
+        Context context = RuntimeEnvironment.getApplication();
+        ResolveInfo info = context.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(context.getPackageName()), 0);
+        try {
+            Class<? extends Service> type = Class.forName(info.serviceInfo.name).asSubclass(Service.class);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+    }
+
+    /** Puts money in the signed-in wallet as a person does: a card top-up, marked paid here, then verified. */
+    public void topUp(String amount) {
+        open("wallet");
+        tap("Top up");
+        type("Amount", amount);
+        tap("Top up with Card");
+        String url = checkoutUrl();
+        back();
+        String reference = url.substring(url.lastIndexOf('/') + 1);
+        server.markPaid(reference);
+        tap("Top up");
+        tap("Verify payment");
+    }
+
+    /** The checkout URL the payment page loaded; it ends with the payment reference. */
+    public String checkoutUrl() {
+        return shadowOf(findComposeView(controller.get().getWindow().getDecorView()).remembered(WebView.class)).getLastLoadedUrl();
+    }
+
     public void stop() {
         close();
         server.stop();
@@ -89,9 +159,23 @@ public final class AppDriver {
         }
     }
 
-    /** Closes the screen and starts the app's activity again, against the same API stand-in. */
+    /**
+     * Closes the app and starts it again as a new process, as Android does when a person reopens
+     * it: a new Application (so new singletons) over the same files, against the same API stand-in.
+     */
     public AppDriver relaunch() {
         close();
+        Application old = RuntimeEnvironment.getApplication();
+        try {
+            Application app = old.getClass().getDeclaredConstructor().newInstance();
+            Method attach = Application.class.getDeclaredMethod("attach", Context.class);
+            attach.setAccessible(true);
+            attach.invoke(app, old.getBaseContext());
+            RuntimeEnvironment.application = app;
+            app.onCreate();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return launch(server);
     }
 
@@ -140,26 +224,41 @@ public final class AppDriver {
     }
 
     /**
-     * Taps the first enabled button or clickable item whose text contains the given text, else the
-     * switch in the row that shows the text; an open dialog takes every tap.
+     * Taps the first enabled button or clickable item whose text contains the given text ("TEXT #N":
+     * the N-th such; "#N": the N-th control with no text, printed as [button]), else the switch in
+     * the row that shows the text. An open dialog takes every tap; a clickable that fills the screen
+     * (the drawer's scrim) lies over all composed before it, so those take none.
      */
     public void tap(String text) {
+        Matcher numbered = Pattern.compile("(.*?)\\s*#(\\d+)").matcher(text);
+        int nth = numbered.matches() ? Integer.parseInt(numbered.group(2)) : 1;
+        String wanted = numbered.matches() ? numbered.group(1) : text;
         List<UiNode> dialogs = root().flatten().stream().filter(n -> "dialog".equals(n.kind)).collect(Collectors.toList());
-        UiNode scope = dialogs.isEmpty() ? root() : dialogs.get(dialogs.size() - 1);
-        List<UiNode> hits = scope.flatten().stream()
-                .filter(n -> n.onClick != null && n.enabled && n.allText().contains(text))
-                .collect(Collectors.toList());
-        if (!hits.isEmpty()) {
-            // The innermost hit: a button inside a tappable area (the player's controls) takes the tap.
-            hits.stream().filter(n -> n.flatten().stream().noneMatch(d -> d != n && hits.contains(d)))
-                    .findFirst().orElse(hits.get(0)).onClick.run();
+        List<UiNode> scope = (dialogs.isEmpty() ? root() : dialogs.get(dialogs.size() - 1)).flatten();
+        for (int i = scope.size() - 1; i > 0; i--) {
+            if (scope.get(i).fills && scope.get(i).onClick != null) {
+                scope = scope.subList(i, scope.size());
+                break;
+            }
+        }
+        List<UiNode> controls = scope.stream().filter(n -> n.onClick != null).collect(Collectors.toList());
+        Set<UiNode> nested = controls.stream().flatMap(c -> c.flatten().stream().skip(1)).collect(Collectors.toSet());
+        List<UiNode> hits = wanted.isEmpty()
+                // As printed: a control inside another is not listed apart.
+                ? controls.stream().filter(n -> !nested.contains(n) && n.allText().isEmpty()
+                        && ("button".equals(n.kind) || "clickable".equals(n.kind))).collect(Collectors.toList())
+                // The innermost hit: a button inside a tappable area (the player's controls) takes the tap.
+                : controls.stream().filter(n -> n.enabled && n.allText().contains(wanted)).collect(Collectors.toList());
+        hits.removeIf(n -> n.flatten().stream().anyMatch(d -> d != n && hits.contains(d)));
+        if (hits.size() >= nth && hits.get(nth - 1).enabled) {
+            hits.get(nth - 1).onClick.run();
         } else {
-            UiNode toggle = scope.flatten().stream()
-                    .filter(n -> n.allText().contains(text))
+            UiNode toggle = scope.stream()
+                    .filter(n -> !wanted.isEmpty() && n.allText().contains(wanted))
                     .flatMap(n -> n.children.stream())
                     .filter(n -> "switch".equals(n.kind) && n.onCheckedChange != null && n.enabled)
                     .findFirst()
-                    .orElseThrow(() -> new IllegalArgumentException("Nothing to tap with text \"" + text + "\" on:\n" + screen()));
+                    .orElseThrow(() -> new IllegalArgumentException("Nothing to tap with \"" + text + "\" on:\n" + screen()));
             toggle.onCheckedChange.accept(!Boolean.TRUE.equals(toggle.checked));
         }
         settle();

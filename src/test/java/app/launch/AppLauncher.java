@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: launches the app under Robolectric against the API stand-in, prints
  * the screen, then takes one command a line from standard input:
- * tap TEXT | type LABEL = VALUE | open ROUTE | back | wait MILLIS | print | quit.
+ * tap TEXT [#N] | type LABEL = VALUE | open ROUTE | back | wait MILLIS | restart | offline | online |
+ * push TITLE = BODY | token VALUE | print | quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppLauncher {
@@ -38,13 +39,13 @@ public final class AppLauncher {
             }
             String verb = line.split("\\s+", 2)[0];
             String rest = line.length() > verb.length() ? line.substring(verb.length()).trim() : "";
+            int eq = rest.indexOf('=');
             try {
                 switch (verb) {
                     case "tap":
                         app.tap(rest);
                         break;
                     case "type":
-                        int eq = rest.indexOf('=');
                         app.type(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim());
                         break;
                     case "open":
@@ -56,13 +57,27 @@ public final class AppLauncher {
                     case "wait":
                         app.pass(Long.parseLong(rest));
                         break;
+                    case "restart":
+                        app = app.relaunch();
+                        break;
+                    case "offline":
+                    case "online":
+                        app.network(verb.equals("online"));
+                        break;
+                    case "push":
+                        System.out.println(app.push(rest.substring(0, eq).trim(), rest.substring(eq + 1).trim()));
+                        break;
+                    case "token":
+                        app.newToken(rest);
+                        break;
                     case "print":
                         break;
                     case "quit":
                         app.stop();
                         return;
                     default:
-                        System.out.println("? commands: tap TEXT | type LABEL = VALUE | open ROUTE | back | wait MILLIS | print | quit");
+                        System.out.println("? commands: tap TEXT [#N] | type LABEL = VALUE | open ROUTE | back | wait MILLIS"
+                                + " | restart | offline | online | push TITLE = BODY | token VALUE | print | quit");
                         continue;
                 }
                 System.out.println("----");

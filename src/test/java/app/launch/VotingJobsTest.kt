@@ -39,6 +39,7 @@ class VotingJobsTest {
     fun votingFromTheDetailSpendsTheWalletAndCountsTheVotes() {
         val app = start()
         signIn(app)
+        app.topUp("50")
         app.tap("Vote")
         app.tap("Efua")
         app.tap("Vote now")
@@ -60,6 +61,7 @@ class VotingJobsTest {
         app.type("Email or phone", "demo@inlaws.example")
         app.type("Password", "password123")
         app.tap("Login")
+        app.topUp("50")
         app.tap("Home")
         app.tap("Vote Now")
         assertTrue(app.screen(), app.shows("Vote for Ama Mensah"))

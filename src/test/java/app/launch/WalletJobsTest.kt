@@ -1,12 +1,8 @@
 package app.launch
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import apiserver.ApiServer
 import app.api.VoteApi
 import app.di.SingletonComponentImpl
-import b2.q1_2
 import com.jalsalix.app.InlawsHouseApplication
 import com.jalsalix.app.data.model.VoteCastRequest
 import kotlinx.coroutines.runBlocking
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 4's jobs, through MainActivity as the app starts it: wallet, subscriptions, dashboard and histories. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,16 +25,13 @@ class WalletJobsTest {
         app?.stop() ?: server.stop()
     }
 
-    /** Starts the app past onboarding and signs in to the demo account (50.00 GHS). */
+    /** Starts the app past onboarding and signs in to the demo account (an empty wallet). */
     private fun signedIn(): AppDriver =
         AppDriver.start(server).also { this.app = it }.apply { signIn("demo@inlaws.example", "password123") }
 
     /** The payment reference at the end of the checkout URL the payment page loaded. */
     private fun checkoutReference(app: AppDriver): String {
-        fun find(view: View): q1_2? = view as? q1_2
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val webView = find(app.controller.get().window.decorView)!!.remembered(WebView::class.java)
-        val url = shadowOf(webView).lastLoadedUrl
+        val url = app.checkoutUrl()
         assertTrue(url, url.startsWith(server.baseUrl().removeSuffix("api/") + "checkout/"))
         return url.substringAfterLast('/')
     }
@@ -48,20 +40,20 @@ class WalletJobsTest {
     fun topUpByCardIsCreditedOnceThePaymentIsPaid() {
         val app = signedIn()
         app.open("wallet")
-        assertTrue(app.screen(), app.shows("50.00 GHS"))
-        assertTrue(app.screen(), app.shows("Wallet top-up"))
+        assertTrue(app.screen(), app.shows("0.00 GHS"))
         app.tap("Top up")
         app.type("Amount", "20")
         app.tap("Top up with Card")
-        val reference = checkoutReference(app)
+        checkoutReference(app)
         app.back()
         app.tap("Top up")
         app.tap("Verify payment")
         assertTrue(app.screen(), app.shows("Payment has not been completed yet."))
-        assertTrue(app.screen(), app.shows("50.00 GHS"))
-        server.markPaid(reference)
-        app.tap("Verify payment")
-        assertTrue(app.screen(), app.shows("70.00 GHS"))
+        app.back()
+        app.open("wallet")
+        assertTrue(app.screen(), app.shows("0.00 GHS"))
+        app.topUp("20")
+        assertTrue(app.screen(), app.shows("20.00 GHS"))
     }
 
     @Test
@@ -78,7 +70,7 @@ class WalletJobsTest {
     @Test
     fun useWalletSubscribesAndLowersTheBalance() {
         val app = signedIn()
-        app.open("wallet")
+        app.topUp("50")
         assertTrue(app.screen(), app.shows("50.00 GHS"))
         app.open("subscriptions")
         assertTrue(app.screen(), app.shows("No active subscription"))
@@ -110,6 +102,7 @@ class WalletJobsTest {
     @Test
     fun dashboardShowsTheSignedInAccount() {
         var app = signedIn()
+        app.topUp("50")
         app = app.relaunch().also { this.app = it }
         app.pass(3000)
         app.tap("Profile")
@@ -120,6 +113,7 @@ class WalletJobsTest {
     @Test
     fun paymentAndVoteHistoriesShowTheAccountsRecords() {
         val app = signedIn()
+        app.topUp("50")
         System.setProperty("inlaws.api.baseUrl", server.baseUrl())
         val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
         runBlocking { (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, 3)) }
