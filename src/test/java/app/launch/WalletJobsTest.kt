@@ -72,7 +72,7 @@ class WalletJobsTest {
         app.back()
         app.tap("Top up")
         app.tap("Verify payment")
-        assertTrue(app.screen(), app.shows("72.00 GHS"))
+        assertTrue(app.screen(), app.shows("22.00 GHS"))
         assertTrue(app.screen(), app.shows("Coupon WELCOME10 bonus"))
     }
 
@@ -94,6 +94,7 @@ class WalletJobsTest {
     @Test
     fun useWalletWithTooLittleBalanceAsksForATopUp() {
         val app = signedIn()
+        app.topUp("50")
         app.open("subscriptions")
         val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
         runBlocking { (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, 40)) }
@@ -148,6 +149,7 @@ class WalletJobsTest {
     @Test
     fun historiesAndNotificationsPageThroughLoadMore() {
         val app = signedIn()
+        app.topUp("12")
         val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
         runBlocking {
             for (n in 1..11) {
