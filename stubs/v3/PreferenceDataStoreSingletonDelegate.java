@@ -23,10 +23,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class PreferenceDataStoreSingletonDelegate {
-    // Two DataStores on one file are an error, so stores are shared by name, whichever delegate
-    // (the app's *Prefs fields or the readable *Store holders) asks first. They are kept per
-    // application: one in a real process, a fresh set for each application a test host creates.
-    private static final Map<Context, Map<String, KeyValueStore>> STORES = new java.util.WeakHashMap<>();
+    // Two DataStores on one file are an error, so stores are shared by file, whichever delegate
+    // (the app's *Prefs fields or the readable *Store holders) or application asks first: a test
+    // host gives each test its own files dir, so each test gets a fresh set.
+    private static final Map<String, KeyValueStore> STORES = new HashMap<>();
 
     private final String name;
     private final ReplaceFileCorruptionHandler<Preferences> corruptionHandler;
@@ -49,9 +49,9 @@ public final class PreferenceDataStoreSingletonDelegate {
     // getValue(property, context): the store for this delegate's name.
     public KeyValueStore getValue(Object property, Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        String file = PreferenceDataStoreFile.preferencesDataStoreFile(app, name).getAbsolutePath();
         synchronized (STORES) {
-            Map<String, KeyValueStore> stores = STORES.computeIfAbsent(app, key -> new HashMap<>());
-            KeyValueStore store = stores.get(name);
+            KeyValueStore store = STORES.get(file);
             if (store == null) {
                 List<DataMigration<Preferences>> migrations = produceMigrations == null
                         ? Collections.<DataMigration<Preferences>>emptyList()
@@ -59,7 +59,7 @@ public final class PreferenceDataStoreSingletonDelegate {
                 DataStore<Preferences> real = PreferenceDataStoreFactory.INSTANCE.create(corruptionHandler, migrations, scope,
                         () -> PreferenceDataStoreFile.preferencesDataStoreFile(app, name));
                 store = new KeyValueStore(real);
-                stores.put(name, store);
+                STORES.put(file, store);
             }
             return store;
         }

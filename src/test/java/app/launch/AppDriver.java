@@ -176,6 +176,12 @@ public final class AppDriver {
             attach.setAccessible(true);
             attach.invoke(app, old.getBaseContext());
             RuntimeEnvironment.application = app;
+            // The application context every context hands out is the new one, as in a new process.
+            java.lang.reflect.Field packageInfo = old.getBaseContext().getClass().getDeclaredField("mPackageInfo");
+            packageInfo.setAccessible(true);
+            java.lang.reflect.Field current = packageInfo.getType().getDeclaredField("mApplication");
+            current.setAccessible(true);
+            current.set(packageInfo.get(old.getBaseContext()), app);
             app.onCreate();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
