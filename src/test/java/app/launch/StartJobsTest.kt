@@ -88,9 +88,28 @@ class StartJobsTest {
         assertTrue(app.screen(), app.shows("Payment history"))
         assertFalse(app.screen(), app.shows("Appearance"))
         app.tap("Menu")
+        app.tap("Profile")
+        assertTrue(app.screen(), app.shows("[field Name: Demo User]"))
+        app.tap("Menu")
         app.tap("Legal")
         app.tap("Privacy Policy")
         app.pass(500)
         assertTrue(app.screen(), app.shows("never sell them"))
+    }
+
+    @Test
+    fun homeViewAllOpensItsSectionAndVideoSearchFilters() {
+        val app = launch()
+        app.pass(3000)
+        app.tap("Skip")
+        app.tap("View all #4")
+        assertTrue(app.screen(), app.shows("[button * Weekly]"))
+        app.back()
+        app.tap("View all #1")
+        app.tap("#1")
+        app.type("Search videos", "recap")
+        app.pass(1000)
+        assertTrue(app.screen(), app.shows("Week 1 Recap"))
+        assertFalse(app.screen(), app.shows("Meet the Housemates"))
     }
 }
