@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: launches the app under Robolectric against the API stand-in, prints
  * the screen, then takes one command a line from standard input:
- * tap TEXT [#N] | type LABEL = VALUE | open ROUTE | back | wait MILLIS | restart | offline | online |
- * push TITLE = BODY | token VALUE | print | quit.
+ * tap TEXT [#N] | type LABEL = VALUE | open ROUTE | pick [PATH] | back | wait MILLIS | restart | offline |
+ * online | push TITLE = BODY | token VALUE | print | quit.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class AppLauncher {
@@ -79,7 +79,7 @@ public final class AppLauncher {
                         app.stop();
                         return;
                     default:
-                        System.out.println("? commands: tap TEXT [#N] | type LABEL = VALUE | open ROUTE | back | wait MILLIS"
+                        System.out.println("? commands: tap TEXT [#N] | type LABEL = VALUE | open ROUTE | pick [PATH] | back | wait MILLIS"
                                 + " | restart | offline | online | push TITLE = BODY | token VALUE | print | quit");
                         continue;
                 }
