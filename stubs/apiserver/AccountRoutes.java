@@ -94,6 +94,10 @@ final class AccountRoutes {
         a.resetToken = String.format("%06d", store.random.nextInt(1_000_000));
         a.resetExpires = Instant.now().plus(Duration.ofMinutes(60));
         a.resetUsed = false;
+        // No mail or SMS service here: each message is printed where the person running it reads it.
+        String text = "Your Inlaws House password reset code is " + a.resetToken + ". It expires in 60 minutes.";
+        System.out.println("[mail to " + a.email + "] " + text);
+        System.out.println("[sms to " + a.phone + "] " + text);
         return ok(obj("success", true, "message", "We have sent a password reset code to your email and phone."));
     }
 
@@ -121,6 +125,8 @@ final class AccountRoutes {
         store.setPassword(a, password);
         // The code stays readable through lastResetToken but can't be used twice.
         a.resetUsed = true;
+        // A reset ends the account's sessions: whoever knew the old password is signed out.
+        store.tokens.values().removeIf(t -> t == a);
         return ok(obj("success", true, "message", "Your password has been reset."));
     }
 
@@ -138,6 +144,9 @@ final class AccountRoutes {
                 throw invalid("phone", "The phone has already been taken.");
             }
         }
+        if (r.body.has("name") && name == null) {
+            throw invalid("name", "The name field is required.");
+        }
         if (name != null) {
             a.name = name;
         }
@@ -146,6 +155,57 @@ final class AccountRoutes {
         }
         a.updatedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
         return ok(obj("success", true, "message", "Profile updated", "data", obj("user", store.userJson(a))));
+    }
+
+    /** Keeps the uploaded image in memory, serves it under /media/photos/ and makes it the user's photo. */
+    Reply uploadPhoto(Req r) {
+        Account a = r.account;
+        Multipart.Part photo = r.parts.get("photo");
+        if (photo == null) {
+            throw invalid("photo", "The photo field is required.");
+        }
+        if (photo.bytes().length == 0) {
+            throw invalid("photo", "The photo is empty.");
+        }
+        String type = imageType(photo.bytes());
+        if (type == null) {
+            throw invalid("photo", "The photo must be an image (JPEG, PNG, GIF or WebP).");
+        }
+        // The replaced photo is no longer served.
+        if (a.profileImageUrl != null) {
+            store.photos.remove(a.profileImageUrl.substring(store.origin.length()));
+        }
+        String path = "/media/photos/" + a.id + "-" + store.nextId("photo") + "." + type.substring("image/".length());
+        store.photos.put(path, new Photo(type, photo.bytes()));
+        a.profileImageUrl = store.origin + path;
+        a.updatedAt = Instant.now().truncatedTo(ChronoUnit.SECONDS);
+        return ok(obj("success", true, "message", "Profile photo updated", "data", obj("user", store.userJson(a))));
+    }
+
+    /** The image type the file's signature names, whatever the client labelled it; null if none. */
+    private static String imageType(byte[] b) {
+        if (signature(b, 0, 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n')) {
+            return "image/png";
+        }
+        if (signature(b, 0, 0xFF, 0xD8, 0xFF)) {
+            return "image/jpeg";
+        }
+        if (signature(b, 0, 'G', 'I', 'F', '8')) {
+            return "image/gif";
+        }
+        return signature(b, 0, 'R', 'I', 'F', 'F') && signature(b, 8, 'W', 'E', 'B', 'P') ? "image/webp" : null;
+    }
+
+    private static boolean signature(byte[] b, int at, int... expected) {
+        if (b.length < at + expected.length) {
+            return false;
+        }
+        for (int i = 0; i < expected.length; i++) {
+            if ((b[at + i] & 0xFF) != expected[i]) {
+                return false;
+            }
+        }
+        return true;
     }
 
     Reply updatePassword(Req r) {
@@ -222,6 +282,7 @@ final class AccountRoutes {
                     "minimum_topup_amount", money(coupon.minimumTopup()), "require_active_subscription", false)));
         }
         BigDecimal bonus = amount.multiply(coupon.percent()).setScale(2, RoundingMode.HALF_UP);
+        r.account.appliedCoupon = coupon.code();
         return ok(obj("success", true, "data", obj("valid", true, "bonus_amount", money(bonus),
                 "message", "Coupon applied: you get " + CURRENCY + " " + money(bonus) + " bonus.",
                 "wallet_credit_total", money(amount.add(bonus)), "minimum_topup_amount", money(coupon.minimumTopup()),
@@ -304,6 +365,12 @@ final class AccountRoutes {
                 String problem = coupon == null ? "Invalid coupon code." : couponProblem(coupon, amount, a);
                 if (problem != null) {
                     throw invalid("coupon_code", problem);
+                }
+            } else if (a.appliedCoupon != null) {
+                // The app's top-up names no coupon: the one the account applied counts if it still fits.
+                coupon = store.coupons.get(a.appliedCoupon);
+                if (couponProblem(coupon, amount, a) != null) {
+                    coupon = null;
                 }
             }
             p = store.newPayment(a, amount, "wallet_topup", null, "card");

@@ -112,6 +112,15 @@ public final class ApiServer {
         }
     }
 
+    /** Sends the account with this email or phone a notification, as the backend's staff would. */
+    public void sendNotification(String emailOrPhone, String title, String message) {
+        synchronized (store) {
+            Store.Account a = store.findAccount(emailOrPhone);
+            a.notifications.add(new Store.Notification(store.nextId("notification"), title, message, "info", null,
+                    java.time.Instant.now()));
+        }
+    }
+
     /** A telemetry report as the app sent it: its path, such as "p2p-stats", and its JSON body. */
     public record Report(String path, JsonObject body) {}
 
@@ -139,6 +148,7 @@ public final class ApiServer {
         route("POST", "auth/reset-password", false, account::resetPassword);
         route("GET", "auth/user", true, account::getUser);
         route("PUT", "auth/user", true, account::updateUser);
+        route("POST", "auth/user/photo", true, account::uploadPhoto);
         route("PUT", "auth/password", true, account::updatePassword);
         route("POST", "auth/fcm-token", true, account::storeFcmToken);
         route("GET", "live-stream/active", false, content::activeLiveStream);
@@ -191,6 +201,10 @@ public final class ApiServer {
                 sendHtml(ex, path.substring("/checkout/".length()));
                 return;
             }
+            if (path.startsWith("/media/photos/") && "GET".equals(ex.getRequestMethod())) {
+                sendPhoto(ex, path);
+                return;
+            }
             if (path.startsWith("/media/") && "GET".equals(ex.getRequestMethod()) && sendMedia(ex, path)) {
                 return;
             }
@@ -230,13 +244,17 @@ public final class ApiServer {
             for (int i = 0; i < params.length; i++) {
                 params[i] = m.group(i + 1);
             }
-            JsonObject body = readBody(ex);
+            String type = ex.getRequestHeaders().getFirst("Content-Type");
+            Map<String, Multipart.Part> parts = Multipart.is(type) ? Multipart.read(type, readBytes(ex)) : Map.of();
+            JsonObject body = Multipart.is(type) ? new JsonObject() : readBody(ex);
             synchronized (store) {
                 Store.Account account = bearer(ex);
                 if (route.auth && account == null) {
                     return new Reply(401, obj("message", "Unauthenticated."));
                 }
-                return route.handler.apply(new Req(params, query(ex.getRequestURI().getRawQuery()), body, account));
+                Req req = new Req(params, query(ex.getRequestURI().getRawQuery()), body, account);
+                req.parts = parts;
+                return route.handler.apply(req);
             }
         }
         return pathKnown ? new Reply(405, obj("success", false, "message", "Method not allowed")) : notFound();
@@ -252,6 +270,12 @@ public final class ApiServer {
             return null;
         }
         return store.tokens.get(header.substring(7).trim());
+    }
+
+    private static byte[] readBytes(HttpExchange ex) throws IOException {
+        try (InputStream in = ex.getRequestBody()) {
+            return in.readAllBytes();
+        }
     }
 
     private JsonObject readBody(HttpExchange ex) throws IOException {
@@ -288,11 +312,28 @@ public final class ApiServer {
     }
 
     private static void send(HttpExchange ex, int status, String contentType, String text) throws IOException {
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        send(ex, status, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange ex, int status, String contentType, byte[] bytes) throws IOException {
         ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, bytes.length);
         ex.getResponseBody().write(bytes);
     }
+
+    /** An uploaded profile photo, as it was uploaded. */
+    private void sendPhoto(HttpExchange ex, String path) throws IOException {
+        Store.Photo photo;
+        synchronized (store) {
+            photo = store.photos.get(path);
+        }
+        if (photo == null) {
+            send(ex, 404, "application/json; charset=utf-8", gson.toJson(notFound().body()));
+        } else {
+            send(ex, 200, photo.contentType(), photo.bytes());
+        }
+    }
+
 
     private static final Pattern MASTER = Pattern.compile("/media/(\\d+)\\.m3u8");
     private static final Pattern VARIANT = Pattern.compile("/media/(\\d+)/(360p|720p|1080p)\\.m3u8");

@@ -39,6 +39,8 @@ final class Store {
     final Map<Long, Plan> plans = new LinkedHashMap<>();
     final Map<String, Payment> payments = new HashMap<>();
     final Map<String, Coupon> coupons = new HashMap<>();
+    /** Uploaded profile photos by the path they are served at. */
+    final Map<String, Photo> photos = new HashMap<>();
     final Map<String, Long> counters = new HashMap<>();
 
     Store(String origin) {
@@ -54,6 +56,7 @@ final class Store {
         String salt;
         String passwordHash;
         String fcmToken;
+        String profileImageUrl;
         String resetToken;
         Instant resetExpires;
         boolean resetUsed;
@@ -66,6 +69,8 @@ final class Store {
         final List<Payment> payments = new ArrayList<>();
         final List<Notification> notifications = new ArrayList<>();
         final List<String> usedCoupons = new ArrayList<>();
+        /** The coupon last checked with coupons/apply; the next paid top-up gets its bonus. */
+        String appliedCoupon;
 
         boolean subscribed() {
             return subscription != null && subscription.expiresAt.isAfter(Instant.now());
@@ -73,6 +78,8 @@ final class Store {
     }
 
     record Category(long id, String name) {}
+
+    record Photo(String contentType, byte[] bytes) {}
 
     static final class Video {
         long id;
@@ -161,11 +168,8 @@ final class Store {
 
         coupons.put("WELCOME10", new Coupon("WELCOME10", new BigDecimal("0.10"), new BigDecimal("10.00")));
 
-        Account demo = createAccount("Demo User", "demo@inlaws.example", "0240000000", "password123");
-        // The demo wallet was funded by a card top-up, so its history agrees with its balance.
-        Payment topup = newPayment(demo, new BigDecimal("50.00"), "wallet_topup", null, "card");
-        topup.paid = true;
-        applyPayment(topup);
+        // Its wallet starts empty: money comes only from a payment someone marked paid.
+        createAccount("Demo User", "demo@inlaws.example", "0240000000", "password123");
     }
 
     private void addVideo(String title, String description, long categoryId, boolean free, boolean live, int views,
@@ -302,7 +306,7 @@ final class Store {
 
     Map<String, Object> userJson(Account a) {
         return obj("id", a.id, "name", a.name, "email", a.email, "phone", a.phone, "role", "user",
-                "created_at", iso(a.createdAt), "updated_at", iso(a.updatedAt));
+                "profile_image_url", a.profileImageUrl, "created_at", iso(a.createdAt), "updated_at", iso(a.updatedAt));
     }
 
     Map<String, Object> walletJson(Account a) {

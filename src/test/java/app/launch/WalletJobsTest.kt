@@ -1,13 +1,11 @@
 package app.launch
 
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
 import apiserver.ApiServer
+import app.api.PaymentApi
 import app.api.VoteApi
 import app.di.SingletonComponentImpl
-import b2.q1_2
 import com.jalsalix.app.InlawsHouseApplication
+import com.jalsalix.app.data.model.PaymentInitializeRequest
 import com.jalsalix.app.data.model.VoteCastRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Issue 4's jobs, through MainActivity as the app starts it: wallet, subscriptions, dashboard and histories. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,16 +27,13 @@ class WalletJobsTest {
         app?.stop() ?: server.stop()
     }
 
-    /** Starts the app past onboarding and signs in to the demo account (50.00 GHS). */
+    /** Starts the app past onboarding and signs in to the demo account (an empty wallet). */
     private fun signedIn(): AppDriver =
         AppDriver.start(server).also { this.app = it }.apply { signIn("demo@inlaws.example", "password123") }
 
     /** The payment reference at the end of the checkout URL the payment page loaded. */
     private fun checkoutReference(app: AppDriver): String {
-        fun find(view: View): q1_2? = view as? q1_2
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val webView = find(app.controller.get().window.decorView)!!.remembered(WebView::class.java)
-        val url = shadowOf(webView).lastLoadedUrl
+        val url = app.checkoutUrl()
         assertTrue(url, url.startsWith(server.baseUrl().removeSuffix("api/") + "checkout/"))
         return url.substringAfterLast('/')
     }
@@ -48,24 +42,24 @@ class WalletJobsTest {
     fun topUpByCardIsCreditedOnceThePaymentIsPaid() {
         val app = signedIn()
         app.open("wallet")
-        assertTrue(app.screen(), app.shows("50.00 GHS"))
-        assertTrue(app.screen(), app.shows("Wallet top-up"))
+        assertTrue(app.screen(), app.shows("0.00 GHS"))
         app.tap("Top up")
         app.type("Amount", "20")
         app.tap("Top up with Card")
-        val reference = checkoutReference(app)
+        checkoutReference(app)
         app.back()
         app.tap("Top up")
         app.tap("Verify payment")
         assertTrue(app.screen(), app.shows("Payment has not been completed yet."))
-        assertTrue(app.screen(), app.shows("50.00 GHS"))
-        server.markPaid(reference)
-        app.tap("Verify payment")
-        assertTrue(app.screen(), app.shows("70.00 GHS"))
+        app.back()
+        app.open("wallet")
+        assertTrue(app.screen(), app.shows("0.00 GHS"))
+        app.topUp("20")
+        assertTrue(app.screen(), app.shows("20.00 GHS"))
     }
 
     @Test
-    fun couponShowsItsBonusForTheAmount() {
+    fun appliedCouponCreditsItsBonusWithThePaidTopUp() {
         val app = signedIn()
         app.open("wallet")
         app.tap("Top up")
@@ -73,12 +67,19 @@ class WalletJobsTest {
         app.type("Coupon code", "welcome10")
         app.tap("Apply coupon")
         assertTrue(app.screen(), app.shows("Bonus: GHS 2.00"))
+        app.tap("Top up with Card")
+        server.markPaid(checkoutReference(app))
+        app.back()
+        app.tap("Top up")
+        app.tap("Verify payment")
+        assertTrue(app.screen(), app.shows("22.00 GHS"))
+        assertTrue(app.screen(), app.shows("Coupon WELCOME10 bonus"))
     }
 
     @Test
     fun useWalletSubscribesAndLowersTheBalance() {
         val app = signedIn()
-        app.open("wallet")
+        app.topUp("50")
         assertTrue(app.screen(), app.shows("50.00 GHS"))
         app.open("subscriptions")
         assertTrue(app.screen(), app.shows("No active subscription"))
@@ -88,6 +89,18 @@ class WalletJobsTest {
         assertTrue(app.screen(), app.shows("Cancel subscription"))
         app.open("wallet")
         assertTrue(app.screen(), app.shows("30.00 GHS"))
+    }
+
+    @Test
+    fun useWalletWithTooLittleBalanceAsksForATopUp() {
+        val app = signedIn()
+        app.topUp("50")
+        app.open("subscriptions")
+        val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
+        runBlocking { (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, 40)) }
+        app.tap("Use Wallet")
+        assertTrue(app.screen(), app.shows("You don't have enough balance. Top up your wallet first."))
+        assertTrue(app.screen(), app.shows("No active subscription"))
     }
 
     @Test
@@ -110,6 +123,7 @@ class WalletJobsTest {
     @Test
     fun dashboardShowsTheSignedInAccount() {
         var app = signedIn()
+        app.topUp("50")
         app = app.relaunch().also { this.app = it }
         app.pass(3000)
         app.tap("Profile")
@@ -120,6 +134,7 @@ class WalletJobsTest {
     @Test
     fun paymentAndVoteHistoriesShowTheAccountsRecords() {
         val app = signedIn()
+        app.topUp("50")
         System.setProperty("inlaws.api.baseUrl", server.baseUrl())
         val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
         runBlocking { (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, 3)) }
@@ -129,5 +144,25 @@ class WalletJobsTest {
         app.open("vote_history")
         assertFalse(app.screen(), app.shows("No votes yet"))
         assertTrue(app.screen(), app.shows("3 votes"))
+    }
+
+    @Test
+    fun historiesAndNotificationsPageThroughLoadMore() {
+        val app = signedIn()
+        app.topUp("12")
+        val component = (RuntimeEnvironment.getApplication() as InlawsHouseApplication).generatedComponent() as SingletonComponentImpl
+        runBlocking {
+            for (n in 1..11) {
+                (component.remoteApiProvider.get() as VoteApi).castVote(VoteCastRequest(1, if (n == 1) 2 else 1))
+                (component.notificationApiProvider.get() as PaymentApi).initializePayment(PaymentInitializeRequest(amount = "$n.50"))
+                server.sendNotification("demo@inlaws.example", if (n == 1) "First notice" else "Notice $n", "Message $n")
+            }
+        }
+        for ((route, first) in listOf("vote_history" to "2 votes", "payment_history" to "GHS 1.50", "notifications" to "First notice")) {
+            app.open(route)
+            assertFalse(app.screen(), app.shows(first))
+            app.tap("Load more")
+            assertTrue(app.screen(), app.shows(first))
+        }
     }
 }
