@@ -9,7 +9,9 @@
 // - The app's posted message hands over the page's end of the message channel.
 // - window.p2p.processSegmentRequest('{"requestId":ID,"segmentUrl":URL}') fetches the segment over
 //   plain HTTP, posts the id and then the bytes (one char a byte) on the channel, and reports
-//   Android.onEvent("onChunkDownloaded", {"bytesLength":N,"downloadSource":"http"}).
+//   Android.onEvent("onChunkDownloaded", {"bytesLength":N,"downloadSource":"http"}); a segment it
+//   can't fetch fails the request with one message, "error:ID:not_found|URL" for a 404, else
+//   "error:ID:failed|URL".
 package p2pml;
 
 import android.webkit.WebMessage;
@@ -106,16 +108,27 @@ public final class EnginePage {
         try {
             JSONObject request = new JSONObject(json);
             int requestId = request.getInt("requestId");
-            byte[] bytes = fetch(request.getString("segmentUrl"));
-            WebMessagePort channel = port;
-            if (channel != null) {
-                channel.postMessage(new WebMessage(String.valueOf(requestId)));
-                channel.postMessage(new WebMessage(new String(bytes, StandardCharsets.ISO_8859_1)));
+            byte[] bytes;
+            try {
+                bytes = fetch(request.getString("segmentUrl"));
+            } catch (IOException e) {
+                String type = e instanceof java.io.FileNotFoundException ? "not_found" : "failed";
+                post("error:" + requestId + ":" + type + "|" + request.getString("segmentUrl"));
+                return;
             }
+            post(String.valueOf(requestId));
+            post(new String(bytes, StandardCharsets.ISO_8859_1));
             JSONObject event = new JSONObject().put("bytesLength", bytes.length).put("downloadSource", "http");
             bridge("onEvent", "onChunkDownloaded", event.toString());
-        } catch (IOException | JSONException | RuntimeException e) {
-            // A segment that can't be had is not answered, as the page's loader gives up on it.
+        } catch (JSONException | RuntimeException e) {
+            // A request the page can't read is not answered.
+        }
+    }
+
+    private void post(String data) {
+        WebMessagePort channel = port;
+        if (channel != null) {
+            channel.postMessage(new WebMessage(data));
         }
     }
 
@@ -142,6 +155,9 @@ public final class EnginePage {
         connection.setConnectTimeout(15_000);
         connection.setReadTimeout(15_000);
         try {
+            if (connection.getResponseCode() == 404) {
+                throw new java.io.FileNotFoundException(url);
+            }
             if (connection.getResponseCode() != 200) {
                 throw new IOException("HTTP " + connection.getResponseCode() + " for " + url);
             }

@@ -32,10 +32,12 @@ class WebMessageChannel(
 			override fun onMessage(port: WebMessagePortCompat, message: WebMessageCompat?) {
 				// A null message or a message with null data is dropped and completes nothing.
 				val data = message?.data ?: return
-				// The page answers a request with two messages: its id, then the segment's bytes.
+				// The page answers a request with two messages: its id, then the segment's bytes; or
+				// with one that fails it, "prefix:ID:TYPE|segment".
 				val id = lastId
 				if (id == null) {
 					lastId = data.toIntOrNull()
+					if (lastId == null && '|' in data) handler.launch { fetchSegment(data) }
 					return
 				}
 				lastId = null

@@ -14,9 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadow.api.Shadow
+import java.net.HttpURLConnection
 import java.net.InetAddress
 import java.net.ServerSocket
 import java.net.URL
+import java.net.URLEncoder
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
 /** The video player's jobs, through MainActivity as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
@@ -129,6 +133,48 @@ class PlayerJobsTest {
         assertEquals("end", end["event_type"].asString)
         assertEquals(4L, end["video_id"].asLong)
         assertEquals(120.0, end["duration"].asDouble, 0.0)
+    }
+
+    @Test
+    fun aSegmentThatThePageCantFetchIsAnsweredFromTheOrigin() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.tap("Videos")
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        val missing = app.server.baseUrl().removeSuffix("api/") + "media/4/360p/99.ts"
+        val status = Executors.newSingleThreadExecutor().submit<Int> {
+            val connection = URL("http://127.0.0.1:8081/?segment=" + URLEncoder.encode(missing, "UTF-8")).openConnection() as HttpURLConnection
+            connection.readTimeout = 10_000
+            connection.responseCode
+        }
+        // The page's answer reaches the app on the main thread.
+        repeat(20) { if (!status.isDone) app.settle() }
+        assertEquals(404, status.get(1, TimeUnit.SECONDS))
+        val page = Shadow.extract<ShadowEngineWebView>(viewModel(app).playerHolder!!.p2pServer!!.webViewManager.webView as WebView).enginePage()
+        assertTrue(page.received.toString(), page.received["processSegmentRequest"]!!.contains("/media/4/360p/99.ts"))
+    }
+
+    @Test
+    fun afterTheLiveStreamAVideoStillPlaysThroughTheLocalServer() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.signIn("demo@inlaws.example", "password123")
+        app.topUp("20")
+        app.open("subscriptions")
+        app.tap("Use Wallet")
+        app.tap("OK")
+        app.tap("Home")
+        app.tap("Watch Live Now")
+        app.pass(1000)
+        assertTrue(app.screen(), app.shows("PlayerView: playing"))
+        app.back()
+        app.tap("Videos")
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        assertTrue(app.screen(), app.shows("PlayerView: playing 360p http://127.0.0.1:8081/?manifest="))
+        // One play and one end a video: the live stream's player was released with its session.
+        val events = app.server.reports("player-events").map { it.body() }.filter { it["event_type"].asString != "time_update" }
+            .map { it["video_id"].asString + " " + it["event_type"].asString }
+        assertEquals(listOf("3 play", "3 end", "4 play"), events)
     }
 
     private fun viewModel(app: AppDriver) = composeView(app.controller.get().window.decorView)!!.remembered(PlayerViewModel::class.java)

@@ -86,6 +86,7 @@ class PlayerViewModel(
     private var trackJob: Job? = null
     private var idleJob: Job? = null
     private var timerJob: Job? = null
+    private var loadJob: Job? = null
     internal var pendingPosition: Long? = null
     private var isCompleted = false
     internal var sessionId: String? = null
@@ -326,10 +327,11 @@ class PlayerViewModel(
 
     /** Loads video [id] (3 is the live stream), then plays it or shows why it can't be played. */
     override fun select(id: Long) {
-        // A new selection closes the previous session and player first.
+        // A new selection ends the previous one first: its load, session and player.
+        loadJob?.cancel()
         releasePlayer()
         _uiState.value = _uiState.value.copy(selectedVideoId = id, isPlayerLoading = true, isLive = id == 3L)
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             val result = if (id == 3L) settingsRepository.loadLiveStream() else settingsRepository.loadVideo(id)
             when (result) {
                 is StreamResult.Success -> play(result.video)
