@@ -41,7 +41,8 @@ import java.util.regex.Pattern;
  */
 public final class ApiServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-    private final HttpServer server;
+    private HttpServer server;
+    private boolean reachable = true;
     private final ExecutorService executor;
     private final Store store;
     private final AccountRoutes account;
@@ -80,9 +81,31 @@ public final class ApiServer {
         return store.origin + "/api/";
     }
 
-    public void stop() {
+    public synchronized void stop() {
         server.stop(0);
         executor.shutdownNow();
+    }
+
+    /**
+     * Whether the device reaches this server: while it does not (the device is offline), nothing
+     * listens on its port, so the app's requests fail to connect, as with no network.
+     */
+    public synchronized void reachable(boolean up) {
+        if (up == reachable) {
+            return;
+        }
+        reachable = up;
+        try {
+            server.stop(0);
+            if (up) {
+                server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), java.net.URI.create(store.origin).getPort()), 0);
+                server.setExecutor(executor);
+                server.createContext("/", this::handle);
+                server.start();
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException("API stand-in could not listen again at " + store.origin, e);
+        }
     }
 
     /** The last password-reset code issued to the account with this email or phone (used or not), or null. */

@@ -1,5 +1,5 @@
-// Stand-in for Material 3's PullToRefreshBox (minified name n0.j_2): a box around the content.
-// The stand-in host has no pull gesture, so onRefresh is never called from here.
+// Stand-in for Material 3's PullToRefreshBox (minified name n0.j_2): a box around the content that
+// keeps onRefresh on its node, for the host's pull gesture (the launcher's `pull`).
 package n0;
 
 import uitree.UiNode;
@@ -15,7 +15,9 @@ public final class j_2 {
     @SuppressWarnings("unchecked")
     public static void a(boolean isRefreshing, tb.a_2 onRefresh, b1.p_2 modifier, Object state, Object contentAlignment,
             Object indicator, x0.c_2 content, p0.q_2 composer, int changed) {
-        UiNode.within(new UiNode("box"), () ->
+        UiNode box = new UiNode("box");
+        box.onRefresh = onRefresh::invoke;
+        UiNode.within(box, () ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (Object) content).invoke(BOX_SCOPE, composer, 0));
     }
 }

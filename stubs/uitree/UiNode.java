@@ -20,6 +20,8 @@ public final class UiNode {
     public boolean fills;
     public Boolean checked;
     public Runnable onClick;
+    /** A box that can be pulled to refresh: what the pull runs. */
+    public Runnable onRefresh;
     public Consumer<String> onValueChange;
     public Consumer<Boolean> onCheckedChange;
     public final List<UiNode> children = new ArrayList<>();
@@ -126,6 +128,12 @@ public final class UiNode {
                 break;
             case "dialog":
                 line = "== dialog ==";
+                break;
+            case "box":
+                // Said above its content, which keeps its own depth.
+                if (node.onRefresh != null) {
+                    out.append("  ".repeat(depth)).append("(pull to refresh)\n");
+                }
                 break;
             default:
                 break;

@@ -62,8 +62,12 @@ class AccountJobsTest {
             Thread.sleep(50)
         }
         assertEquals("test-fcm-token", server.fcmToken("demo@inlaws.example"))
+        // A push while the main screen is shown reads its unread count again; each shows its own notification.
+        server.sendNotification("demo@inlaws.example", "Live now", "The show has started.")
         assertEquals("(notification on inlawshouse_push: Live now / The show has started.)",
             app.push("Live now", "The show has started."))
+        assertTrue(app.screen(), app.shows("Notifications 3"))
+        assertEquals("(notification on inlawshouse_push: Eviction / Tonight at nine.)", app.push("Eviction", "Tonight at nine."))
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Context;
@@ -24,7 +25,6 @@ import com.jalsalix.app.MainActivity;
 
 import java.io.File;
 import java.lang.reflect.Method;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -96,19 +96,23 @@ public final class AppDriver {
 
     /**
      * The device's network drops or returns: Robolectric then reports the default network lost or
-     * available to every registered network callback, as Android does, and has no active network.
+     * available to every registered network callback, as Android does, and has no active network;
+     * the API stand-in can't be reached meanwhile.
      */
     public void network(boolean up) {
+        server.reachable(up);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setDefaultNetworkActive(up);
         settle();
     }
 
     /** The push system hands the app's messaging service a message with a notification part; returns what it showed. */
     public String push(String title, String body) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        List<Notification> before = shadowOf(manager).getAllNotifications();
         toMessagingService(new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("gcm.notification.title", title).putExtra("gcm.notification.body", body));
-        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        return shadowOf(manager).getAllNotifications().stream().max(Comparator.comparingLong(n -> n.when))
+        // The one this push posted: a notification object that was not shown before it.
+        return shadowOf(manager).getAllNotifications().stream().filter(n -> before.stream().noneMatch(b -> b == n)).findFirst()
                 .map(n -> "(notification on " + n.getChannelId() + ": " + shadowOf(n).getContentTitle() + " / "
                         + shadowOf(n).getContentText() + ")")
                 .orElse("(no notification)");
@@ -271,6 +275,16 @@ public final class AppDriver {
                     .orElseThrow(() -> new IllegalArgumentException("Nothing to tap with \"" + text + "\" on:\n" + screen()));
             toggle.onCheckedChange.accept(!Boolean.TRUE.equals(toggle.checked));
         }
+        settle();
+    }
+
+    /** Pulls the screen down, as the gesture does: runs the refresh of the pull-to-refresh box on screen. */
+    public void pull() {
+        List<UiNode> boxes = root().flatten().stream().filter(n -> n.onRefresh != null).collect(Collectors.toList());
+        if (boxes.isEmpty()) {
+            throw new IllegalArgumentException("Nothing to pull on:\n" + screen());
+        }
+        boxes.get(boxes.size() - 1).onRefresh.run();
         settle();
     }
 

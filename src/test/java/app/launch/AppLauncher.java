@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The README's start command: launches the app under Robolectric against the API stand-in, prints
  * the screen, then takes one command a line from standard input:
- * tap TEXT [#N] | type LABEL = VALUE | open ROUTE | pick [PATH] | back | wait MILLIS | restart | offline |
+ * tap TEXT [#N] | type LABEL = VALUE | open ROUTE | pick [PATH] | pull | back | wait MILLIS | restart | offline |
  * online | push TITLE = BODY | token VALUE | print | quit.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +54,9 @@ public final class AppLauncher {
                     case "pick":
                         app.pick(rest.isEmpty() ? null : rest);
                         break;
+                    case "pull":
+                        app.pull();
+                        break;
                     case "back":
                         app.back();
                         break;
@@ -79,7 +82,7 @@ public final class AppLauncher {
                         app.stop();
                         return;
                     default:
-                        System.out.println("? commands: tap TEXT [#N] | type LABEL = VALUE | open ROUTE | pick [PATH] | back | wait MILLIS"
+                        System.out.println("? commands: tap TEXT [#N] | type LABEL = VALUE | open ROUTE | pick [PATH] | pull | back | wait MILLIS"
                                 + " | restart | offline | online | push TITLE = BODY | token VALUE | print | quit");
                         continue;
                 }

@@ -85,6 +85,27 @@ class SignInJobsTest {
     }
 
     @Test
+    fun offlineSignInGivesTheNetworkErrorAndOnlineSignsIn() {
+        val app = start()
+        openSignIn(app)
+        app.network(false)
+        signIn(app, "demo@inlaws.example", "password123")
+        assertTrue(app.screen(), app.shows("Network error. Check your connection."))
+        app.network(true)
+        app.tap("Login")
+        assertTrue(app.screen(), app.shows("Sign out"))
+    }
+
+    @Test
+    fun aPushTokenIssuedBeforeSignInIsSentWithIt() {
+        val app = start()
+        app.newToken("abc")
+        openSignIn(app)
+        signIn(app, "demo@inlaws.example", "password123")
+        assertEquals("abc", server.fcmToken("demo@inlaws.example"))
+    }
+
+    @Test
     fun registerChecksTheFormThenSignsIn() {
         val app = start()
         openSignIn(app)

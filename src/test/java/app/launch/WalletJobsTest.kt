@@ -132,6 +132,13 @@ class WalletJobsTest {
     }
 
     @Test
+    fun pullReloadsTheDashboardAfterSigningIn() {
+        val app = signedIn()
+        app.pull()
+        assertTrue(app.screen(), app.shows("Demo User"))
+    }
+
+    @Test
     fun paymentAndVoteHistoriesShowTheAccountsRecords() {
         val app = signedIn()
         app.topUp("50")

@@ -1,8 +1,11 @@
-// Stand-in for Firebase's FirebaseMessaging: no push backend, so the token task completes with no token.
+// Stand-in for Firebase's FirebaseMessaging: no push backend; the token task completes with the token
+// last issued to the messaging service, or none before the first.
 package com.google.firebase.messaging;
 
 public final class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
+    /** Set by FirebaseMessagingService when the push system issues a token. */
+    volatile String token;
 
     private FirebaseMessaging() {
     }
@@ -11,10 +14,10 @@ public final class FirebaseMessaging {
         return INSTANCE;
     }
 
-    /** A task already completed successfully with a null token (this device has none). */
+    /** A task already completed successfully with the last issued token, or null. */
     public v6.h_2 getToken() {
         v6.o_2 task = new v6.o_2();
-        task.complete(null);
+        task.complete(token);
         return task;
     }
 }

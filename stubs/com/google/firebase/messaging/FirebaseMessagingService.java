@@ -21,14 +21,16 @@ public abstract class FirebaseMessagingService extends Service {
     }
 
     /**
-     * Handles what the push system would start the service with: a new token, or a received
-     * message whose notification part (gcm.notification.title / body) is shown on the message's
-     * channel, else the manifest's default_notification_channel_id, else Firebase's fallback channel.
+     * Handles what the push system would start the service with: a new token, which getToken()
+     * then answers, or a received message, handed to onMessageReceived after its notification part
+     * (gcm.notification.title / body) is shown on the message's channel, else the manifest's
+     * default_notification_channel_id, else Firebase's fallback channel.
      */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String action = intent == null ? null : intent.getAction();
         if ("com.google.firebase.messaging.NEW_TOKEN".equals(action)) {
+            FirebaseMessaging.getInstance().token = intent.getStringExtra("token");
             onNewToken(intent.getStringExtra("token"));
         } else if ("com.google.android.c2dm.intent.RECEIVE".equals(action)) {
             String title = intent.getStringExtra("gcm.notification.title");
@@ -36,6 +38,7 @@ public abstract class FirebaseMessagingService extends Service {
             if (title != null || body != null) {
                 showNotification(title, body, intent.getStringExtra("gcm.notification.android_channel_id"));
             }
+            onMessageReceived(new RemoteMessage(intent.getExtras()));
         }
         stopSelf(startId);
         return START_NOT_STICKY;
@@ -69,6 +72,10 @@ public abstract class FirebaseMessagingService extends Service {
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }
+    }
+
+    /** Called for each received message; the base does nothing. */
+    public void onMessageReceived(RemoteMessage message) {
     }
 
     /** Called when the push system issues a new registration token; the base does nothing. */

@@ -3,6 +3,8 @@ package com.jalsalix.app.core.fcm
 import app.auth.AuthRepository
 import app.coroutines.DispatchingCoroutine
 import app.fcm.HiltFirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
+import com.jalsalix.app.InlawsHouseApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,6 +25,12 @@ class InlawsHouseFirebaseMessagingService : HiltFirebaseMessagingService() {
         super.onNewToken(token)
         // Kind 17 sends the token through authRepository and drops any failure.
         scope.launch { DispatchingCoroutine(this@InlawsHouseFirebaseMessagingService, token, 17).invoke(null) }
+    }
+
+    // While the main screen is shown it sets a handler that reloads its notifications.
+    override fun onMessageReceived(message: RemoteMessage) {
+        super.onMessageReceived(message)
+        ((application as? InlawsHouseApplication)?.notificationHandler as? Function0<*>)?.invoke()
     }
 
     override fun onDestroy() {
