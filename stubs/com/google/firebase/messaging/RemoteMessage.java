@@ -1,12 +1,10 @@
-// Stand-in for Firebase's RemoteMessage: a received push message, as its extras; the app reads none of them.
+// Stand-in for Firebase's RemoteMessage: a received push message; the app reads nothing of it.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
 
 public final class RemoteMessage {
-    final Bundle bundle;
-
-    public RemoteMessage(Bundle bundle) {
-        this.bundle = bundle;
+    /** The message as the push system delivered it, in the intent's extras. */
+    public RemoteMessage(Bundle extras) {
     }
 }
