@@ -71,8 +71,9 @@ final class ContentRoutes {
         boolean open = accessible(v, r.account);
         Map<String, Object> json = obj("id", v.id, "title", v.title, "description", v.description,
                 "thumbnail_url", thumbnail(v),
-                "video_url", open ? store.origin + "/media/" + v.id + ".mp4" : null,
-                "stream_url", open ? hls(v) : null, "hls_url", open ? hls(v) : null,
+                "video_url", v.youtubeUrl != null ? v.youtubeUrl : open ? store.origin + "/media/" + v.id + ".mp4" : null,
+                "stream_url", open && v.youtubeUrl == null ? hls(v) : null,
+                "hls_url", open && v.youtubeUrl == null ? hls(v) : null,
                 "is_accessible", open, "requires_subscription", !v.free, "is_free", v.free,
                 "access_level", accessLevel(v), "access_message", accessMessage(v, r.account),
                 "views_count", v.views, "type", v.live ? "live" : "vod");

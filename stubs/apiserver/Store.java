@@ -90,6 +90,8 @@ final class Store {
         boolean live;
         int views;
         Instant publishedAt;
+        /** A video published on YouTube: its watch link is its only link. */
+        String youtubeUrl;
     }
 
     record GalleryItem(long id, String imageUrl, String caption, int order) {}
@@ -155,6 +157,8 @@ final class Store {
                 now.minus(Duration.ofDays(3)));
         addVideo("Diary Room Sessions", "Private confessions from the diary room.", 3, false, false, 60,
                 now.minus(Duration.ofDays(2)));
+        addVideo("Behind the Scenes", "How the house was built, as shown on YouTube.", 1, true, false, 75,
+                now.minus(Duration.ofDays(13))).youtubeUrl = "https://www.youtube.com/watch?v=InlawsBTS01";
 
         addContestant("Ama Mensah", "Ama", "A nurse from Kumasi who loves cooking for a crowd.", 120, 30, 5);
         addContestant("Kwame Boateng", "Kobby", "Accra-born DJ and the house's self-appointed peacemaker.", 95, 45, 12);
@@ -172,7 +176,7 @@ final class Store {
         createAccount("Demo User", "demo@inlaws.example", "0240000000", "password123");
     }
 
-    private void addVideo(String title, String description, long categoryId, boolean free, boolean live, int views,
+    private Video addVideo(String title, String description, long categoryId, boolean free, boolean live, int views,
             Instant publishedAt) {
         Video v = new Video();
         v.id = nextId("video");
@@ -184,6 +188,7 @@ final class Store {
         v.views = views;
         v.publishedAt = publishedAt.truncatedTo(ChronoUnit.SECONDS);
         videos.put(v.id, v);
+        return v;
     }
 
     private void addContestant(String name, String nameInHouse, String bio, int older, int thisWeek, int today) {

@@ -9,6 +9,7 @@ import b2.q1_2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -175,6 +176,20 @@ class PlayerJobsTest {
         val events = app.server.reports("player-events").map { it.body() }.filter { it["event_type"].asString != "time_update" }
             .map { it["video_id"].asString + " " + it["event_type"].asString }
         assertEquals(listOf("3 play", "3 end", "4 play"), events)
+    }
+
+    @Test
+    fun aYouTubeVideoShowsItsEmbedPageAndTheNextVideoPlaysInThePlayer() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.tap("Videos")
+        app.tap("Behind the Scenes")
+        assertTrue(app.screen(), app.shows("(image WebView: https://www.youtube.com/embed/InlawsBTS01?autoplay=1"))
+        assertNull(viewModel(app).playerHolder)
+        app.back()
+        app.tap("Week 1 Recap")
+        app.pass(1000)
+        assertTrue(app.screen(), app.shows("PlayerView: playing 360p http://127.0.0.1:8081/?manifest="))
+        assertFalse(app.screen(), app.shows("WebView"))
     }
 
     private fun viewModel(app: AppDriver) = composeView(app.controller.get().window.decorView)!!.remembered(PlayerViewModel::class.java)

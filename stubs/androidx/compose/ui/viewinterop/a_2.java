@@ -13,7 +13,8 @@ public final class a_2 {
     /**
      * AndroidView(factory, modifier, update): the view is made once with the composition's context
      * and kept; update runs on every composition. The node is an image described by the view's class
-     * name, or by the view itself when it shows a changing picture (uitree.Shown).
+     * name, or by the view itself, or what stands for it, when it shows a changing picture or a page
+     * (uitree.Shown).
      */
     @SuppressWarnings("unchecked")
     public static void b(Object factory, b1.p_2 modifier, Object update, p0.q_2 composer, int changed, int defaults) {
@@ -30,8 +31,9 @@ public final class a_2 {
         UiNode node = new UiNode("image");
         node.label = view == null ? null : ((View) view).getClass().getSimpleName();
         node.text = node.label;
-        if (view instanceof uitree.Shown) {
-            ((uitree.Shown) view).showIn(node);
+        uitree.Shown shown = view instanceof uitree.Shown ? (uitree.Shown) view : uitree.Shown.FOR_VIEW.get().apply(view);
+        if (shown != null) {
+            shown.showIn(node);
         }
         b2.q1_2.emit(node, modifier, null);
         composer.q(false);

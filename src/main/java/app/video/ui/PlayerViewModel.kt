@@ -351,6 +351,12 @@ class PlayerViewModel(
             _uiState.value = _uiState.value.copy(isPlayerLoading = false, accessError = "No stream URL")
             return
         }
+        // A YouTube link plays in the YouTube view (VideoScreenComponents), not in a player.
+        val youtubeId = YouTubeUrlUtils.extractVideoId(url)
+        if (youtubeId != null) {
+            _uiState.value = _uiState.value.copy(isPlayerLoading = false, selectedVideoTitle = video.title, youtubeVideoId = youtubeId)
+            return
+        }
         requestAudioFocus()
         val engine = P2pPlayer(context).also {
             it.createPlayer()
