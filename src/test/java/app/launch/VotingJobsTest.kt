@@ -45,7 +45,11 @@ class VotingJobsTest {
         app.tap("Vote now")
         assertTrue(app.screen(), app.shows("Wallet balance: GHS 50.00"))
         app.tap("5")
-        app.tap("Cast 5 vote(s)")
+        // A second tap while the first vote is still being cast casts nothing more.
+        val cast = app.root().flatten().last { it.onClick != null && it.allText().contains("Cast 5 vote(s)") }
+        cast.onClick.run()
+        cast.onClick.run()
+        app.settle()
         assertTrue(app.screen(), app.shows("Vote cast successfully! 5 vote(s) recorded."))
         app.pass(2500)
         assertFalse(app.screen(), app.shows("== dialog =="))

@@ -72,6 +72,10 @@ public final class VoteViewModel extends p0_2 {
         if (contestantId == 0L) {
             return;
         }
+        // Nothing happens while a vote is still being cast.
+        if (((VoteDialogUiState) connectionState.getValue()).isCasting) {
+            return;
+        }
         int selectedVoteCount = ((VoteDialogUiState) connectionState.getValue()).selectedVoteCount;
         String pricingTotalAmount = ((VoteDialogUiState) connectionState.getValue()).pricingTotalAmount;
         String walletBalance = ((VoteDialogUiState) connectionState.getValue()).walletBalance;
@@ -102,8 +106,8 @@ public final class VoteViewModel extends p0_2 {
                     // Mask 2047 changes only insufficientBalance to false. errorMessage and
                     // isCasting keep their current values.
                     connectionState.m(null, VoteDialogUiState.copy$default((VoteDialogUiState) connectionState.getValue(), 0L, null, null, 0, null, null, false, false, false, null, null, false, 2047));
-                    // The job is not stored, unlike pricingJob, so repeated calls can each launch
-                    // a vote.
+                    // The job is not stored, unlike pricingJob; repeated calls are refused while
+                    // isCasting is set.
                     re.x_2.y(androidx.lifecycle.k0_2.j(this), null, null, new VoteActionCoroutine(this, contestantId, selectedVoteCount, 0), 3);
                     return;
                 }
