@@ -660,10 +660,8 @@ public final class TaggedHolder
                 continue;
             }
             entry.getKey().getClass();
-            // The first matching entry of the first map ends the call, so the second map is then
-            // not processed.
+            // Every matching entry of the first map is reported, then the second map is processed.
             Logger.report();
-            return;
         }
         for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
             if (!acquired && !((Boolean) entry2.getValue()).booleanValue()) {
