@@ -597,7 +597,7 @@ public abstract class SharedUtils {
         CoroutineDispatchers dispatcher = CoroutineDispatchers.DEFAULT;
         dispatcher.getClass();
         scope.getClass();
-        return new ChannelSource(new InputStreamSource(input), dispatcher);
+        return new ChannelSource(new InputStreamSource(input), ioDispatcher);
     }
 
     public static final Charset getCharset(MediaType receiver) {
