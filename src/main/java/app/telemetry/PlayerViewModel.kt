@@ -55,6 +55,7 @@ class PlayerViewModel(
     private var heartbeatJob: Job? = null
     private var sessionTag: String? = null // Unique identifier for session tracking
     private var sessionStartMillis: Long = 0L // Track when session started
+    private var sessionVideoId: String? = null // Video id of the running session
 
     @JvmField internal val stateFlow = MutableStateFlow(PlayerUiState())
     val state: StateFlow<PlayerUiState> = stateFlow.asStateFlow()
@@ -103,6 +104,8 @@ class PlayerViewModel(
         isLive: Boolean,
         title: String?
     ) {
+        // The running session ends while the player and state still hold its stream
+        endSession()
         // Reset position and duration for the new stream
         stateFlow.value = stateFlow.value.copy(positionMs = 0L, durationMs = 0L, title = title, isLive = isLive)
 
@@ -287,6 +290,7 @@ class PlayerViewModel(
          */
         endSession()
         val vid = videoId ?: return
+        sessionVideoId = vid
         val videoIdNum = vid.toLongOrNull() ?: 0L
         val streamType = if (stateFlow.value.isLive) "live" else "vod"
 
@@ -314,7 +318,7 @@ class PlayerViewModel(
 
     /** Call when stopping/ending playback. Sends "end" event and clears session tag. */
     fun endSession() {
-        val vid = videoId
+        val vid = sessionVideoId
         val videoIdNum = vid?.toLongOrNull() ?: 0L
         val streamType = if (stateFlow.value.isLive) "live" else "vod"
 
@@ -332,6 +336,7 @@ class PlayerViewModel(
             }
         }
         sessionTag = null
+        sessionVideoId = null
         heartbeatJob?.cancel()
         heartbeatJob = null
     }
