@@ -8,5 +8,5 @@ public interface Density {
     long toSp(float dp);
 
     /** TextUnit.toPx(): pixels for a packed sp TextUnit. */
-    float toDp(long textUnit);
+    float toPx(long textUnit);
 }

@@ -831,7 +831,7 @@ public abstract class MiscUtilsKt {
             if (density0.getFontScale() > 1.05) {
                 return ((float) TextUnitKt.getValue(j0) / (float) TextUnitKt.getValue(density0.toSp(v))) * v;
             }
-            return density0.toDp(j0);
+            return density0.toPx(j0);
         }
         if (TypeKt.matchesType(v2, 8589934592L)) {
             return ((float) TextUnitKt.getValue(j0)) * v;
@@ -850,7 +850,7 @@ public abstract class MiscUtilsKt {
     public static final void setSizeSpan(Spannable spannable0, long j0, Density density0, int start, int end) {
         long v = TextUnitKt.getRawType(j0);
         if (TypeKt.matchesType(v, 4294967296L)) {
-            spannable0.setSpan(new AbsoluteSizeSpan(SizeKt.roundToInt(density0.toDp(j0)), false), start, end, 33);
+            spannable0.setSpan(new AbsoluteSizeSpan(SizeKt.roundToInt(density0.toPx(j0)), false), start, end, 33);
             return;
         }
         if (TypeKt.matchesType(v, 8589934592L)) {
