@@ -26,7 +26,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import player.p2p.P2pPlayer
@@ -93,14 +92,14 @@ class PlayerViewModel(
     internal var sessionStartTime: Long = 0
     private var startPosition: Long = 0
     private var wasPlaying: Boolean = false
+    private var endScope: CoroutineScope? = null
 
     init {
         // Remember the signed-in user's id
         viewModelScope.launch {
-            // Only the current value is read, so a later sign-in leaves userId unset.
-            val user = authRepository.userState.first()
-            if (user != null) {
-                userId = user.id
+            // Follows the user state, so a later sign-in or sign-out updates userId.
+            authRepository.userState.collect { user ->
+                userId = user?.id
             }
         }
         // Load the category list as (id, name) pairs, skipping unnamed categories
@@ -237,13 +236,15 @@ class PlayerViewModel(
         // Cleared before launching so the same pending position is reported only once.
         pendingPosition = null
         if (pending != null) {
-            viewModelScope.launch(block = PendingPositionReporter(this, pending))
+            (endScope ?: viewModelScope).launch(block = PendingPositionReporter(this, pending))
         }
         positionJob?.cancel()
         positionJob = null
     }
 
     override fun onCleared() {
+        // viewModelScope is already cancelled here, so the final reports run in their own scope.
+        endScope = CoroutineScope(Dispatchers.Main.immediate)
         releasePlayer()
     }
 
@@ -253,7 +254,7 @@ class PlayerViewModel(
         // A heartbeat is sent only for a nonzero startPosition; the reset below makes repeated
         // calls send nothing.
         if (pos != 0L) {
-            viewModelScope.launch { PlaybackEndReporter(this@PlayerViewModel, pos, wasPlaying).invoke() }
+            (endScope ?: viewModelScope).launch { PlaybackEndReporter(this@PlayerViewModel, pos, wasPlaying).invoke() }
         }
         startPosition = 0 // Reset
         sessionId = null
