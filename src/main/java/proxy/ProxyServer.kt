@@ -45,6 +45,7 @@ class ProxyServer(
         } catch (e: CancellationException) {
             // A port that can't be bound cancels the engine's start: for the caller that is a
             // failed start, not its own cancellation.
+            server = null
             throw IOException("Server could not start on port ${serverSettings.port}", e)
         }
     }
