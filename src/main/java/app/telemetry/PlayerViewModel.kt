@@ -12,6 +12,7 @@ import app.auth.VideoAccessLoader
 import app.api.TelemetryApi
 import com.jalsalix.app.data.model.P2PStatsPayload
 import com.jalsalix.app.data.model.PlaybackAnalyticsRequest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -56,6 +57,7 @@ class PlayerViewModel(
     private var sessionTag: String? = null // Unique identifier for session tracking
     private var sessionStartMillis: Long = 0L // Track when session started
     private var sessionVideoId: String? = null // Video id of the running session
+    private var endScope: CoroutineScope? = null
 
     @JvmField internal val stateFlow = MutableStateFlow(PlayerUiState())
     val state: StateFlow<PlayerUiState> = stateFlow.asStateFlow()
@@ -325,7 +327,7 @@ class PlayerViewModel(
         // "end" is only sent for a numeric, non-zero video id. The tag and heartbeat are cleared
         // either way.
         if (videoIdNum != 0L) {
-            viewModelScope.launch {
+            (endScope ?: viewModelScope).launch {
                 // Milliseconds become seconds here, e.g. 90,500 ms gives 90.5.
                 val (currentPosition, duration) = withContext(Dispatchers.Main.immediate) {
                     val (pos, dur) = playerHolder?.getPlaybackInfo() ?: (0L to 0L)
@@ -364,6 +366,8 @@ class PlayerViewModel(
     }
 
     override fun onCleared() {
+        // viewModelScope is already cancelled here, so the final report runs in its own scope.
+        endScope = CoroutineScope(Dispatchers.Main.immediate)
         release()
     }
 }
