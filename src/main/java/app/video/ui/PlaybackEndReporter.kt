@@ -5,19 +5,18 @@ import kotlinx.coroutines.withContext
 
 /** Sends the "end" event with the player's position and duration, read on the main thread. */
 internal class PlaybackEndReporter(
-    private val paginatingIndex: PlayerViewModel,
-    private val playerPosition: Long,
+    private val viewModel: PlayerViewModel,
+    private val videoIdNum: Long,
     private val isLive: Boolean,
 ) {
     suspend fun invoke() {
-        val videoPlayer = paginatingIndex
         // Player reads must run on the main thread. Immediate skips a re-dispatch when the caller
         // is already there.
         val (position, duration) = withContext(Dispatchers.Main.immediate) {
-            videoPlayer.currentPositionAndDuration()
+            viewModel.currentPositionAndDuration()
         }
-        videoPlayer.sendPlayerEvent(
-            playerPosition,
+        viewModel.sendPlayerEvent(
+            videoIdNum,
             "end",
             isLive,
             position,

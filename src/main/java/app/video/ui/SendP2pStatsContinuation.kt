@@ -8,50 +8,49 @@ import retrofit2.HttpException
 
 /** Posts playback analytics, a "time_update" event and the p2p-stats to telemetry. */
 internal class SendP2pStatsContinuation(
-    private val videoId: PlayerViewModel,
-    private val paginatingIndex: String,
+    private val viewModel: PlayerViewModel,
+    private val videoId: String,
     private val isLive: Boolean,
-    private val detail: Long,
-    private val recordStep: Boolean,
-    private val serial: Int,
-    private val identity: Long,
-    private val length: Long,
-    private val recordStepsByIdentity: StatsSnapshot?,
+    private val position: Long,
+    private val isPlaying: Boolean,
+    private val bufferingCount: Int,
+    private val videoIdNum: Long,
+    private val duration: Long,
+    private val stats: StatsSnapshot?,
 ) {
     /**
      * Each of the three posts has its own try, so one failure never skips the next.
      */
     suspend fun invoke(): Int {
-        val videoPlayer = videoId
         return run {
             try {
-                val userId = videoPlayer.userId
+                val userId = viewModel.userId
                 val request = PlaybackAnalyticsRequest(
                     userId,
-                    paginatingIndex,
+                    videoId,
                     isLive,
-                    detail,
+                    position,
                     null,
-                    if (recordStep) 1.0f else null,
-                    serial,
+                    if (isPlaying) 1.0f else null,
+                    bufferingCount,
                 )
-                videoPlayer.telemetryApi.postPlayback(request)
-                Log.d("Telemetry", "POST analytics/playback ok: videoId=$paginatingIndex position=${request.position}")
+                viewModel.telemetryApi.postPlayback(request)
+                Log.d("Telemetry", "POST analytics/playback ok: videoId=$videoId position=${request.position}")
             } catch (e: Exception) {
                 // A 404 from the playback endpoint is dropped silently; other failures are only
                 // logged.
                 if (e !is HttpException || e.code() != 404) {
-                    Log.w("Telemetry", "POST analytics/playback failed: videoId=$paginatingIndex", e)
+                    Log.w("Telemetry", "POST analytics/playback failed: videoId=$videoId", e)
                 }
             }
 
             try {
-                videoPlayer.sendPlayerEvent(
-                    identity,
+                viewModel.sendPlayerEvent(
+                    videoIdNum,
                     "time_update",
                     isLive,
-                    detail / 1000.0,
-                    if (length > 0L) length / 1000.0 else null,
+                    position / 1000.0,
+                    if (duration > 0L) duration / 1000.0 else null,
                 )
             } catch (e: Exception) {
                 // A failed time update does not stop the stats post below.
@@ -59,33 +58,33 @@ internal class SendP2pStatsContinuation(
 
             try {
                 // Truncated to whole seconds, e.g. 12_999 ms gives 12.
-                val sessionDurationSeconds = ((System.currentTimeMillis() - videoPlayer.sessionStartTime) / 1000).toInt()
+                val sessionDurationSeconds = ((System.currentTimeMillis() - viewModel.sessionStartTime) / 1000).toInt()
 
                 // Without byte counters, the CDN bytes are estimated from the session length.
-                val agency = when {
+                val cdnBytes = when {
                     // Real counters win when either one is non-zero. Otherwise CDN bytes are
                     // estimated at 250_000 per second, e.g. 40 s gives 10_000_000. A zero-length
                     // session with no snapshot sends null.
-                    recordStepsByIdentity != null && (recordStepsByIdentity.cdnBytes > 0 || recordStepsByIdentity.p2pBytes > 0) ->
-                        recordStepsByIdentity.cdnBytes
+                    stats != null && (stats.cdnBytes > 0 || stats.p2pBytes > 0) ->
+                        stats.cdnBytes
                     sessionDurationSeconds > 0 -> sessionDurationSeconds * 250_000L
-                    recordStepsByIdentity != null -> recordStepsByIdentity.cdnBytes
+                    stats != null -> stats.cdnBytes
                     else -> null
                 }
 
-                val result = videoPlayer.telemetryApi.postP2pStats(
+                val result = viewModel.telemetryApi.postP2pStats(
                     P2PStatsPayload(
-                        videoPlayer.sessionId,
-                        identity,
+                        viewModel.sessionId,
+                        videoIdNum,
                         if (isLive) "live" else "vod",
-                        agency,
-                        recordStepsByIdentity?.p2pBytes,
-                        recordStepsByIdentity?.uploadBytes,
-                        recordStepsByIdentity?.peersConnected,
+                        cdnBytes,
+                        stats?.p2pBytes,
+                        stats?.uploadBytes,
+                        stats?.peersConnected,
                         sessionDurationSeconds,
                         "mobile",
-                        serial,
-                        videoPlayer.userId,
+                        bufferingCount,
+                        viewModel.userId,
                     )
                 )
                 // A non-2xx reply does not throw here; it is only logged. Reading errorBody
@@ -96,8 +95,8 @@ internal class SendP2pStatsContinuation(
                 } else {
                     Log.d(
                         "Telemetry",
-                        "POST p2p-stats ok: videoId=$identity cdn=${recordStepsByIdentity?.cdnBytes} " +
-                            "p2p=${recordStepsByIdentity?.p2pBytes} peers=${recordStepsByIdentity?.peersConnected}",
+                        "POST p2p-stats ok: videoId=$videoIdNum cdn=${stats?.cdnBytes} " +
+                            "p2p=${stats?.p2pBytes} peers=${stats?.peersConnected}",
                     )
                 }
             } catch (e: Exception) {
