@@ -6,7 +6,7 @@ import com.jalsalix.app.data.model.PlayerEventPayload
 import retrofit2.HttpException
 
 /**
- * Posts a single player event (position, duration, playing flag) for a video to the backend.
+ * Posts a single player event (position, duration, live flag) for a video to the backend.
  * A 404 answer is ignored; any other failure is logged.
  */
 internal class PlayerEventTelemetry(
@@ -14,7 +14,7 @@ internal class PlayerEventTelemetry(
     private val eventName: String,
     private val positionSec: Double?,
     private val durationSec: Double?,
-    private val playing: Boolean,
+    private val isLive: Boolean,
     private val viewModel: PlayerViewModel? = null
 ) {
     /**
@@ -24,7 +24,7 @@ internal class PlayerEventTelemetry(
         // Any Exception from the post is caught and not rethrown to the caller.
         try {
             viewModel!!.api.post(
-                PlayerEventPayload(videoId, eventName, positionSec, durationSec, playing)
+                PlayerEventPayload(videoId, eventName, positionSec, durationSec, isLive)
             )
             Log.d("Telemetry", "POST player-events $eventName ok videoId=$videoId")
         } catch (e: Exception) {
@@ -44,7 +44,7 @@ internal class PlayerEventTelemetry(
         // model's telemetryApi with the same error handling.
         try {
             viewModel.telemetryApi.post(
-                PlayerEventPayload(videoId, eventName, positionSec, durationSec, playing)
+                PlayerEventPayload(videoId, eventName, positionSec, durationSec, isLive)
             )
             Log.d("Telemetry", "POST player-events $eventName ok videoId=$videoId")
         } catch (e: Exception) {

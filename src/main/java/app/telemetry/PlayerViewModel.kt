@@ -151,7 +151,7 @@ class PlayerViewModel(
     private suspend fun sendEvent(
         videoIdNum: Long,
         eventName: String,
-        playing: Boolean,
+        isLive: Boolean,
         positionSec: Double?,
         durationSec: Double?
     ): Unit = withContext(Dispatchers.IO) {
@@ -162,7 +162,7 @@ class PlayerViewModel(
             api.postPlaybackAnalytics(
                 PlaybackAnalyticsRequest(
                     videoId = videoIdNum.toString(),
-                    isLive = playing,
+                    isLive = isLive,
                     position = ((positionSec ?: 0.0) * 1000).toLong(),
                     bufferingCount = 0,
                     userId = uid

@@ -90,8 +90,8 @@ class PlayerViewModel(
     private var isCompleted = false
     internal var sessionId: String? = null
     internal var sessionStartTime: Long = 0
-    private var startPosition: Long = 0
-    private var wasPlaying: Boolean = false
+    private var sessionVideoId: Long = 0
+    private var sessionIsLive: Boolean = false
     private var endScope: CoroutineScope? = null
 
     init {
@@ -154,14 +154,14 @@ class PlayerViewModel(
     internal suspend fun sendPlayerEvent(
         videoId: Long,
         event: String,
-        isPlaying: Boolean,
+        isLive: Boolean,
         currentTime: Double?,
         duration: Double?
     ) {
-        withContext(Dispatchers.IO) { PlayerEventTelemetry(videoId, event, currentTime, duration, isPlaying).postFromVideoPlayer(this@PlayerViewModel) }
+        withContext(Dispatchers.IO) { PlayerEventTelemetry(videoId, event, currentTime, duration, isLive).postFromVideoPlayer(this@PlayerViewModel) }
     }
 
-    internal suspend fun sendP2pStats(videoId: String, isPreview: Boolean) {
+    internal suspend fun sendP2pStats(videoId: String, isLive: Boolean) {
         val player = playerHolder?.exoPlayer ?: return
         // A non-numeric id is reported as 0.
         val id = videoId.toLongOrNull() ?: 0L
@@ -174,7 +174,7 @@ class PlayerViewModel(
         val bufferingCount = snapshot.fourth
         val stats = snapshot.fifth as StatsSnapshot?
         withContext(Dispatchers.IO) {
-            SendP2pStatsContinuation(this@PlayerViewModel, videoId, isPreview, position, isPlaying, bufferingCount, id, duration, stats).invoke()
+            SendP2pStatsContinuation(this@PlayerViewModel, videoId, isLive, position, isPlaying, bufferingCount, id, duration, stats).invoke()
         }
     }
 
@@ -197,19 +197,19 @@ class PlayerViewModel(
         positionJob = viewModelScope.launch(block = PositionTrackingTask(this, position))
     }
 
-    private fun startPlaybackSession(videoId: String, playing: Boolean) {
+    private fun startPlaybackSession(videoId: String, isLive: Boolean) {
         // This must run before the fields below are overwritten, because it closes the previous
-        // session using the old startPosition and wasPlaying.
-        sendHeartbeat()
+        // session using the old sessionVideoId and sessionIsLive.
+        endPlaybackSession()
         val id = videoId.toLongOrNull() ?: 0L
-        // startPosition holds the parsed video id here; 0, which comes from a non-numeric id,
-        // means no heartbeat is sent when this session closes.
-        startPosition = id
-        wasPlaying = playing
+        // A sessionVideoId of 0, which comes from a non-numeric id, means no "end" is sent when
+        // this session closes.
+        sessionVideoId = id
+        sessionIsLive = isLive
         // The suffix is the first 8 hex digits of a random UUID, taken before its first hyphen.
         sessionId = "android-" + System.currentTimeMillis() + "-" + UUID.randomUUID().toString().take(8)
         sessionStartTime = System.currentTimeMillis()
-        trackJob = viewModelScope.launch { PlaybackHeartbeat(this@PlayerViewModel, id, playing, videoId).invoke() }
+        trackJob = viewModelScope.launch { PlaybackHeartbeat(this@PlayerViewModel, id, isLive, videoId).invoke() }
     }
 
     fun dismissError() {
@@ -248,15 +248,15 @@ class PlayerViewModel(
         releasePlayer()
     }
 
-    private fun sendHeartbeat() {
-        val pos = startPosition
-        val wasPlaying = wasPlaying
-        // A heartbeat is sent only for a nonzero startPosition; the reset below makes repeated
+    private fun endPlaybackSession() {
+        val id = sessionVideoId
+        val isLive = sessionIsLive
+        // "end" is sent only for a nonzero sessionVideoId; the reset below makes repeated
         // calls send nothing.
-        if (pos != 0L) {
-            (endScope ?: viewModelScope).launch { PlaybackEndReporter(this@PlayerViewModel, pos, wasPlaying).invoke() }
+        if (id != 0L) {
+            (endScope ?: viewModelScope).launch { PlaybackEndReporter(this@PlayerViewModel, id, isLive).invoke() }
         }
-        startPosition = 0 // Reset
+        sessionVideoId = 0 // Reset
         sessionId = null
         trackJob?.cancel()
         trackJob = null
@@ -305,7 +305,7 @@ class PlayerViewModel(
             }
         }
         stopPositionUpdates()
-        sendHeartbeat()
+        endPlaybackSession()
         playerHolder?.release()
         playerHolder = null
         _player.value = null
@@ -381,10 +381,10 @@ class PlayerViewModel(
 
     /** Sends a "seeked" event for the current video at [position] ms. */
     internal suspend fun reportPosition(position: Long) {
-        val id = startPosition
+        val id = sessionVideoId
         if (id == 0L) return
         val duration = withContext(Dispatchers.Main.immediate) { currentPositionAndDuration().second }
-        sendPlayerEvent(id, "seeked", wasPlaying, position / 1000.0, if (duration > 0.0) duration else null)
+        sendPlayerEvent(id, "seeked", sessionIsLive, position / 1000.0, if (duration > 0.0) duration else null)
     }
 
     /** Seeks the player and reports the new position once it settles. */
@@ -421,7 +421,7 @@ class PlayerViewModel(
     companion object {
         /** Java continuations (FetchContinuation) re-enter sendP2pStats through this. */
         @JvmStatic
-        fun loadMediaUrl(viewModel: PlayerViewModel, videoId: String?, isPreview: Boolean, completion: Continuation<Unit>): Any? =
-            (suspend { viewModel.sendP2pStats(videoId ?: "", isPreview) }).startCoroutineUninterceptedOrReturn(completion)
+        fun loadMediaUrl(viewModel: PlayerViewModel, videoId: String?, isLive: Boolean, completion: Continuation<Unit>): Any? =
+            (suspend { viewModel.sendP2pStats(videoId ?: "", isLive) }).startCoroutineUninterceptedOrReturn(completion)
     }
 }
