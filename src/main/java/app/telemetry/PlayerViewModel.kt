@@ -29,7 +29,7 @@ class PlayerViewModel(
     private val context: Context,
     internal val api: TelemetryApi,
     internal val authRepository: AuthRepository,
-    internal val analyticsListener: VideoAccessLoader
+    internal val videoAccessLoader: VideoAccessLoader
 ) : ViewModel() {
 
     /** User id sent with every telemetry POST. */

@@ -16,12 +16,12 @@ internal class VideoSourceResolver(
      */
     suspend fun resolve(): StreamResult {
         return if (live) {
-            viewModel.analyticsListener.loadLiveStream()
+            viewModel.videoAccessLoader.loadLiveStream()
         } else {
             // A missing, blank or non-numeric ID such as "abc" returns an error result instead of
             // throwing; "42" loads video 42.
             val id = videoId?.toLongOrNull() ?: return ErrorResult("Video not specified")
-            viewModel.analyticsListener.loadVideo(id)
+            viewModel.videoAccessLoader.loadVideo(id)
         }
     }
 }

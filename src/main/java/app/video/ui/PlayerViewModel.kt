@@ -46,7 +46,7 @@ import vod.VodPlayerViewModel
 class PlayerViewModel(
     private val context: android.content.Context,
     internal val categoryRepository: ContentApi,
-    private val settingsRepository: VideoAccessLoader,
+    private val videoAccessLoader: VideoAccessLoader,
     internal val telemetryApi: TelemetryApi,
     internal val authRepository: AuthRepository
 ) : VodPlayerViewModel() {
@@ -333,7 +333,7 @@ class PlayerViewModel(
         releasePlayer()
         _uiState.value = _uiState.value.copy(selectedVideoId = id, isPlayerLoading = true, isLive = id == 3L)
         loadJob = viewModelScope.launch {
-            val result = if (id == 3L) settingsRepository.loadLiveStream() else settingsRepository.loadVideo(id)
+            val result = if (id == 3L) videoAccessLoader.loadLiveStream() else videoAccessLoader.loadVideo(id)
             when (result) {
                 is StreamResult.Success -> play(result.video)
                 // Without a signed-in user the prompt is to log in rather than to subscribe.
