@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 4's jobs, through MainActivity as the app starts it: videos, notifications, profile, appearance. */
+/** Media and profile jobs, through MainActivity as the app starts it: videos, notifications, profile, appearance. */
 @RunWith(RobolectricTestRunner::class)
 class MediaJobsTest {
     private var app: AppDriver? = null

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 3's jobs, through MainActivity as the app starts it, against the API stand-in. */
+/** The sign-in jobs, through MainActivity as the app starts it, against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     private val server = ApiServer.start(0)

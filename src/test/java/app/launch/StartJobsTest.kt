@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 2's jobs, through MainActivity as the app starts it: launch, onboarding, sections. */
+/** The start jobs, through MainActivity as the app starts it: launch, onboarding, sections. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
     private var app: AppDriver? = null

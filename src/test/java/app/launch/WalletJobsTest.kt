@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Issue 4's jobs, through MainActivity as the app starts it: wallet, subscriptions, dashboard and histories. */
+/** Wallet and subscription jobs, through MainActivity as the app starts it: wallet, subscriptions, dashboard and histories. */
 @RunWith(RobolectricTestRunner::class)
 class WalletJobsTest {
     private val server = ApiServer.start(0)
