@@ -104,8 +104,6 @@ import constraints.Constraints;
 
 import coords.CoordinateUtils;
 
-import dispatchers.CoroutineDispatchers;
-import dispatchers.Dispatcher;
 
 import scroll.NodeEvent;
 import scroll.SemanticsCallback;
@@ -593,11 +591,8 @@ public abstract class SharedUtils {
     }
 
     public static ChannelSource newSourceReader(InputStream input, Scope scope) {
-        Dispatcher ioDispatcher = IoDispatchers.IO;
-        CoroutineDispatchers dispatcher = CoroutineDispatchers.DEFAULT;
-        dispatcher.getClass();
         scope.getClass();
-        return new ChannelSource(new InputStreamSource(input), ioDispatcher);
+        return new ChannelSource(new InputStreamSource(input), IoDispatchers.IO);
     }
 
     public static final Charset getCharset(MediaType receiver) {
