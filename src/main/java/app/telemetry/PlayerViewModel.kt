@@ -106,7 +106,7 @@ class PlayerViewModel(
         isLive: Boolean,
         title: String?
     ) {
-        // The running session ends while the player and state still hold its stream
+        // The running session ends while the player still holds its stream
         endSession()
         // Reset position and duration for the new stream
         stateFlow.value = stateFlow.value.copy(positionMs = 0L, durationMs = 0L, title = title, isLive = isLive)
