@@ -30,14 +30,13 @@ public final class CompositionStackException extends RuntimeException {
         d0_2 reversedFrames = new d0_2(this.stack);
         int size = reversedFrames.c();
         int i = 0;
-        if (size > 0) {
-            ((StackTraceFrame) reversedFrames.get(0)).getClass();
-            throw null;
+        for (; i < size; i++) {
+            lines.add(((StackTraceFrame) reversedFrames.get(i)).toString());
         }
         gb.b_2 builtLines = l6.a_2.f(lines);
         d0_2 reversedLines = new d0_2(builtLines);
         int lineCount = reversedLines.c();
-        for (; i < lineCount; i++) {
+        for (i = 0; i < lineCount; i++) {
             sb.append("\tat " + ((String) reversedLines.get(i)));
             sb.append('\n');
         }
