@@ -145,7 +145,7 @@ class PlayerViewModel(
     }
 
     /**
-     * Sends a playback event to analytics/playback.
+     * Sends a playback event to player-events.
      * type: play, time_update, end.
      */
     private suspend fun sendEvent(
@@ -155,24 +155,7 @@ class PlayerViewModel(
         positionSec: Double?,
         durationSec: Double?
     ): Unit = withContext(Dispatchers.IO) {
-        // The user id is captured once, so the whole request uses one value even if the flows
-        // change during the call.
-        val uid = currentUserId
-        try {
-            api.postPlaybackAnalytics(
-                PlaybackAnalyticsRequest(
-                    videoId = videoIdNum.toString(),
-                    isLive = isLive,
-                    position = ((positionSec ?: 0.0) * 1000).toLong(),
-                    bufferingCount = 0,
-                    userId = uid
-                )
-            )
-            Log.d("Telemetry", "POST analytics/playback ok: videoId=$videoId type=$eventName")
-        } catch (e: Exception) {
-            // A 404 is dropped silently. Any other failure is logged, and neither is rethrown.
-            if (e !is HttpException || e.code() != 404) Log.w("Telemetry", "POST analytics/playback failed", e)
-        }
+        PlayerEventTelemetry(videoIdNum, eventName, positionSec, durationSec, isLive, this@PlayerViewModel).postFromTelemetry()
     }
 
     /** Sends a playback heartbeat, a time_update event and p2p-stats. Called every 10 s while a session runs. */

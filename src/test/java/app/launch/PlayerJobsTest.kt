@@ -137,6 +137,19 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun thePlayerRoutesEventsCarryTheirTypeAndItsEndTheDuration() {
+        val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
+        app.open("player?url=&isLive=false&videoId=4&title=Week")
+        app.pass(1000)
+        app.pass(10_000)
+        app.back()
+        val events = app.server.reports("player-events").map { it.body() }
+        assertEquals(listOf("play", "time_update", "end"), events.map { it["event_type"].asString })
+        assertTrue(events.all { it["video_id"].asLong == 4L })
+        assertEquals(120.0, events.last()["duration"].asDouble, 0.0)
+    }
+
+    @Test
     fun aSegmentThatThePageCantFetchIsAnsweredFromTheOrigin() {
         val app = AppDriver.start(ApiServer.start(0)).also { this.app = it }
         app.tap("Videos")
