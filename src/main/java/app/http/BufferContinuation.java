@@ -7,8 +7,8 @@ public final class BufferContinuation extends continuations.ContinuationImpl {
     public final ResponseWriter owner;
     public int label;
     public BufferContinuation(ResponseWriter responseWriter, continuations.ContinuationImpl continuation) {
-        this.owner = responseWriter;
         super(continuation);
+        this.owner = responseWriter;
     }
 
     @Override

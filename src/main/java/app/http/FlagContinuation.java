@@ -9,8 +9,8 @@ public final class FlagContinuation extends continuations.ContinuationImpl {
     public int label;
 
     public FlagContinuation(ResponseWriter responseWriter, continuations.ContinuationImpl continuation) {
-        this.owner = responseWriter;
         super(continuation);
+        this.owner = responseWriter;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class OwnerContinuation extends continuations.ContinuationImpl {
     public final ResponseWriter owner;
     public int label;
     public OwnerContinuation(ResponseWriter responseWriter, continuations.ContinuationImpl continuation) {
-        this.owner = responseWriter;
         super(continuation);
+        this.owner = responseWriter;
     }
 
     @Override

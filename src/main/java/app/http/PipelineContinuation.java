@@ -6,8 +6,8 @@ public final class PipelineContinuation extends continuations.ContinuationImpl {
     public final ResponseWriter owner;
     public int label;
     public PipelineContinuation(ResponseWriter responseWriter, continuations.ContinuationImpl continuation) {
-        this.owner = responseWriter;
         super(continuation);
+        this.owner = responseWriter;
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class SessionContinuation extends continuations.ContinuationImpl {
     public final ResponseWriter owner;
     public int label;
     public SessionContinuation(ResponseWriter responseWriter, continuations.ContinuationImpl continuation) {
-        this.owner = responseWriter;
         super(continuation);
+        this.owner = responseWriter;
     }
 
     @Override
